@@ -1,0 +1,24 @@
+package androidx.room;
+
+public final class CompatibilityModeProvider implements eb.a_2 {
+    public final int $kind;
+    public final l_2 tracker;
+
+    public CompatibilityModeProvider(l_2 tracker, int kind) {
+        this.$kind = kind;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$kind) {
+            case 0:
+                this.tracker.getClass();
+                return qa.o_2.a;
+            default:
+                o0_2 database = this.tracker.a;
+                // True unless the database is in compatibility mode and not yet open internally.
+                return Boolean.valueOf(!database.inCompatibilityMode() || database.isOpenInternal$room_runtime());
+        }
+    }
+}

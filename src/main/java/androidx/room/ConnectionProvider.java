@@ -1,0 +1,8 @@
+package androidx.room;
+
+/**
+ * Hands out a sqlite connection whenever one is asked for.
+ */
+public interface ConnectionProvider {
+    sqlite.Connection getConnection();
+}

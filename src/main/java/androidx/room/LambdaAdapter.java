@@ -1,0 +1,62 @@
+package androidx.room;
+
+import app.ui.q1_2;
+
+/**
+ * Adapts a no-argument action to a one-argument call. $kind picks how the argument is checked and
+ * what is returned.
+ */
+public final class LambdaAdapter implements eb.c_2 {
+    public final int $kind;
+    public final eb.a_2 $action;
+
+    public LambdaAdapter(int kind, eb.a_2 action) {
+        this.$kind = kind;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        qa.o_2 unit = qa.o_2.a;
+        switch (this.$kind) {
+            case 0:
+                fb.l_2.e((k9.a_2) obj, "it");
+                return this.$action.a();
+            // Cases 1 and 2 run the action only for its effect and always return unit, whatever
+            // the action produced.
+            case 1: {
+                fb.l_2.e((q1_2) obj, "$this$KeyboardActions");
+                this.$action.a();
+                return unit;
+            }
+            case 2: {
+                fb.l_2.e((q1_2) obj, "$this$KeyboardActions");
+                this.$action.a();
+                return unit;
+            }
+            case 3: {
+                f5.c_2 scope = (f5.c_2) obj;
+                return (o3.b_2) this.$action.a();
+            }
+            case 4: {
+                f5.c_2 scope = (f5.c_2) obj;
+                return (o3.b_2) this.$action.a();
+            }
+            default: {
+                q4.x_2 receiver = (q4.x_2) obj;
+                Object value = this.$action.a();
+                // NaN is treated as "no value" and falls back to zero
+                Float progress = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
+                // Example: an action returning NaN gives 0.0, and one returning 0.4 gives 0.4.
+                float current = progress != null ? progress.floatValue() : 0.0F;
+                kb.a_2 range = new kb.a_2(1.0F);
+                q4.g_2 info = new q4.g_2(current, range);
+                lb.e_2[] properties = q4.v_2.a;
+                q4.w_2 key = q4.t_2.c;
+                lb.e_2 property = q4.v_2.a[1];
+                receiver.a(key, info);
+                return unit;
+            }
+        }
+    }
+}

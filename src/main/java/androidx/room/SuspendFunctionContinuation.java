@@ -1,0 +1,22 @@
+package androidx.room;
+
+public final class SuspendFunctionContinuation extends wa.c_2 {
+    public int[] savedArray;
+    public Object result;
+    public int label;
+    public final f1_2 helper;
+
+    public SuspendFunctionContinuation(f1_2 helper, ua.c_2 completion) {
+        super(completion);
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // On resume the result is stored and the sign bit of label is set before this state goes
+        // back to helper.a.
+        this.label |= Integer.MIN_VALUE;
+        return this.helper.a(null, this);
+    }
+}

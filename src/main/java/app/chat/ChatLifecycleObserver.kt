@@ -1,0 +1,60 @@
+package app.chat
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import app.chat2.ChatViewModel
+import app.chat.k_2
+import app.chat.r_2
+import kotlinx.coroutines.launch
+import network.GlobalState
+
+// Lifecycle observer shared by several callers; [kind] selects the behaviour.
+class ChatLifecycleObserver(
+    val kind: Int,
+    val primary: Any?,
+    val secondary: Any?
+) : LifecycleEventObserver {
+    /**
+     * Both branches cast primary and secondary on every event, not only the handled ones, so a
+     * wrong argument type throws on the first lifecycle change.
+     */
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (kind) {
+            0 -> {
+                val dispatcher = primary as r_2
+                val activity: Activity = secondary as k_2
+                // Hands the activity's back-invoked dispatcher over once it is created
+                if (event == Lifecycle.Event.ON_CREATE) {
+                    dispatcher.a(activity.onBackInvokedDispatcher)
+                }
+            }
+            else -> {
+                val viewModel = primary as ChatViewModel
+                val chatId = secondary as String
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    viewModel.openChat(chatId)
+                    //dismissing the notification
+                    val nManager = viewModel.application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                    // The notification id is chatId.hashCode(), so two chat ids with equal hashes
+                    // share one id and cancel each other's notification.
+                    nManager.cancel(chatId.hashCode())
+                    // markRead runs in viewModelScope, so it is not tied to this observer and ends
+                    // when the view model is cleared.
+                    viewModel.viewModelScope.launch {
+                        viewModel.markRead(from = chatId)
+                    }
+                }
+                if (event == Lifecycle.Event.ON_PAUSE) {
+                    // Reset on every pause whatever chat was open; the next resume calls openChat
+                    // again.
+                    GlobalState.currentOpenChatId = ""
+                }
+            }
+        }
+    }
+}

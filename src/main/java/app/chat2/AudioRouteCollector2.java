@@ -1,0 +1,26 @@
+package app.chat2;
+
+import fb.Intrinsics;
+import network.CallManager;
+import qa.Unit;
+import sb.FlowCollector;
+import ua.Continuation;
+
+public final class AudioRouteCollector2 implements FlowCollector {
+
+    public final CallController viewModel;
+
+    public AudioRouteCollector2(CallController callViewModel) {
+        this.viewModel = callViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+
+        CallManager.AudioRoute route = (CallManager.AudioRoute) obj;
+        // A null route fails this check before audioRoute is changed.
+        Intrinsics.checkNotNullParameter(route, "<set-?>");
+        viewModel.audioRoute.setValue(route);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package app.chat2;
+
+import eb.Function2;
+import fb.Intrinsics;
+import pb.CoroutineScope;
+import qa.Unit;
+import ua.Continuation;
+import va.CoroutineSingletons;
+import wa.SuspendLambda;
+
+/**
+ * Three navigation checks selected by index. None suspends, and each returns Unit on its single
+ * pass.
+ */
+public final class ChatCheckLambda extends SuspendLambda implements Function2 {
+
+    public final int index;
+    public final ChatViewModel viewModel;
+    public final u8.b0_2 chatBridge;
+
+    public ChatCheckLambda(ChatViewModel viewModel, u8.b0_2 chatBridge, Continuation continuation, int number) {
+        super(2, continuation);
+        this.index = number;
+        this.viewModel = viewModel;
+        this.chatBridge = chatBridge;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p6.g_2.W(obj);
+
+        String route = null;
+        Unit unit = Unit.INSTANCE;
+
+        ChatViewModel viewModel = this.viewModel;
+        u8.b0_2 navController = this.chatBridge;
+
+        switch (this.index) {
+            case 0:
+                // Runs only when not loading and a chat id is selected.
+                if (!viewModel.isLoading() && (String) viewModel.selectedChatId.getValue() != null) {
+                    u8.v_2 backStackEntry = navController.b.f();
+                    if (backStackEntry != null) {
+                        route = (String) backStackEntry.V.d;
+                    }
+                    // An empty back stack leaves route null, which still leads to login. Being on
+                    // register or login already prevents a repeat navigation.
+                    if (!Intrinsics.areEqual(route, "register") && !Intrinsics.areEqual(route, "login")) {
+                        navController.a("login", new UiActionLambda(0));
+                    }
+                }
+                return unit;
+            case 1:
+                if (((Boolean) viewModel.updateRequested.getValue()).booleanValue()) {
+                    navController.a("update_screen", new UiActionLambda(2));
+                }
+                return unit;
+            default:
+                if (viewModel.isLoading()) {
+                    t2.c1_2 pendingChatId = viewModel.pendingChatId;
+                    String currentPendingChat = (String) pendingChatId.getValue();
+                    // A pending chat id takes priority over leaving the login screens.
+                    if (currentPendingChat != null) {
+                        navController.a("chat/" + currentPendingChat, new UiActionLambda(3));
+                        // Cleared after navigating, so the same chat is not opened again on the
+                        // next run.
+                        pendingChatId.setValue(null);
+                    } else {
+                        u8.v_2 backStackEntry = navController.b.f();
+                        if (backStackEntry != null) {
+                            route = (String) backStackEntry.V.d;
+                        }
+                        // With no pending chat, only login or register is replaced by home. Other
+                        // routes are left alone.
+                        if (Intrinsics.areEqual(route, "login") || Intrinsics.areEqual(route, "register")) {
+                            navController.a("home", new UiActionLambda(4));
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        // create passes the index through, so each invoke runs the same check as this instance.
+        switch (this.index) {
+            case 0:
+                ((ChatCheckLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((ChatCheckLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((ChatCheckLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation completion) {
+        ChatViewModel viewModel = this.viewModel;
+        u8.b0_2 navController = this.chatBridge;
+        switch (this.index) {
+            case 0:
+                return new ChatCheckLambda(viewModel, navController, completion, 0);
+            case 1:
+                return new ChatCheckLambda(viewModel, navController, completion, 1);
+            default:
+                return new ChatCheckLambda(viewModel, navController, completion, 2);
+        }
+    }
+}

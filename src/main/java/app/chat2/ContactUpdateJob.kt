@@ -1,0 +1,25 @@
+package app.chat2
+
+import data.Contact
+
+class ContactUpdateJob(val mode: Int, val repository: ChatViewModel, val contactId: String) {
+
+   suspend fun run() {
+        // Mode 0 inserts a contact whose nickname and login are both contactId. Any other mode
+        // marks that chat read.
+        when (this.mode) {
+            0 -> {
+                val contact = Contact(
+                    nickname       = this.contactId,
+                    timestamp      = System.currentTimeMillis(),
+                    login          = this.contactId,
+                    isOnline       = true
+                )
+                this.repository.getDao().insertContact(contact)
+            }
+            else -> {
+                this.repository.getDao().markAsRead(this.contactId)
+            }
+        }
+    }
+}

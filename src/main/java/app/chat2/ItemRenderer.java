@@ -1,0 +1,85 @@
+package app.chat2;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import network.GroupMemberInfo;
+
+public final class ItemRenderer implements eb.g_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemRenderer(int i, List list) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    /**
+     * Kind 0 expects Uri entries and shows them as images. Any other kind expects GroupMemberInfo
+     * entries and shows them as text. A wrong entry type fails the cast.
+     */
+    @Override
+    public final Object h(Object obj, Object p2, Object num, Object num2) {
+        int i = this.kind;
+        List list = this.items;
+        w1.c_2 itemScope = (w1.c_2) obj;
+        int intValue = ((Number) p2).intValue();
+        t2.p_2 composer = (t2.p_2) num;
+        int intValue2 = ((Number) num2).intValue();
+        int i1 = intValue2;
+        if ((intValue2 & 6) == 0) {
+            i1 = intValue2 | (composer.f(itemScope) ? 4 : 2);
+        }
+        // Bit 32 or bit 16 is derived from the index, and only if the caller set neither.
+        if ((intValue2 & 48) == 0) {
+            i1 |= composer.d(intValue) ? 32 : 16;
+        }
+        // When the masked flags equal 146, the item is skipped through composer.V().
+        if (composer.S(i1 & 1, (i1 & 147) != 146)) {
+            switch (i) {
+                case 0:
+                    Uri uri = (Uri) list.get(intValue);
+                    composer.a0(1989409621);
+                    i3.s_2 imageModifier = u1.f1_2.f(u1.f1_2.c(i3.p_2.a, 1.0f), 200, 400);
+                    // The same 8 is used for both the clip shape and the border shape, so their
+                    // corners line up.
+                    float padding = 8;
+                    u9.u_2.b(uri, o1.o_2.h(m3.g_2.b(imageModifier, a.a_2.a(padding)), 1, AppColors.accent, a.a_2.a(padding)), composer, 1572912);
+                    composer.p(false);
+                    break;
+                default:
+                    GroupMemberInfo groupMemberInfo = (GroupMemberInfo) list.get(intValue);
+                    composer.a0(55519071);
+                    t4.d_2 textBuilder = new t4.d_2();
+                    StringBuilder text = textBuilder.U;
+                    // Each style is pushed before its text and popped in finally. This stops the
+                    // nickname style from spilling into the login span even if an append throws.
+                    int nicknameStyle = textBuilder.d(new t4.g0_2(AppColors.textPrimary, 0L, x4.k_2.Y, null, null, null, null, 0L, null, null, null, 0L,
+                            null, null, 65530));
+                    StringBuilder appended;
+                    try {
+                        appended = text.append(groupMemberInfo.getNickname());
+                    } finally {
+                        textBuilder.c(nicknameStyle);
+                    }
+                    int loginStyle = textBuilder.d(new t4.g0_2(AppColors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            null, null, 65534));
+                    try {
+                        // For example, nickname "nick" and login "user1" produce "nick (@user1)".
+                        appended.append(" (@" + groupMemberInfo.getLogin() + ")");
+                    } finally {
+                        textBuilder.c(loginStyle);
+                    }
+                    t4.g_2 annotated = textBuilder.e();
+                    long fontSize = p6.g_2.z(14);
+                    q2.f2_2.c(annotated, u1.f1_2.c(u1.c_2.r(i3.p_2.a, 4), 1.0f), 0L, fontSize, x4.p_2.c, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24624, 524140);
+                    composer.p(false);
+                    break;
+            }
+        } else {
+            composer.V();
+        }
+        return qa.o_2.a;
+    }
+}

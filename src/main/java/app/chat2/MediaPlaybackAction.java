@@ -1,0 +1,47 @@
+package app.chat2;
+
+import eb.Function2;
+import qa.Unit;
+
+/**
+ * Both kinds render the same mediaAttachment call.
+ */
+public final class MediaPlaybackAction implements Function2 {
+    public final long mediaId;
+    public final u8.b0_2 navigator;
+    public final int position;
+    public final ChatViewModel viewModel;
+    public final int kind;
+
+    /**
+     * The fifth int parameter, i, is not stored.
+     */
+    public MediaPlaybackAction(u8.b0_2 navigator, ChatViewModel viewModel, long mediaId, int position, int i, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.mediaId = mediaId;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (kind) {
+            case 0:
+                t2.p_2 composer = (t2.p_2) p0;
+                ((Number) p1).intValue();
+                // G(1) supplies flags with the low bit set whatever p1 holds. p1 is only cast to
+                // Number.
+                int updateChangedFlags = t2.q_2.G(1);
+                ChatScreenComponents.mediaAttachment(this.navigator, this.viewModel, this.mediaId, this.position, composer, updateChangedFlags);
+                break;
+            default:
+                t2.p_2 composer2 = (t2.p_2) p0;
+                ((Number) p1).intValue();
+                int updateChangedFlags2 = t2.q_2.G(1);
+                ChatScreenComponents.mediaAttachment(this.navigator, this.viewModel, this.mediaId, this.position, composer2, updateChangedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

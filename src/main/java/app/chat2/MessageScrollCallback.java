@@ -1,0 +1,62 @@
+package app.chat2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import data.MessageEntity;
+
+import eb.Function1;
+import java.util.Iterator;
+import java.util.List;
+import pb.CoroutineScope;
+import qa.Unit;
+import t2.MutableState;
+
+/**
+ * Scrolls listState to the message with the given id, or shows a toast when none matches.
+ */
+public final class MessageScrollCallback implements Function1 {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final w1.r_2 listState;
+    public final MutableState messagesState;
+
+    public MessageScrollCallback(CoroutineScope scope, Context context, MutableState messagesState, w1.r_2 listState) {
+        this.scope = scope;
+        this.context = context;
+        this.messagesState = messagesState;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        long longValue = ((Number) p0).longValue();
+
+        // Position of the first message whose local or server id matches, or -1
+        Iterator iterator = ((List) this.messagesState.getValue()).iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            MessageEntity message = (MessageEntity) iterator.next();
+            // Either the local id or the server id counts as a match. With duplicates, the first
+            // position wins.
+            if (message.getLocalId() == longValue || message.getServerId() == longValue) {
+                break;
+            }
+            index++;
+        }
+
+        if (index != -1) {
+            // index is a position in messagesState's list, so listState must show that list in the
+            // same order.
+            pb.w_2.s(this.scope, null, new PagerOffsetUpdater(this.listState, index, null, 0), 3);
+        } else {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, "Сообщение не найдено (нужна подгрузка)", 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat2
+
+class PagerOffsetUpdater(private val variant: Int, private val label: Any, private val index: Int) {
+    suspend fun update() {
+        // label must match the type each variant casts it to, or a ClassCastException is thrown.
+        when (variant) {
+            0 -> w1.r_2.f(label as w1.r_2, index)
+            1 -> (label as x1.w0_2).j0.e(index)
+            else -> {
+                val pagerState: y1.a0_2 = label as y1.b_2
+                pagerState.i()
+                // 0.0 lies within -0.5 to 0.5, so the check below passes.
+                val pageOffsetFraction = 0.0
+                if (!(-0.5 <= pageOffsetFraction) || !(pageOffsetFraction <= 0.5)) {
+                    t1.b_2.a("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
+                }
+                pagerState.t(pagerState.k(index), 0.0f, true)
+            }
+        }
+    }
+}

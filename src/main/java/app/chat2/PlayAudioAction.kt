@@ -1,0 +1,88 @@
+package app.chat2
+
+import android.app.Application
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import android.media.MediaPlayer
+import androidx.lifecycle.viewModelScope
+import data.MessageEntity
+import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Останавливает воспроизведение либо запускает проигрывание вложения сообщения.
+ *
+ * @param stop только остановить текущее воспроизведение
+ * @param viewModel модель чата
+ * @param entity сообщение с аудиовложением
+ */
+class PlayAudioAction(
+    private val stop: Boolean,
+    private val viewModel: ChatViewModel?,
+    private val entity: MessageEntity,
+) : Function0<Unit> {
+    override fun invoke() {
+        // A stop request needs a non-null viewModel; here null throws.
+        if (stop) {
+            viewModel!!.stopPlayback()
+            return
+        }
+
+        // Any other request with no viewModel does nothing.
+        viewModel ?: return
+        val id = entity.localId
+        val url = entity.attachPath
+
+        // Playback that is already running is stopped before a new one starts.
+        viewModel.stopPlayback()
+        // Audio focus is best-effort: any failure is swallowed and playback goes on.
+        try {
+            val am = viewModel.getApplication<Application>()
+                .getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            viewModel.focusRequest = AudioFocusRequest.Builder(
+                AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
+            )
+                .setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                        .build(),
+                )
+                .setAcceptsDelayedFocusGain(true)
+                .setOnAudioFocusChangeListener(viewModel.focusListener)
+                .build()
+            am.requestAudioFocus(viewModel.focusRequest)
+        } catch (e: Exception) {
+        }
+
+        val file = File(url)
+        // A missing file ends here, with the earlier playback already stopped.
+        if (!file.exists()) return
+        try {
+            // From here on, any exception calls stopPlayback.
+            viewModel.playingId.value = id
+            val mp = MediaPlayer()
+            mp.setDataSource(file.absolutePath)
+            mp.prepare()
+            viewModel.durationFlow.value = mp.duration.toLong()
+            viewModel.positionFlow.value = 0L
+            mp.start()
+            mp.setOnCompletionListener { viewModel.stopPlayback() }
+            viewModel.player = mp
+            // Polls the position every 200 ms. The loop ends once the player is cleared or stops
+            // playing.
+            viewModel.playJob = viewModel.viewModelScope.launch {
+                while (viewModel.player != null && mp.isPlaying) {
+                    viewModel.positionFlow.value = mp.currentPosition.toLong()
+                    delay(200)
+                    if (viewModel.player == null) break
+                }
+            }
+        } catch (e: Exception) {
+            viewModel.stopPlayback()
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat2;
+
+import base.Unit;
+import drawing.DrawScope;
+import drawing.DrawStyles;
+import foundation.ScrollState;
+import functions.Function1;
+import ranges.RangeUtils;
+
+/**
+ * Kind 0 draws a vertical scrollbar thumb for scrollState. Any other kind applies a scroll delta
+ * and returns how much was consumed.
+ */
+public final class ScrollbarPainter implements Function1 {
+    public final int kind;
+    public final ScrollState scrollState;
+
+    public ScrollbarPainter(ScrollState scrollState, int kind) {
+        this.kind = kind;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                DrawScope drawScope = (DrawScope) obj;
+                // The size is packed as two float bit patterns, with width in the high 32 bits and
+                // height in the low 32 bits.
+                float h = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+                float totalH = h + scrollState.maxValue.getIntValue();
+                // Content height is viewport plus maxValue. For example, with h=400, max=600 and
+                // value=300: total=1000, thumb top=120, thumb height=160.
+                float hBarH = (scrollState.value.getIntValue() / totalH) * h;
+                long j = FormComponentsKt.scrollbarColor;
+                long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(hBarH) & 0xffffffffL);
+                float wBarW = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                float barW = (h / totalH) * h;
+                long size = ((long) Float.floatToRawIntBits(wBarW) << 32) | (Float.floatToRawIntBits(barW) & 0xffffffffL);
+                float radius = drawScope.toPx(2);
+                // The same pixel radius, converted from 2 units, is used for both corner axes.
+                long cornerRadius = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL);
+                drawScope.drawRoundRect(j, topLeft, size, cornerRadius, DrawStyles.DEFAULT);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Applies a scroll delta, keeping the fractional remainder for the next call
+                float floatValue = (Float) obj;
+                float dragValue = this.scrollState.value.getIntValue() + floatValue + this.scrollState.accumulator;
+                // Example: value 10, delta 2.3, accumulator 0.4 gives 12.7. The value becomes 13
+                // and the accumulator -0.3.
+                float scrollValue = RangeUtils.coerceIn(dragValue, 0.0f, this.scrollState.maxValue.getIntValue());
+                boolean returnValue = dragValue == scrollValue;
+                float delta = scrollValue - this.scrollState.value.getIntValue();
+                int roundedDelta = Math.round(delta);
+                this.scrollState.value.setIntValue(this.scrollState.value.getIntValue() + roundedDelta);
+                this.scrollState.accumulator = delta - roundedDelta;
+                // When unclamped, the full request is reported as consumed. When clamped (value
+                // 95, max 100, delta 10), only the applied 5 is returned.
+                return returnValue ? floatValue : delta;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.chat2;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.ui.DisposeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import network.CallManager;
+
+/**
+ * Branch selected by caseIndex. Cases 2, 3 and 4 behave the same, and the default returns a
+ * DisposeLambda instead of Unit.
+ */
+public final class SearchAndRouteLambda implements Function1 {
+    public final int caseIndex;
+    public final ChatViewModel viewModel;
+
+    public SearchAndRouteLambda(ChatViewModel viewModel1, int index) {
+        this.caseIndex = index;
+        this.viewModel = viewModel1;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.caseIndex) {
+            case 0:
+                w1.h_2 lazyColumn = (w1.h_2) object;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                // Item count and item lambdas come from the current ringtoneOptions value, read
+                // each time the list scope is built.
+                List options = (List) this.viewModel.ringtoneOptions.getValue();
+                int size = options.size();
+                ItemTypeLambda itemType = new ItemTypeLambda(2, options);
+                ItemContentLambda itemContent = new ItemContentLambda(1, options);
+                b3.h_2 content = new b3.h_2(802480018, true, itemContent);
+                lazyColumn.b.a(size, new w1.f_2(null, itemType, content));
+                return Unit.INSTANCE;
+            case 1:
+                String text = (String) object;
+                Intrinsics.checkNotNullParameter(text, "text");
+                ChatViewModel viewModel1 = this.viewModel;
+                // The draft is cleared and search is ended before validation, so blank input still
+                // leaves the draft null and searching false.
+                viewModel1.setDraftText(null);
+                viewModel1.searching.setValue(Boolean.FALSE);
+                Locale locale = Locale.getDefault();
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+                // The text is lowercased with the default locale and then trimmed, so " Bob "
+                // becomes "bob".
+                String filter = text.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(filter, "toLowerCase(...)");
+                String login = StringsKt.trim(filter).toString();
+                if (!StringsKt.isBlank(login)) {
+                    // The login is already lowercased, so equalsIgnoreCase compares it against the
+                    // user's own login regardless of case.
+                    if (login.equalsIgnoreCase(viewModel1.getLogin())) {
+                        viewModel1.setDraftText("НЕ ДОБАВЛЯЙ СЕБЯ");
+                    } else {
+                        viewModel1.setDraftText("Соединение...");
+                        // Runs asynchronously in the view model scope. The draft text set just
+                        // above is shown while it runs.
+                        pb.w_2.s(androidx.lifecycle.x0_2.j(viewModel1), null, new ChatViewModelSendLambda(viewModel1, login, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                CallManager.AudioRoute route = (CallManager.AudioRoute) object;
+                Intrinsics.checkNotNullParameter(route, "route");
+                this.viewModel.callController.setAudioRoute(route);
+                return Unit.INSTANCE;
+            case 3:
+                CallManager.AudioRoute route2 = (CallManager.AudioRoute) object;
+                Intrinsics.checkNotNullParameter(route2, "route");
+                this.viewModel.callController.setAudioRoute(route2);
+                return Unit.INSTANCE;
+            case 4:
+                CallManager.AudioRoute route3 = (CallManager.AudioRoute) object;
+                Intrinsics.checkNotNullParameter(route3, "route");
+                this.viewModel.callController.setAudioRoute(route3);
+                return Unit.INSTANCE;
+            default:
+                // The object must be the DisposableEffect scope. The returned object is the
+                // disposal callback.
+                Intrinsics.checkNotNullParameter((t2.f0_2) object, "$this$DisposableEffect");
+                return new DisposeLambda(4, this.viewModel);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat2;
+
+import eb.Function2;
+import qa.Unit;
+
+public final class ServiceActionInvoker implements Function2 {
+    public final String address;
+    public final int kind;
+
+    /**
+     * id is not stored. Kind 0 renders the header, and any other kind renders the footer.
+     */
+    public ServiceActionInvoker(String address, int id, int i) {
+        this.kind = i;
+        this.address = address;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        t2.p_2 composer = (t2.p_2) p0;
+        ((Number) p1).intValue();
+        switch (kind) {
+            case 0:
+                // G(1) supplies flags with the low bit set. p1 is only cast to Number.
+                int updateChangedFlags = t2.q_2.G(1);
+                ChatScreenComponents.chatHeader(address, composer, updateChangedFlags);
+                break;
+            default:
+                int updateChangedFlags2 = t2.q_2.G(1);
+                ChatScreenComponents.chatFooter(address, composer, updateChangedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

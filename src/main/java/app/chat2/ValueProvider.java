@@ -1,0 +1,27 @@
+package app.chat2;
+
+import java.util.List;
+
+public final class ValueProvider implements eb.a_2 {
+    public final int kind;
+    public final w1.r_2 stateHolder;
+
+    public ValueProvider(w1.r_2 stateHolder, int i) {
+        this.kind = i;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 returns field a of the entry that ra.l_2.G0 gives, or null when that entry is
+        // null.
+        switch (this.kind) {
+            case 0:
+                w1.m_2 firstVisibleItem = (w1.m_2) ra.l_2.G0((List) this.stateHolder.h().k);
+                return firstVisibleItem != null ? Integer.valueOf(firstVisibleItem.a) : null;
+            // Any kind other than 0 returns n.
+            default:
+                return this.stateHolder.h().n;
+        }
+    }
+}

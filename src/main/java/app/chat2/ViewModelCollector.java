@@ -1,0 +1,42 @@
+package app.chat2;
+
+import network.Packet;
+
+import fb.Intrinsics;
+import qa.Unit;
+import sb.FlowCollector;
+import ua.Continuation;
+
+/**
+ * Kind 0 expects Boolean items and any other kind expects Packet. A mismatch throws
+ * ClassCastException.
+ */
+public final class ViewModelCollector implements FlowCollector {
+    public final int kind;
+
+    public ViewModelCollector(CallController callController, int i) {
+        this.kind = i;
+        this.viewModel = callController;
+    }
+    public final CallController viewModel;
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                this.viewModel.incoming.setValue(Boolean.valueOf(booleanValue));
+                return Unit.INSTANCE;
+            default:
+                Packet packet2 = (Packet) obj;
+                CallController callController = this.viewModel;
+                // A packet is stored only while the call state is "IDLE", and then setMuted(true)
+                // is called. In any other state the packet is dropped.
+                if (Intrinsics.areEqual(callController.getCallState(), "IDLE")) {
+                    callController.callId.setValue(packet2);
+                    callController.setMuted(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

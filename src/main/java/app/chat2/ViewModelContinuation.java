@@ -1,0 +1,24 @@
+package app.chat2;
+
+import ua.Continuation;
+import wa.ContinuationImpl;
+
+public final class ViewModelContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChatEventCollector owner;
+
+    public ViewModelContinuation(ChatEventCollector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // Setting the sign bit of label marks this continuation as a resume, not a fresh call of
+        // handleMemberAdded.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleMemberAdded(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat2;
+
+import wa.ContinuationImpl;
+
+public final class ViewModelSuspendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CallController owner;
+
+    public ViewModelSuspendContinuation(CallController controller, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit of label marks this continuation as a resume, not a fresh call of
+        // awaitActiveService.
+        return CallController.awaitActiveService(this.owner, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+public final
+class ChunkReader implements eb.c_2 {
+	// Selects which of the merged lambda bodies runs
+	public final int kind;
+	public final ResultCallbacks sink;
+
+	public ChunkReader(ResultCallbacks sink, int kind) {
+		this.kind = kind;
+		this.sink = sink;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (this.kind) {
+			case 0:
+				long value = ((o3.b_2) obj).a;
+				m2.a0_2 easing = m2.b0_2.d;
+				this.sink.onPositionChanged(value, easing);
+				break;
+			// Kind 1 and any unknown kind both take this branch.
+			case 1:
+			default:
+				c4.v_2 pointer = (c4.v_2) obj;
+				long positionOf = c4.u_2.h(pointer, false);
+				// The tick is reported before pointer.a() runs.
+				this.sink.onTick(positionOf);
+				pointer.a();
+				break;
+		}
+		return qa.o_2.a;
+	}
+}

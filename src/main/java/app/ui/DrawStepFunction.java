@@ -1,0 +1,87 @@
+package app.ui;
+
+/**
+ * Wraps one of two captured composable calls as a function of (composer, changed). Both argument
+ * sets share the Object-typed fields, so each field is cast back according to variant.
+ */
+public final class DrawStepFunction implements eb.e_2 {
+
+   // Selects which of the two captured composable calls runs.
+   public final int variant;
+
+   public final Object target;
+
+   public final i3.s_2 modifier;
+
+   public final boolean flag;
+
+   public final Object state;
+
+   public final Object handler;
+
+   public final qa.c_2 callback;
+
+   public final int primaryInt;
+
+   public final int secondaryInt;
+
+   public DrawStepFunction(eb.a_2 content, i3.s_2 modifier, boolean flag, q2.d0_2 state, p3.l0_2 handler, eb.e_2 callback, int changed, int defaults) {
+      this.variant = 1;
+      this.target = content;
+      this.modifier = modifier;
+      this.flag = flag;
+      this.state = state;
+      this.handler = handler;
+      this.callback = callback;
+      this.primaryInt = changed;
+      this.secondaryInt = defaults;
+   }
+
+   /**
+    * unusedInt is never stored; only the two ints before the handlers reach the call.
+    */
+   public DrawStepFunction(t4.g_2 text, i3.s_2 modifier, t4.o0_2 state, boolean flag, int primaryInt, int secondaryInt, eb.c_2 handler, eb.c_2 callback, int unusedInt) {
+      this.variant = 0;
+      this.target = text;
+      this.modifier = modifier;
+      this.state = state;
+      this.flag = flag;
+      this.primaryInt = primaryInt;
+      this.secondaryInt = secondaryInt;
+      this.handler = handler;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.variant) {
+      case 0: {
+         t4.g_2 text = (t4.g_2)this.target;
+         t4.o0_2 textState = (t4.o0_2)this.state;
+         eb.c_2 firstHandler = (eb.c_2)this.handler;
+         eb.c_2 secondHandler = (eb.c_2)this.callback;
+         t2.p_2 composer = (t2.p_2)composerArg;
+         ((Integer)changedArg).intValue();
+         // This variant always passes G(1) and keeps no captured changed mask.
+         int changed = t2.q_2.G(1);
+         p1_2.c(text, this.modifier, textState, this.flag, this.primaryInt, this.secondaryInt, firstHandler, secondHandler, composer, changed);
+         break;
+      }
+      default: {
+         eb.a_2 content = (eb.a_2)this.target;
+         q2.d0_2 contentState = (q2.d0_2)this.state;
+         p3.l0_2 contentHandler = (p3.l0_2)this.handler;
+         eb.e_2 contentCallback = (eb.e_2)this.callback;
+         t2.p_2 composer = (t2.p_2)composerArg;
+         ((Integer)changedArg).intValue();
+         // Bit 1 is ORed into the captured mask before G; the captured defaults mask is passed
+         // through unchanged.
+         int changed = t2.q_2.G(this.primaryInt | 1);
+         q2.p1_2.c(content, this.modifier, this.flag, contentState, contentHandler, contentCallback, composer, changed, this.secondaryInt);
+         break;
+      }
+      }
+
+      return qa.o_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import graphics.Outline;
+import graphics.OutlineSource;
+import graphics.Path;
+import graphics.PathOutline;
+import units.Density;
+import units.LayoutDirection;
+
+public final class ScrollStateFactory implements OutlineSource {
+    public final Path source;
+
+    public ScrollStateFactory(Path path) {
+        this.source = path;
+    }
+
+    /**
+     * Size, direction and density are ignored. Each call wraps the same path in a new PathOutline.
+     */
+    @Override // graphics.OutlineSource
+    public final Outline create(long size, LayoutDirection direction, Density density) {
+        return new PathOutline(this.source);
+    }
+}

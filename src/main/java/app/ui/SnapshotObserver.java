@@ -1,0 +1,46 @@
+package app.ui;
+
+import core.Unit;
+import functions.Function1;
+import geometry.BoxedOffset;
+import runtime.MutableState;
+import text.LayoutResult;
+
+/**
+ * kind 0 stores each new layout result and forwards it. Other kinds turn a position into a
+ * character offset using the latest stored result.
+ */
+public final class SnapshotObserver implements Function1 {
+    public final int kind;
+    public final Function1 callback;
+    public final MutableState state;
+
+    public SnapshotObserver(int i, Function1 function1, MutableState mutableState) {
+        this.kind = i;
+        this.state = mutableState;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LayoutResult layoutResult = (LayoutResult) obj;
+                // The state is written before the callback runs, so the callback reads the new
+                // result through the state.
+                this.state.setValue(layoutResult);
+                this.callback.invoke(layoutResult);
+                return Unit.a;
+            default:
+                BoxedOffset position = (BoxedOffset) obj;
+                LayoutResult currentResult = (LayoutResult) this.state.getValue();
+                // Positions that arrive before any layout result are dropped without calling the
+                // callback.
+                if (currentResult != null) {
+                    long packed = position.packed;
+                    this.callback.invoke(Integer.valueOf(currentResult.paragraphs.offsetForPosition(packed)));
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final
+class ValueSetter implements eb.c_2 {
+	// Selects which of the merged lambda bodies runs
+	public final int kind;
+	public final SuggestionsState state;
+	public final eb.c_2 callback;
+
+	public ValueSetter(SuggestionsState state, eb.c_2 function1, int kind) {
+		this.kind = kind;
+		this.state = state;
+		this.callback = function1;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (this.kind) {
+			case 0:
+				t4.l0_2 newValue = (t4.l0_2) obj;
+				SuggestionsState state = this.state;
+				if (state != null) {
+					state.visibleState.setValue(newValue);
+				}
+				eb.c_2 function1 = this.callback;
+				if (function1 != null) {
+					function1.invoke(newValue);
+				}
+				return qa.o_2.a;
+			default:
+				// No null check here, so this kind needs a state.
+				t2.f0_2 effectScope = (t2.f0_2) obj;
+				SuggestionsState suggestionsState = this.state;
+				eb.c_2 function12 = this.callback;
+				suggestionsState.interactionSource.add(function12);
+				return new DisposeEffect(1, suggestionsState, function12);
+		}
+	}
+}

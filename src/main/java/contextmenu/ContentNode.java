@@ -1,0 +1,13 @@
+package contextmenu;
+
+import functions.ComposeFunction2;
+
+import node.ConsumerNode;
+import node.DelegateHost;
+
+public final class ContentNode extends DelegateHost implements ConsumerNode {
+    /**
+     * Set when ProviderElement creates the node and replaced on each of its updates.
+     */
+    public ComposeFunction2 content;
+}

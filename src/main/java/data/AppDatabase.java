@@ -1,0 +1,58 @@
+package data;
+
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+import androidx.room.f0_2;
+
+import fb.g_2;
+import fb.l_2;
+
+import nb.j;
+
+/**
+ * Concrete subclass is AppDatabase_Impl; dao() there returns one DAO instance per database.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+    public abstract MessengerDao dao();
+
+    /**
+     * volatile so a thread reading INSTANCE outside the lock sees a fully built database once
+     * another thread has stored it.
+     */
+    private static volatile AppDatabase INSTANCE;
+
+    public static final class Companion {
+        /**
+         * The marker argument is ignored.
+         */
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public final AppDatabase getDatabase(Context context) {
+            l_2.e(context, "context");
+            AppDatabase appDatabase = INSTANCE;
+            if (appDatabase == null) {
+                synchronized (this) {
+                    if (j.c0("fury_db_v4")) {
+                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    }
+                    // The builder is created only while holding the Companion lock.
+                    f0_2 builder = new f0_2(context);
+                    builder.n_3 = false;
+                    builder.o = true;
+                    AppDatabase build = (AppDatabase) builder.a();
+                    INSTANCE = build;
+                    return build;
+                }
+            }
+            return appDatabase;
+        }
+
+        private Companion() {
+        }
+    }
+
+    public static final Companion Companion = new Companion(null);
+}

@@ -1,0 +1,196 @@
+package data;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.u0_2;
+
+import fb.l_2;
+import fb.x_2;
+
+import g9.h_2;
+import g9.k_2;
+
+import i0.i_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import nb.q_2;
+
+import ra.y_2;
+
+public final class AppDatabase_Impl extends AppDatabase {
+    private final qa.d_2 _messengerDao = i_2.I(new a0.a_2(10, this));
+
+    private static final MessengerDao_Impl _messengerDao$lambda$0(AppDatabase_Impl appDatabase_Impl) {
+        return new MessengerDao_Impl(appDatabase_Impl);
+    }
+
+    // Accessor used by the lazy initializer of _messengerDao
+    public static MessengerDao_Impl createMessengerDao(AppDatabase_Impl appDatabase_Impl) {
+        return _messengerDao$lambda$0(appDatabase_Impl);
+    }
+
+    @Override
+    public InvalidationTracker createInvalidationTracker() {
+        // Table names here must match those created in createAllTables and cleared in
+        // clearAllTables.
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "contacts", "messages");
+    }
+
+    @Override
+    public RoomOpenDelegate createOpenDelegate() {
+        // Version 7 and the first hash must change together with any edit to the table definitions
+        // below.
+        final int version = 7;
+        return new RoomOpenDelegate(version, "f17fcab926c57171a7b9bd0f10b3c5b5", "30cd0d352a610f98c3863791902c39fa") {
+            @Override
+            public void createAllTables(k9.a_2 connection) {
+                l_2.e(connection, "connection");
+                // Column order and NOT NULL flags must stay in step with the bind code in
+                // MessengerDao_Impl$1 and $2 and with onValidateSchema.
+                a.a_2.u("CREATE TABLE IF NOT EXISTS `contacts` (`login` TEXT NOT NULL, `lastMessage` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `nickname` TEXT NOT NULL, `isGroup` INTEGER NOT NULL, `isPublic` INTEGER NOT NULL, `isMuted` INTEGER NOT NULL, PRIMARY KEY(`login`))", connection);
+                a.a_2.u("CREATE TABLE IF NOT EXISTS `messages` (`localId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` INTEGER NOT NULL, `chatId` TEXT NOT NULL, `sender` TEXT NOT NULL, `nickname` TEXT NOT NULL, `text` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `status` INTEGER NOT NULL, `msgType` TEXT NOT NULL, `attachPath` TEXT)", connection);
+                a.a_2.u("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
+                // The stored hash must equal the first hash passed to RoomOpenDelegate, and the
+                // row id is always 42.
+                a.a_2.u("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f17fcab926c57171a7b9bd0f10b3c5b5')", connection);
+            }
+
+            @Override
+            public void dropAllTables(k9.a_2 connection) {
+                l_2.e(connection, "connection");
+                // Only the two entity tables are dropped; room_master_table is left alone.
+                a.a_2.u("DROP TABLE IF EXISTS `contacts`", connection);
+                a.a_2.u("DROP TABLE IF EXISTS `messages`", connection);
+            }
+
+            @Override
+            public void onCreate(k9.a_2 connection) {
+                l_2.e(connection, "connection");
+            }
+
+            @Override
+            public void onOpen(k9.a_2 connection) {
+                l_2.e(connection, "connection");
+                AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
+            }
+
+            @Override
+            public void onPostMigrate(k9.a_2 connection) {
+                l_2.e(connection, "connection");
+            }
+
+            @Override
+            public void onPreMigrate(k9.a_2 connection) {
+                l_2.e(connection, "connection");
+                sa.b_2 triggerNames = gc.l_2.F();
+                // All trigger names are read into a list before any DROP runs, so no DROP executes
+                // while this query is still being stepped through.
+                k9.c_2 statement = connection.i0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+                try {
+                    while (statement.a0()) {
+                        triggerNames.add(statement.o(0));
+                    }
+                } catch (Throwable th) {
+                    // The statement is passed to y_2.l on both the failure and the success path,
+                    // and the error is rethrown.
+                    y_2.l(statement, th);
+                    throw th;
+                }
+                y_2.l(statement, (Throwable) null);
+                ListIterator listIterator = gc.l_2.l(triggerNames).listIterator(0);
+                while (true) {
+                    g3.x_2 iterator = (g3.x_2) listIterator;
+                    if (!iterator.hasNext()) {
+                        return;
+                    }
+                    String str = (String) iterator.next();
+                    // Only triggers whose names start with room_fts_content_sync_ are dropped;
+                    // every other trigger is kept.
+                    if (q_2.Q(str, "room_fts_content_sync_", false)) {
+                        a.a_2.u("DROP TRIGGER IF EXISTS ".concat(str), connection);
+                    }
+                }
+            }
+
+            @Override
+            public u0_2 onValidateSchema(k9.a_2 connection) {
+                l_2.e(connection, "connection");
+                Map map = new LinkedHashMap();
+                // The first argument is 1 only for the primary-key columns, login here and localId
+                // below.
+                map.put("login", new h_2(1, 1, "login", "TEXT", (String) null, true));
+                map.put("lastMessage", new h_2(0, 1, "lastMessage", "TEXT", (String) null, true));
+                map.put("timestamp", new h_2(0, 1, "timestamp", "INTEGER", (String) null, true));
+                map.put("unreadCount", new h_2(0, 1, "unreadCount", "INTEGER", (String) null, true));
+                map.put("nickname", new h_2(0, 1, "nickname", "TEXT", (String) null, true));
+                map.put("isGroup", new h_2(0, 1, "isGroup", "INTEGER", (String) null, true));
+                map.put("isPublic", new h_2(0, 1, "isPublic", "INTEGER", (String) null, true));
+                map.put("isMuted", new h_2(0, 1, "isMuted", "INTEGER", (String) null, true));
+                k_2 contactsInfo = new k_2("contacts", map, new LinkedHashSet(), new LinkedHashSet());
+                k_2 contactsFound = nb.k_2.A("contacts", connection);
+                // A mismatch returns at once, so messages is not checked when contacts already
+                // differs.
+                if (!contactsInfo.equals(contactsFound)) {
+                    return new u0_2("contacts(data.Contact).\n Expected:\n" + contactsInfo + "\n Found:\n" + contactsFound, false);
+                }
+                Map map2 = new LinkedHashMap();
+                map2.put("localId", new h_2(1, 1, "localId", "INTEGER", (String) null, true));
+                map2.put("serverId", new h_2(0, 1, "serverId", "INTEGER", (String) null, true));
+                map2.put("chatId", new h_2(0, 1, "chatId", "TEXT", (String) null, true));
+                map2.put("sender", new h_2(0, 1, "sender", "TEXT", (String) null, true));
+                map2.put("nickname", new h_2(0, 1, "nickname", "TEXT", (String) null, true));
+                map2.put("text", new h_2(0, 1, "text", "TEXT", (String) null, true));
+                map2.put("timestamp", new h_2(0, 1, "timestamp", "INTEGER", (String) null, true));
+                map2.put("status", new h_2(0, 1, "status", "INTEGER", (String) null, true));
+                map2.put("msgType", new h_2(0, 1, "msgType", "TEXT", (String) null, true));
+                // attachPath is the only column passed false, matching the only column without NOT
+                // NULL.
+                map2.put("attachPath", new h_2(0, 1, "attachPath", "TEXT", (String) null, false));
+                k_2 messagesInfo = new k_2("messages", map2, new LinkedHashSet(), new LinkedHashSet());
+                k_2 messagesFound = nb.k_2.A("messages", connection);
+                if (!messagesInfo.equals(messagesFound)) {
+                    return new u0_2("messages(data.MessageEntity).\n Expected:\n" + messagesInfo + "\n Found:\n" + messagesFound, false);
+                }
+                // Reached only when both tables match the expected layout.
+                return new u0_2((String) null, true);
+            }
+        };
+    }
+
+    @Override
+    public void clearAllTables() {
+        // Same table list as the invalidation tracker.
+        super.performClear(false, "contacts", "messages");
+    }
+
+    @Override
+    public List<Object> createAutoMigrations(Map<lb.b_2, Object> map) {
+        l_2.e(map, "autoMigrationSpecs");
+        // No automatic migrations are declared, so this list is always empty.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public Set<lb.b_2> getRequiredAutoMigrationSpecClasses() {
+        return new LinkedHashSet<>();
+    }
+
+    @Override
+    public Map<lb.b_2, List<lb.b_2>> getRequiredTypeConverterClasses() {
+        Map<lb.b_2, List<lb.b_2>> linkedHashMap = new LinkedHashMap<>();
+        linkedHashMap.put(x_2.a(MessengerDao.class), MessengerDao_Impl.Companion.getRequiredConverters());
+        return linkedHashMap;
+    }
+
+    @Override
+    public MessengerDao dao() {
+        return (MessengerDao) this._messengerDao.getValue();
+    }
+}

@@ -1,0 +1,43 @@
+package data;
+
+import java.util.Collection;
+import java.util.List;
+
+import eb.c_2;
+
+public final class IndexedInsertAction implements c_2 {
+    public final int $kind;
+    public final Object $collection;
+    public final int $index;
+
+    /**
+     * This constructor sets kind 0, and $collection then holds a String.
+     */
+    public IndexedInsertAction(String str, int index) {
+        this.$kind = 0;
+        this.$collection = str;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$kind) {
+            case 0:
+                return MessengerDao_Impl.loadLatestMessages((String) this.$collection, this.$index, (k9.a_2) obj);
+            // kind 1: inserts at $index; List.addAll throws IndexOutOfBoundsException when the
+            // index exceeds the list size.
+            default:
+                List list = (List) obj;
+                return list.addAll(this.$index, (Collection) this.$collection);
+        }
+    }
+
+    /**
+     * Kind is chosen by argument order: (int, Collection) gives kind 1.
+     */
+    public IndexedInsertAction(int index, Collection collection) {
+        this.$kind = 1;
+        this.$index = index;
+        this.$collection = collection;
+    }
+}

@@ -1,0 +1,10 @@
+package media.reader;
+
+/**
+ * Receives one call per segment and one per format.
+ */
+public interface StreamListener {
+    void onSegment(Segment segment);
+
+    void onFormat(RoomSuspendHelperF format);
+}

@@ -1,0 +1,10 @@
+package ui.compat;
+
+/**
+ * Hooks to open with a closer name, warn while still open, and close.
+ */
+public interface CloseGuard2 {
+    void open(String closerName);
+    void warnIfOpen();
+    void close();
+}
