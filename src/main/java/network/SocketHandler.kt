@@ -175,3 +175,7 @@ class SocketHandler @Throws(IOException::class, NoSuchAlgorithmException::class,
         output.flush()
     }
 }
+
+/** Fills length bytes of the buffer from offset with random bytes. */
+private fun SecureRandom.nextBytes(bytes: ByteArray, offset: Int, length: Int) =
+    ByteArray(length).also { nextBytes(it) }.copyInto(bytes, offset)

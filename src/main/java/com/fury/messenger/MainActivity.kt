@@ -1,0 +1,20 @@
+package com.fury.messenger
+
+import android.app.Activity
+import android.os.Bundle
+
+/**
+ * The launcher activity: it creates the program's parts and sets them going.
+ */
+class MainActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        title = getString(R.string.app_name)
+    }
+
+    companion object {
+        /** The stability flag that the compiled screens read with the activity. */
+        const val DEFAULT_FLAG = 8
+    }
+}

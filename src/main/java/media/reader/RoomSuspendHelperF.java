@@ -1,0 +1,7 @@
+package media.reader;
+
+/**
+ * The format that a StreamListener receives.
+ */
+public interface RoomSuspendHelperF {
+}

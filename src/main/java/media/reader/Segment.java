@@ -1,0 +1,7 @@
+package media.reader;
+
+/**
+ * One segment that a StreamListener receives.
+ */
+public interface Segment {
+}
