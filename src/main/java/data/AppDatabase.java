@@ -35,11 +35,14 @@ public abstract class AppDatabase extends RoomDatabase {
             AppDatabase appDatabase = INSTANCE;
             if (appDatabase == null) {
                 synchronized (this) {
+                    if (INSTANCE != null) {
+                        return INSTANCE;
+                    }
                     if (j.c0("fury_db_v4")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     // The builder is created only while holding the Companion lock.
-                    f0_2 builder = new f0_2(context);
+                    f0_2 builder = new f0_2(context, AppDatabase.class, "fury_db_v4");
                     builder.n_3 = false;
                     builder.o = true;
                     AppDatabase build = (AppDatabase) builder.a();
@@ -55,4 +58,8 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     public static final Companion Companion = new Companion(null);
+
+    public static AppDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
 }

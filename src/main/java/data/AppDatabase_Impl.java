@@ -10,8 +10,6 @@ import fb.x_2;
 import g9.h_2;
 import g9.k_2;
 
-import i0.i_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -20,12 +18,14 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.reflect.KClass;
+
 import nb.q_2;
 
 import ra.y_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    private final qa.d_2 _messengerDao = i_2.I(new a0.a_2(10, this));
+    private final kotlin.Lazy _messengerDao = kotlin.LazyKt.lazy(() -> createMessengerDao(this));
 
     private static final MessengerDao_Impl _messengerDao$lambda$0(AppDatabase_Impl appDatabase_Impl) {
         return new MessengerDao_Impl(appDatabase_Impl);
@@ -53,7 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             public void createAllTables(k9.a_2 connection) {
                 l_2.e(connection, "connection");
                 // Column order and NOT NULL flags must stay in step with the bind code in
-                // MessengerDao_Impl$1 and $2 and with onValidateSchema.
+                // MessengerDao_Impl's insert adapters and with onValidateSchema.
                 a.a_2.u("CREATE TABLE IF NOT EXISTS `contacts` (`login` TEXT NOT NULL, `lastMessage` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `nickname` TEXT NOT NULL, `isGroup` INTEGER NOT NULL, `isPublic` INTEGER NOT NULL, `isMuted` INTEGER NOT NULL, PRIMARY KEY(`login`))", connection);
                 a.a_2.u("CREATE TABLE IF NOT EXISTS `messages` (`localId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` INTEGER NOT NULL, `chatId` TEXT NOT NULL, `sender` TEXT NOT NULL, `nickname` TEXT NOT NULL, `text` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `status` INTEGER NOT NULL, `msgType` TEXT NOT NULL, `attachPath` TEXT)", connection);
                 a.a_2.u("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
@@ -89,7 +89,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void onPreMigrate(k9.a_2 connection) {
                 l_2.e(connection, "connection");
-                sa.b_2 triggerNames = gc.l_2.F();
+                List<String> triggerNames = new ArrayList<>();
                 // All trigger names are read into a list before any DROP runs, so no DROP executes
                 // while this query is still being stepped through.
                 k9.c_2 statement = connection.i0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -104,9 +104,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                     throw th;
                 }
                 y_2.l(statement, (Throwable) null);
-                ListIterator listIterator = gc.l_2.l(triggerNames).listIterator(0);
+                ListIterator listIterator = triggerNames.listIterator(0);
                 while (true) {
-                    g3.x_2 iterator = (g3.x_2) listIterator;
+                    ListIterator iterator = listIterator;
                     if (!iterator.hasNext()) {
                         return;
                     }
@@ -171,20 +171,20 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public List<Object> createAutoMigrations(Map<lb.b_2, Object> map) {
+    public List<Object> createAutoMigrations(Map<KClass<?>, Object> map) {
         l_2.e(map, "autoMigrationSpecs");
         // No automatic migrations are declared, so this list is always empty.
         return new ArrayList<>();
     }
 
     @Override
-    public Set<lb.b_2> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<?>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
     @Override
-    public Map<lb.b_2, List<lb.b_2>> getRequiredTypeConverterClasses() {
-        Map<lb.b_2, List<lb.b_2>> linkedHashMap = new LinkedHashMap<>();
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        Map<KClass<?>, List<KClass<?>>> linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put(x_2.a(MessengerDao.class), MessengerDao_Impl.Companion.getRequiredConverters());
         return linkedHashMap;
     }

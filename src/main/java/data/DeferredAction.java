@@ -2,66 +2,16 @@ package data;
 
 import eb.c_2;
 
-import f5.m_2;
-
-import q2.i1_2;
-import q2.n1_2;
-
-import q4.j;
-
-import qa.o_2;
-
-import t8.h_2;
-
 public final class DeferredAction implements c_2 {
     public final int $kind;
     public final int $localId;
     public final long $creationTimestamp;
 
-    /**
-     * Kind is chosen by argument order: (long, int) gives kind 1 and (int, long) gives kind 0.
-     */
-    public DeferredAction(long creationTimestamp, int localId) {
-        this.$kind = 1;
-        this.$creationTimestamp = creationTimestamp;
-        this.$localId = localId;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.$kind) {
-            case 0:
-                return MessengerDao_Impl.updateMessageTimestamp(this.$localId, this.$creationTimestamp, (k9.a_2) obj);
             default:
-                r3.d_2 scope = (r3.d_2) obj;
-                // The low 32 bits of d() are read as float bits; for example 0x43480000 gives
-                // 200.0, and min takes the smaller of that and x(i1_2.d).
-                float min = Math.min(scope.x(i1_2.d), Float.intBitsToFloat((int) (scope.d() & 4294967295L)));
-                float x = scope.x(n1_2.c);
-                // Half of what remains, capped by x(n1_2.c): with 200 and min 40 the result is 80
-                // unless the cap is lower.
-                float intBitsToFloat = (Float.intBitsToFloat((int) (scope.d() & 4294967295L)) - min) / 2;
-                float f = intBitsToFloat > x ? x : intBitsToFloat;
-                int localId = this.$localId;
-                long creationTimestamp = this.$creationTimestamp;
-                // Right-to-left layouts draw the same shapes with factors -1 and 1 about the
-                // centre from W().
-                if (scope.getLayoutDirection() == m_2.Rtl) {
-                    long center = scope.W();
-                    h_2 drawContext = scope.E();
-                    long savedSize = drawContext.J();
-                    drawContext.y().n();
-                    try {
-                        ((j) drawContext.V).p((float) -1, 1.0f, center);
-                        i1_2.a(scope, localId, creationTimestamp, min, f);
-                    } finally {
-                        // Runs with the size saved before the try, even when drawing throws.
-                        a3.c_2.z(drawContext, savedSize);
-                    }
-                } else {
-                    i1_2.a(scope, localId, creationTimestamp, min, f);
-                }
-                return o_2.a;
+                return MessengerDao_Impl.updateMessageTimestamp(this.$localId, this.$creationTimestamp, (k9.a_2) obj);
         }
     }
 

@@ -2,17 +2,6 @@ package data;
 
 import eb.c_2;
 
-import fb.l_2;
-
-import nb.j;
-
-import q4.t_2;
-import q4.v_2;
-import q4.w_2;
-import q4.x_2;
-
-import qa.o_2;
-
 public final class StringQueryAction implements c_2 {
     public final int $kind;
     public final String $chatId;
@@ -25,9 +14,9 @@ public final class StringQueryAction implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.$kind;
-        o_2 unit = o_2.a;
         String str = this.$chatId;
-        // Kinds 0 to 7 run one DAO call each with the stored string.
+        // Kinds 0 to 7 run one DAO call each with the stored string; the kinds above 7 are
+        // StringSemanticsAction.
         switch (kind) {
             case 0:
                 return MessengerDao_Impl.loadContact(str, (k9.a_2) obj);
@@ -43,47 +32,8 @@ public final class StringQueryAction implements c_2 {
                 return MessengerDao_Impl.loadLastMessage(str, (k9.a_2) obj);
             case 6:
                 return MessengerDao_Impl.incrementUnreadCount(str, (k9.a_2) obj);
-            case 7:
+            default:
                 return MessengerDao_Impl.countMessages(str, (k9.a_2) obj);
-            case 8: {
-                String str2 = (String) obj;
-                l_2.e(str2, "it");
-                // When j.c0 holds for the input, the input replaces the stored string only if it
-                // is at least as long; a tie keeps the input.
-                if (j.c0(str2)) {
-                    if (str2.length() >= str.length()) {
-                        str = str2;
-                    }
-                } else {
-                    // Otherwise the result comes from a3.c_2.l on the stored string and the input.
-                    str = a3.c_2.l(str, str2);
-                }
-                return str;
-            }
-            // Same body as the default branch, so kind 9 and kinds above 10 behave alike.
-            case 9: {
-                x_2 receiver = (x_2) obj;
-                lb.e_2[] properties = v_2.a;
-                receiver.a(t_2.a, gc.l_2.P(str));
-                v_2.b(receiver, 5);
-                return unit;
-            }
-            case 10: {
-                x_2 receiver = (x_2) obj;
-                lb.e_2[] properties = v_2.a;
-                w_2 textKey = t_2.d;
-                lb.e_2 property = v_2.a[2];
-                // Stores the string unchanged under t_2.d.
-                receiver.a(textKey, str);
-                return unit;
-            }
-            default: {
-                x_2 receiver = (x_2) obj;
-                lb.e_2[] properties = v_2.a;
-                receiver.a(t_2.a, gc.l_2.P(str));
-                v_2.b(receiver, 5);
-                return unit;
-            }
         }
     }
 }

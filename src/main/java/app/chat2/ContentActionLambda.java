@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.fury.messenger.R;
 
-import data.StringQueryAction;
 import eb.Function1;
 import eb.Function2;
 import fb.Intrinsics;
@@ -45,10 +44,10 @@ public final class ContentActionLambda implements Function2 {
                     i3.s_2 gradientBackground = u1.f1_2.k((i3.s_2) holder.W, q2.i_2.a, q2.i_2.b, 10);
                     boolean changedInstance = composer.f(string);
                     Object rememberedValue = composer.P();
-                    // The StringQueryAction is rebuilt only when the string changed or the slot
+                    // The StringSemanticsAction is rebuilt only when the string changed or the slot
                     // still holds the t2.l_2.a marker. Otherwise the stored instance is reused.
                     if (changedInstance || rememberedValue == t2.l_2.a) {
-                        rememberedValue = new StringQueryAction(string, 10);
+                        rememberedValue = new StringSemanticsAction(string, 10);
                         composer.l0(rememberedValue);
                     }
                     i3.s_2 then = gradientBackground.d(q4.n_2.a(i3.p_2.a, false, (Function1) rememberedValue));

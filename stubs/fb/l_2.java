@@ -1,0 +1,9 @@
+package fb;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics, delegating. */
+public final class l_2 {
+    /** checkNotNullParameter */
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
