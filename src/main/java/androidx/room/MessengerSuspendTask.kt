@@ -18,7 +18,7 @@ suspend fun MessengerSuspendTask(variant: Int, target: Any, flag: Boolean, extra
         else -> {
             val viewModel = target as ChatViewModel
             val chatId = extra as String
-            viewModel.messengerDao.setMuted(chatId, flag)
+            viewModel.dao.setMuted(chatId, flag)
         }
     }
 }

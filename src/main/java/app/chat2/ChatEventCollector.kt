@@ -43,7 +43,7 @@ class ChatEventCollector(
                         Contact(
                             target,
                             timestamp = System.currentTimeMillis(),
-                            displayName = name
+                            nickname = name
                         )
                     )
                 }
@@ -61,7 +61,7 @@ class ChatEventCollector(
                     Contact(
                         target,
                         timestamp = System.currentTimeMillis(),
-                        displayName = nickname,
+                        nickname = nickname,
                         isGroup = true,
                         isPublic = isPublic
                     )

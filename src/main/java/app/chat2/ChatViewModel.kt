@@ -48,7 +48,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     private var player: MediaPlayer? = null
     private var playJob: Job? = null
 
-    private val dao = AppDatabase.getDatabase(application).dao()
+    val dao = AppDatabase.getDatabase(application).dao()
     private val prefs = application.getSharedPreferences("fury_prefs", Context.MODE_PRIVATE)
 
     // Состояние звонка

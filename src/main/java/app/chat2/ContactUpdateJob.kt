@@ -13,12 +13,11 @@ class ContactUpdateJob(val mode: Int, val repository: ChatViewModel, val contact
                     nickname       = this.contactId,
                     timestamp      = System.currentTimeMillis(),
                     login          = this.contactId,
-                    isOnline       = true
                 )
-                this.repository.getDao().insertContact(contact)
+                this.repository.dao.insertContact(contact)
             }
             else -> {
-                this.repository.getDao().markAsRead(this.contactId)
+                this.repository.dao.markAsRead(this.contactId)
             }
         }
     }

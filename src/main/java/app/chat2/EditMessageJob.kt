@@ -29,9 +29,9 @@ class EditMessageJob(
         // A message without a positive serverId is edited in the local row only, and no edit
         // packet is sent.
         if (this.message.serverId <= 0L) {
-            this.repository.getDao().updateMessageLocal(this.message.localId, textToSave)
+            this.repository.dao.updateMessageLocal(this.message.localId, textToSave)
         } else {
-            this.repository.getDao().editMessageByServerId(this.message.serverId, textToSave)
+            this.repository.dao.editMessageByServerId(this.message.serverId, textToSave)
             val editPayload = ActionHelper.toJson(EditDeletePayload(this.message.serverId, textToSave))
             val service = NetworkService.activeService
 
@@ -43,7 +43,7 @@ class EditMessageJob(
                     to = this.message.chatId,
                     payload = editPayload,
                     // only group chats carry the flag; otherwise it stays unset
-                    isGroup = if (this.repository.getDao()
+                    isGroup = if (this.repository.dao
                         .getContact(this.message.chatId)?.isGroup == true) true else null
                 ))
             }

@@ -7,7 +7,7 @@ import network.Packet
 class MarkReadJob(val chatId: String, val repository: ChatViewModel) {
 
     suspend fun run() {
-        val dao = this.repository.getDao()
+        val dao = this.repository.dao
         val service = NetworkService.activeService
         if (service != null) {
             service.checkUserOnline(this.chatId)

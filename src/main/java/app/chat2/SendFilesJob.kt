@@ -23,7 +23,7 @@ class SendFilesJob(
     open val chatId: String) {
 
     suspend fun run() {
-        val dao = this.repository.getDao()
+        val dao = this.repository.dao
 
         val timestamp = System.currentTimeMillis()
         val appContext = this.repository.context()
@@ -158,7 +158,7 @@ class SendFilesJob(
                 timestamp = timestamp,
                 status    = 0,
                 msgType   = "complex",
-                mediaPath = internalFiles.firstOrNull()?.absolutePath
+                attachPath = internalFiles.firstOrNull()?.absolutePath
             )
         )
 

@@ -26,8 +26,8 @@ class SendTextMessageLambda(
         val outgoingId = viewModel.dao.insertMessage(
             MessageEntity(
                 chatId = chatId,
-                senderName = "Me",
-                senderLetter = "Я",
+                sender = "Me",
+                nickname = "Я",
                 text = text,
                 timestamp = timestamp
             )

@@ -26,7 +26,7 @@ class SendVideoLambda(
      */
     suspend operator fun invoke() {
         val id = viewModel.dao.insertMessage(
-            MessageEntity(chatId = chatId, senderName = "Me", senderLetter = "Я", text = caption, timestamp = timestamp, messageType = "video", attachPath = file.absolutePath)
+            MessageEntity(chatId = chatId, sender = "Me", nickname = "Я", text = caption, timestamp = timestamp, msgType = "video", attachPath = file.absolutePath)
         )
         viewModel.sendVoiceNote(chatId, "[Видосик]", timestamp)
         NetworkService.activeService?.sendFile(chatId, file, caption, "video", id)

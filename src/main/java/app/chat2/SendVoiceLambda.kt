@@ -26,7 +26,7 @@ class SendVoiceLambda(
      */
     suspend operator fun invoke() {
         val id = viewModel.dao.insertMessage(
-            MessageEntity(chatId = chatId, senderName = "Me", senderLetter = "Я", text = caption, timestamp = timestamp, messageType = "voice", attachPath = file.absolutePath)
+            MessageEntity(chatId = chatId, sender = "Me", nickname = "Я", text = caption, timestamp = timestamp, msgType = "voice", attachPath = file.absolutePath)
         )
         viewModel.sendVoiceNote(chatId, "[Голосовое]", timestamp)
         NetworkService.activeService?.sendFile(chatId, file, caption, "voice", id)

@@ -79,7 +79,7 @@ class SuspendTask(
 
                 if (current != null) {
                     val newContact = current.copy(
-                        label = label,
+                        lastMessage = label,
                         timestamp = time
                     )
 
