@@ -120,7 +120,7 @@ interface MessengerDao {
     @Query("UPDATE messages SET status = 4 WHERE localId = :id")
     suspend fun deleteMessageByLocalId(id: Long)
 
-    @Query("SELECT * FROM messages WHERE chatId = :name ORDER BY timestamp DESC, localId DESC LIMIT 1")
+    @Query("SELECT * FROM messages WHERE chatId = :name ORDER BY timestamp DESC LIMIT 1")
     suspend fun getLastMessage(name: String): MessageEntity?
 
     @Query("UPDATE contacts SET unreadCount = 0 WHERE login = :name")

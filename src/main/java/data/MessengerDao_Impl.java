@@ -293,7 +293,7 @@ public final class MessengerDao_Impl implements MessengerDao {
 
     /** getLastMessage */
     public static MessageEntity loadLastMessage(String name, k9.a_2 connection) {
-        return first(query(connection, "SELECT * FROM messages WHERE chatId = ? ORDER BY timestamp DESC, localId DESC LIMIT 1", 2, name));
+        return first(query(connection, "SELECT * FROM messages WHERE chatId = ? ORDER BY timestamp DESC LIMIT 1", 2, name));
     }
 
     /** getContactIgnoreCase */
