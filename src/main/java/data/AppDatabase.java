@@ -35,9 +35,6 @@ public abstract class AppDatabase extends RoomDatabase {
             AppDatabase appDatabase = INSTANCE;
             if (appDatabase == null) {
                 synchronized (this) {
-                    if (INSTANCE != null) {
-                        return INSTANCE;
-                    }
                     if (j.c0("fury_db_v4")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }

@@ -26,12 +26,12 @@ interface MessengerDao {
     @Query("SELECT * FROM contacts WHERE login = :name LIMIT 1")
     fun getContactFlow(name: String): Flow<Contact?>
 
-    /**
-     * REPLACE overwrites any existing contact that has the same primary key, instead of failing.
-     */
     @Query("SELECT nickname FROM contacts WHERE login = :login LIMIT 1")
     suspend fun getLocalNick(login: String): String?
 
+    /**
+     * REPLACE overwrites any existing contact that has the same primary key, instead of failing.
+     */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertContact(contact: Contact)
 
