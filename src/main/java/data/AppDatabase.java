@@ -39,7 +39,7 @@ public abstract class AppDatabase extends RoomDatabase {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     // The builder is created only while holding the Companion lock.
-                    f0_2 builder = new f0_2(context);
+                    f0_2 builder = new f0_2(context, AppDatabase.class, "fury_db_v4");
                     builder.n_3 = false;
                     builder.o = true;
                     AppDatabase build = (AppDatabase) builder.a();
@@ -55,4 +55,8 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     public static final Companion Companion = new Companion(null);
+
+    public static AppDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
 }
