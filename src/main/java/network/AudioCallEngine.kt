@@ -46,6 +46,9 @@ class AudioCallEngine(
 
         @Volatile
         var activeCall: AudioCallEngine? = null
+
+        /** The UDP relay, from the settings (relay_host, relay_port); NetworkService sets it. */
+        lateinit var relayAddress: InetSocketAddress
     }
 
     @Volatile private var socket: DatagramSocket? = null
@@ -112,7 +115,7 @@ class AudioCallEngine(
 
     @Volatile var isMuted = false
 
-    val fixedServerAddr = InetSocketAddress("203.0.113.10", 3478)
+    val fixedServerAddr = relayAddress
 
     private val peerCandidates = CopyOnWriteArrayList<InetSocketAddress>()
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import network.CallManager
 import network.NetworkService
+import network.Packet
 
 /**
  * Holds the call UI state. Coroutines run in the scope passed in by the owner.
@@ -24,6 +25,7 @@ class CallController(private val application: Application, private val scope: Co
 
     private val dao = AppDatabase.getDatabase(application).dao()
     val callId = mutableStateOf<String?>(null)
+    val incomingPacket = mutableStateOf<Packet?>(null)
     val callState = mutableStateOf("IDLE")
     val callDurationMs = mutableLongStateOf(0L)
     val callerName = mutableStateOf("")
@@ -61,6 +63,7 @@ class CallController(private val application: Application, private val scope: Co
         callState.value = "IDLE"
         setMuted(false)
         callId.value = null
+        incomingPacket.value = null
         callDurationMs.longValue = 0L
         setCallerName("")
         pendingCallId.value = null

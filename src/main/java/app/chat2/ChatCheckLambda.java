@@ -52,7 +52,7 @@ public final class ChatCheckLambda extends SuspendLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                if (((Boolean) viewModel.updateRequested.getValue()).booleanValue()) {
+                if (((Boolean) viewModel.updateRequired.getValue()).booleanValue()) {
                     navController.a("update_screen", new UiActionLambda(2));
                 }
                 return unit;

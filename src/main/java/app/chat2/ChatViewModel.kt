@@ -115,7 +115,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         fun requestGroupInfo(groupId: String) {
             NetworkService.activeService?.send(Packet(
                 type = "group_info",
-                recipient = groupId
+                target = groupId
             ))
         }
     }

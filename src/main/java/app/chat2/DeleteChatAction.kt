@@ -11,7 +11,7 @@ internal class DeleteChatAction(
     suspend operator fun invoke() {
         owner.dao.deleteChatCompletely(chatId)
         // Local rows are removed even when no service is active to send the packet.
-        NetworkService.getActiveService()?.send(Packet(action = "delete_chat", toId = chatId))
+        NetworkService.activeService?.send(Packet(type = "delete_chat", target = chatId))
     }
 
 }

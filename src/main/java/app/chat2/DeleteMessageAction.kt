@@ -22,13 +22,13 @@ internal class DeleteMessageAction(
         // A message with no server id exists only here, so nothing is sent for it.
         if (forEveryone && entity.serverId > 0) {
             val json = ActionHelper.toJson(EditDeletePayload(entity.serverId))
-            NetworkService.getActiveService()?.send(
+            NetworkService.activeService?.send(
                 Packet(
-                    action = "msg",
-                    toId = entity.chatId,
-                    content = json,
-                    actionType = "delete",
-                    isGroup = if (owner.dao.getContact(entity.chatId)?.isGroup == true) true else null,
+                    type = "msg",
+                    target = entity.chatId,
+                    payload = json,
+                    msg_type = "delete",
+                    is_group = if (owner.dao.getContact(entity.chatId)?.isGroup == true) true else null,
                 )
             )
         }

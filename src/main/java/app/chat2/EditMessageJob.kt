@@ -39,11 +39,11 @@ class EditMessageJob(
             if (service != null) {
                 service.send(Packet(
                     type = "msg",
-                    action = "edit",
-                    to = this.message.chatId,
+                    msg_type = "edit",
+                    target = this.message.chatId,
                     payload = editPayload,
                     // only group chats carry the flag; otherwise it stays unset
-                    isGroup = if (this.repository.getDao()
+                    is_group = if (this.repository.getDao()
                         .getContact(this.message.chatId)?.isGroup == true) true else null
                 ))
             }

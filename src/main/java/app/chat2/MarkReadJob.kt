@@ -25,7 +25,7 @@ class MarkReadJob(val chatId: String, val repository: ChatViewModel) {
                     service.send(Packet(
                         type = "read",
                         id = lastMsg.serverId,
-                        to = lastMsg.sender
+                        target = lastMsg.sender
                     ))
                 }
 

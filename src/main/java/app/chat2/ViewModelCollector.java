@@ -33,7 +33,7 @@ public final class ViewModelCollector implements FlowCollector {
                 // A packet is stored only while the call state is "IDLE", and then setMuted(true)
                 // is called. In any other state the packet is dropped.
                 if (Intrinsics.areEqual(callController.getCallState(), "IDLE")) {
-                    callController.callId.setValue(packet2);
+                    callController.incomingPacket.setValue(packet2);
                     callController.setMuted(true);
                 }
                 return Unit.INSTANCE;

@@ -203,7 +203,7 @@ class ComposeLambda implements eb.f_2 {
 						// the connecting message.
 						NetworkService activeService = NetworkService.Companion.getActiveService();
 						if (activeService != null) {
-							activeService.send(new Packet("create_group", 0L, null, str2, null, 0, 0L, 0L, null, null, null, null, str3, null, 0L, null, null, null, isPublic, null, null, 0L, null, 8122358, null));
+							activeService.send(new Packet("create_group", 0L, null, str2, null, 0, 0L, 0L, null, null, null, null, str3, null, 0L, null, null, null, isPublic, null, null, 0L, null));
 						}
 					}
 				} else {

@@ -166,7 +166,7 @@ public final class SwitchTask implements Function0 {
                     // With no active service the leave packet is dropped, but the local chat is
                     // still deleted and onLeft still runs.
                     if (activeService != null) {
-                        activeService.send(new Packet("leave_group", 0L, null, groupId, null, 0, 0L, 0L, null, null, null, null, null, null, 0L, null, null, null, null, null, null, 0L, null, 8388598, null));
+                        activeService.send(new Packet("leave_group", 0L, null, groupId, null, 0, 0L, 0L, null, null, null, null, null, null, 0L, null, null, null, null, null, null, 0L, null));
                     }
                     // Deletion runs in the view model's scope; onLeft is invoked without waiting
                     // for it to finish.
@@ -183,7 +183,7 @@ public final class SwitchTask implements Function0 {
                         chatViewModel2.getClass();
                         NetworkService activeService2 = NetworkService.Companion.getActiveService();
                         if (activeService2 != null) {
-                            activeService2.send(new Packet("group_add_member", 0L, null, memberGroupId, userLogin, 0, 0L, 0L, null, null, null, null, null, null, 0L, null, null, null, null, null, null, 0L, null, 8388582, null));
+                            activeService2.send(new Packet("group_add_member", 0L, null, memberGroupId, userLogin, 0, 0L, 0L, null, null, null, null, null, null, 0L, null, null, null, null, null, null, 0L, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class SwitchTask implements Function0 {
                     // With no active service, only the packet is skipped; the nickname is still
                     // saved and the viewer closed.
                     if (activeService3 != null) {
-                        activeService3.send(new Packet("update_profile", 0L, null, null, null, 0, 0L, 0L, null, null, null, null, newNick, null, 0L, null, null, null, null, null, null, 0L, null, 8384510, null));
+                        activeService3.send(new Packet("update_profile", 0L, null, null, null, 0, 0L, 0L, null, null, null, null, newNick, null, 0L, null, null, null, null, null, null, 0L, null));
                     }
                     SharedPreferences preferences = chatViewModel3.preferences;
                     SharedPreferences.Editor editor = preferences.edit();

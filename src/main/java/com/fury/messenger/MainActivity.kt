@@ -1,7 +1,9 @@
 package com.fury.messenger
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import network.NetworkService
 
 /**
  * The launcher activity: it creates the program's parts and sets them going.
@@ -11,6 +13,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = getString(R.string.app_name)
+        startService(Intent(this, NetworkService::class.java))
     }
 
     companion object {

@@ -1,9 +1,12 @@
 package com.fury.messenger;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import network.NetworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,10 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("[screen] title: " + activity.getTitle());
         print(activity.getWindow().getDecorView(), "  ");
+        // The service the activity started: it connects to the chat server of the settings once a login is saved.
+        Robolectric.buildService(NetworkService.class, shadowOf(activity).getNextStartedService()).create();
+        Thread.sleep(2000);
+        System.out.println("[network] " + NetworkService.Companion.getConnectionState().getValue());
     }
 
     private static void print(View view, String indent) {
