@@ -13,6 +13,8 @@ import com.fury.messenger.utils.EditDeletePayload
 import com.fury.messenger.utils.PayloadHelper
 import com.google.gson.Gson
 import data.AppDatabase
+import data.Contact
+import data.MessageEntity
 import java.io.DataOutputStream
 import java.io.File
 import java.net.InetSocketAddress
@@ -220,21 +222,39 @@ class NetworkService : Service() {
             return if (p.msg_type == "edit") dao.editMessageByServerId(change.serverId, change.text ?: "")
             else dao.deleteMessageByServerId(change.serverId)
         }
-        TODO("store through the data layer")
+        val files = PayloadHelper.fromJson(text)?.files.orEmpty().map { it.name } + listOfNotNull(p.filename)
+        dao.insertMessage(MessageEntity(serverId = p.id, chatId = chatId, sender = sender, nickname = p.nickname ?: sender, text = text,
+            timestamp = p.ts, status = 1, msgType = p.msg_type ?: "text", attachPath = p.filename?.let { File(filesDir, it).absolutePath }))
+        files.forEach(fileTransferManager::download)
+        val preview = when (p.msg_type) {
+            "complex" -> PayloadHelper.fromJson(text)?.text?.takeIf { it.isNotEmpty() } ?: "[Файл]"
+            "voice" -> "[Голосовое]"
+            "video" -> "[Видео]"
+            else -> text
+        }
+        val open = chatId == GlobalState.currentOpenChatId
+        val contact = dao.getContact(chatId) ?: Contact(chatId, nickname = if (p.is_group == true) chatId else p.nickname ?: sender, isGroup = p.is_group == true)
+        dao.insertContact(contact.copy(lastMessage = preview, timestamp = p.ts, unreadCount = contact.unreadCount + if (open) 0 else 1))
+        if (!open) notifyMessage(chatId, p.nickname ?: sender, preview)
     }
 
     /** Sends the stored outgoing message [localId] (its files are up). */
     internal suspend fun sendStoredMessage(localId: Long) {
-        TODO("data layer")
+        dao.getMessageById(localId)?.takeIf { it.status == 0 }?.let(::sendRow)
     }
 
-    /** Sends the stored messages not yet sent that wait for no upload in [waiting]. */
-    internal suspend fun sendPendingMessages(waiting: Set<Long>) {
-        TODO("data layer")
+    /** Sends the stored messages not yet sent on this link that wait for no upload in [waiting]. */
+    internal suspend fun sendPendingMessages(waiting: Set<Long>) =
+        dao.getPendingMessages().filter { it.localId !in waiting && it.localId !in sentIds }.forEach(::sendRow)
+
+    private fun sendRow(m: MessageEntity) {
+        sentIds.add(m.localId)
+        send(Packet("msg", id = m.localId, target = m.chatId, payload = m.text, msg_type = m.msgType,
+            filename = m.attachPath?.takeIf { m.msgType != "complex" }?.let { File(it).name }))
     }
 
+    /** Id chatId.hashCode(): opening the chat cancels it. */
     private fun notifyMessage(chatId: String, title: String, text: String) {
-        if (chatId == GlobalState.currentOpenChatId) return
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         nm.createNotificationChannel(NotificationChannel("messages", getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH))
         nm.notify(chatId.hashCode(), Notification.Builder(this, "messages").setSmallIcon(android.R.drawable.stat_notify_chat)

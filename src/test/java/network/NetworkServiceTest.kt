@@ -3,6 +3,8 @@ package network
 import android.content.Context
 import com.fury.messenger.R
 import com.google.gson.Gson
+import data.AppDatabase
+import data.MessageEntity
 import java.io.File
 import java.net.Socket
 import kotlinx.coroutines.CoroutineStart
@@ -66,11 +68,18 @@ class NetworkServiceTest {
     }
 
     @Test
-    fun messageReachesThePeer() {
+    fun messagesGoBothWaysAndAreStored() = runBlocking {
         val bob = Client("bob")
-        service.sendTextMessage("bob", "hi", 7)
+        val dao = AppDatabase.getDatabase(context).dao()
+        val localId = dao.insertMessage(MessageEntity(chatId = "bob", sender = "Me", text = "hi", timestamp = 1))
+        service.sendTextMessage("bob", "hi", localId)
         val got = bob.read()
         assertEquals(listOf("msg", "alice", "hi"), listOf(got.type, got.login, got.payload))
+        await { runBlocking { dao.getMessageById(localId) }!!.let { it.status == 5 && it.serverId == got.id } }
+
+        bob.send(Packet("msg", target = "alice", payload = "hey", msg_type = "text"))
+        await { runBlocking { dao.getLastMessage("bob") }?.text == "hey" }
+        assertEquals(listOf("hey", 1), runBlocking { dao.getContact("bob")!!.let { listOf(it.lastMessage, it.unreadCount) } })
     }
 
     @Test
