@@ -18,17 +18,22 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.fury.messenger.utils.PayloadHelper
 import data.AppDatabase
+import data.Contact
 import data.MessageEntity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import network.GlobalState
+import network.GroupMemberInfo
 import network.NetworkService
 import network.Packet
 
@@ -38,21 +43,21 @@ import network.Packet
  */
 class ChatViewModel(application: Application) : AndroidViewModel(application) {
     // Аудиофокус
-    private var focusRequest: AudioFocusRequest? = null
+    var focusRequest: AudioFocusRequest? = null
 
     // Голосовые заметки
     var recorder: MediaRecorder? = null
     var recordFile: File? = null
     var recordJob: Job? = null
 
-    private var player: MediaPlayer? = null
-    private var playJob: Job? = null
+    var player: MediaPlayer? = null
+    var playJob: Job? = null
 
     val dao = AppDatabase.getDatabase(application).dao()
-    private val prefs = application.getSharedPreferences("fury_prefs", Context.MODE_PRIVATE)
+    @JvmField val prefs = application.getSharedPreferences("fury_prefs", Context.MODE_PRIVATE)
 
     // Состояние звонка
-    val callController = CallController(application, viewModelScope)
+    @JvmField val callController = CallController(application, viewModelScope)
 
     // Лимит сообщений для пагинации
     private val loadLimit = MutableStateFlow(20)
@@ -61,18 +66,18 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * An empty id means no chat is open. openChat with an empty id clears the selection without
      * loading anything.
      */
-    private val currentChatId = MutableStateFlow("")
+    val currentChatId = MutableStateFlow("")
 
-    val connectionStatus = mutableStateOf("Offline")
-    val login = mutableStateOf("")
+    @JvmField val connectionStatus = mutableStateOf("Offline")
+    @JvmField val login = mutableStateOf("")
 
-    val loading = mutableStateOf(false)
-    val lastError = mutableStateOf<String?>(null)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val registrationError = mutableStateOf<String?>(null)
 
     val draftText = mutableStateOf<String?>(null)
-    val pendingNotice = mutableStateOf<String?>(null)
-    val selectedChatId = mutableStateOf<String?>(null)
-    val notificationVisible = mutableStateOf(false)
+    @JvmField val pendingChatId = mutableStateOf<String?>(null)
+    @JvmField val selectedChatId = mutableStateOf<String?>(null)
+    @JvmField val contactFound = mutableStateOf(false)
 
     val isRecording = mutableStateOf(false)
     val recordDurationMs = mutableLongStateOf(0L)
@@ -82,19 +87,25 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     val recordStartMs = mutableLongStateOf(0L)
     val playbackPositionMs = mutableLongStateOf(0L)
 
-    val sending = mutableStateOf(false)
+    @JvmField val updateRequired = mutableStateOf(false)
 
-    val volume = mutableFloatStateOf(0f)
-    val pendingFile = mutableStateOf<String?>(null)
+    @JvmField val progress = mutableFloatStateOf(0f)
+    @JvmField val selectedFile = mutableStateOf<File?>(null)
 
     // Настройки уведомлений
-    val vibrateEnabled = mutableStateOf(true)
-    val notificationSound = mutableStateOf("system_default")
-    val ringtoneUri = mutableStateOf("android.resource://com.fury.messenger/raw/callme")
-    val ringtoneOptions = mutableStateOf<List<Pair<String, String>>>(emptyList())
+    @JvmField val vibrateEnabled = mutableStateOf(true)
+    @JvmField val notificationSound = mutableStateOf("system_default")
+    @JvmField val ringtoneUri = mutableStateOf("android.resource://com.fury.messenger/raw/callme")
+    @JvmField val ringtoneOptions = mutableStateOf<List<Pair<String, String>>>(emptyList())
 
     val chatTitle = mutableStateOf<String?>(null)
     val unread = mutableStateOf(0)
+    @JvmField val groupMembers = mutableStateOf<List<GroupMemberInfo>>(emptyList())
+
+    /** The chat list of the logged-in user, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    val contactsFlow = snapshotFlow { login.value }
+        .transformLatest<String, Any?> { DataSourceFlowLambda(0, this@ChatViewModel)(this, it) } as Flow<List<Contact>>
 
     val soundOptions = listOf(
         "СИСТЕМНЫЙ (ПО УМОЛЧАНИЮ)" to "system_default",
@@ -240,6 +251,37 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setChatTitle(title: String?) { chatTitle.value = title }
     fun setTypingStatus(userId: String?) { selectedChatId.value = userId }
+
+    private suspend fun observeConnectionState() = ObserveConnectionStateLambda(this)()
+    private suspend fun collectUserChecks() = UserCheckCollector(this).collect()
+    private suspend fun observeSignalingEvents() = AccountResetJob(0, this).run()
+    private suspend fun observeGroupMembers() = GroupMembersCollector(this).collect()
+    private suspend fun observeGroupActionStatus() = GroupActionStatusCollector(this).collect()
+    private suspend fun observeUserOnline() = CheckUserOnlineLambda(this)()
+    private suspend fun observeServiceEvents() = coroutineScope {
+        launch { ObserveUpdateProgressLambda(this@ChatViewModel)() }
+        ObserveUpdateReadyLambda(this@ChatViewModel)()
+    }
+
+    /** A chat opened with no contact yet gets one; an existing one is marked read. */
+    private suspend fun loadChat(chatId: String) =
+        ContactUpdateJob(if (dao.getContact(chatId) == null) 0 else 1, this, chatId).run()
+
+    suspend fun markRead(from: String) = MarkReadJob(from, this).run()
+
+    private suspend fun sendAttachments(paths: List<String>, replyTo: MessageEntity?, chatId: String, caption: String?) =
+        SendFilesJob(this, paths.map(::File), replyTo, caption, chatId).run()
+
+    /** The chat list's preview of the last message sent to chatId. */
+    suspend fun updateContactPreview(chatId: String, text: String, timestamp: Long) {
+        dao.getContact(chatId)?.let { dao.insertContact(it.copy(lastMessage = text, timestamp = timestamp, unreadCount = 0)) }
+    }
+
+    // Jobs that Java callers start in viewModelScope
+    fun checkUser(login: String) { viewModelScope.launch { UserExistenceCheckJob(this@ChatViewModel, login).run() } }
+    fun deleteMessage(entity: MessageEntity, forAll: Boolean) { viewModelScope.launch(Dispatchers.IO) { DeleteMessageAction(entity, this@ChatViewModel, forAll)() } }
+    fun deleteChat(chatId: String) { viewModelScope.launch { DeleteChatAction(this@ChatViewModel, chatId).run() } }
+    fun clearAllData() { viewModelScope.launch { AccountResetJob(1, this@ChatViewModel).run() } }
 
     /**
      * The fallback values match the initial values of the state fields.
