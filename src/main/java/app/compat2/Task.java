@@ -69,7 +69,7 @@ public final class Task implements Runnable {
                 ActionPresenter presenter = (ActionPresenter) this.second;
                 MenuModel menu = presenter.menu;
                 if (menu != null) {
-                    Adapter adapter = menu.callback;
+                    var adapter = menu.callback;
                     if (adapter != null) {
                         ToolbarMenuCallback menuCallback = ((ActionMenuView) adapter.target).mMenuBuilderCallback;
                         if (menuCallback != null) {

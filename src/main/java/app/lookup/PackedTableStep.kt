@@ -8,7 +8,7 @@ internal class PackedTableStep(
     /**
      * Walks the chain from head, so elements come in link order rather than slot order.
      */
-    suspend operator fun invoke(scope: SequenceScope<Any?>) {
+    suspend operator fun SequenceScope<Any?>.invoke() {
         val table = source.table
         val links = table.links
         var i1 = table.head
@@ -17,7 +17,7 @@ internal class PackedTableStep(
             val next = ((links[i1] shr 31) and 0x7fffffffL).toInt()
             // The index is set before the yield, so the consumer sees the current slot.
             sink.index = i1
-            scope.yield(source.table.elements[i1])
+            yield(source.table.elements[i1])
             i1 = next
         }
     }

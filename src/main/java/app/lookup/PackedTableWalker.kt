@@ -12,7 +12,7 @@ internal class PackedTableWalker(
      * Yields every used slot. Kind 0 yields key-value pairs, kind 1 keys, kind 2 values, and other
      * kinds set elements.
      */
-    suspend operator fun invoke(scope: SequenceScope<Any?>) {
+    suspend operator fun SequenceScope<Any?>.invoke() {
         val longs: LongArray
         val values: Array<Any?>? = when (kind) {
             0 -> {
@@ -55,10 +55,10 @@ internal class PackedTableWalker(
                         when (kind) {
                             0 -> {
                                 val table = (source as TableMapView).table
-                                scope.yield(TablePair(0, table.keys[slot], table.values[slot]))
+                                yield(TablePair(0, table.keys[slot], table.values[slot]))
                             }
                             else -> {
-                                scope.yield(values!![slot])
+                                yield(values!![slot])
                             }
                         }
                     }

@@ -2,6 +2,7 @@ package com.fury.messenger
 
 import android.app.Activity
 import android.os.Bundle
+import bootstrap.AppBootstrap
 
 /**
  * The launcher activity: it creates the program's parts and sets them going.
@@ -11,6 +12,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = getString(R.string.app_name)
+        AppBootstrap.sharedInstance // loading it registers the camera settings observer
     }
 
     companion object {

@@ -1,0 +1,5 @@
+package payload;
+
+/** Stands in for the outside payload a pipeline takes. */
+public interface Payload {
+}

@@ -1,0 +1,8 @@
+package widget;
+
+import androidx.appcompat.widget.Toolbar;
+
+/** Stands in for the outside toolbar's menu callback: the toolbar it belongs to. */
+public class ToolbarMenuCallback {
+    public Toolbar toolbar;
+}
