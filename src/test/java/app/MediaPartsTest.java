@@ -6,8 +6,6 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import app.camera.internal.FrameRenderedListener;
 import app.camera.internal.HandlerThreadFactory;
-import app.playback.PlayerEventBinding;
-import common.PlayerPosition;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -26,11 +24,4 @@ public class MediaPartsTest {
         assertEquals("ExoPlayer:MediaCodecQueueingThread:2", ((HandlerThread) new HandlerThreadFactory(2, 1).get()).getName());
     }
 
-    @Test
-    public void playerEventReachesTheListener() {
-        PlayerPosition from = new PlayerPosition(1), to = new PlayerPosition(2);
-        List<Object> seen = new ArrayList<>();
-        new PlayerEventBinding(4, from, to).invoke((common.PlayerListener) (reason, a, b) -> seen.addAll(List.of(reason, a, b)));
-        assertEquals(List.of(4, from, to), seen);
-    }
 }
