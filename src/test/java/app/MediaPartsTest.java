@@ -23,5 +23,4 @@ public class MediaPartsTest {
         assertEquals("ExoPlayer:MediaCodecAsyncAdapter:2", ((HandlerThread) new HandlerThreadFactory(2, 0).get()).getName());
         assertEquals("ExoPlayer:MediaCodecQueueingThread:2", ((HandlerThread) new HandlerThreadFactory(2, 1).get()).getName());
     }
-
 }
