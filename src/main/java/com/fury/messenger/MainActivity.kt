@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import network.NetworkService
+import bootstrap.AppBootstrap
 
 /**
  * The launcher activity: it creates the program's parts and sets them going.
@@ -14,6 +15,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         title = getString(R.string.app_name)
         startService(Intent(this, NetworkService::class.java))
+        AppBootstrap.sharedInstance // loading it registers the camera settings observer
     }
 
     companion object {
