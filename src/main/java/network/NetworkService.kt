@@ -115,9 +115,11 @@ class NetworkService : Service() {
     suspend fun uploadFilesAndCheck(chatId: String, fileList: List<File>, serverNames: List<String>, localId: Long) =
         runUploadFilesAndCheck(fileList, chatId, serverNames, localId)
 
-    /** Sets the chat's preview line and time. */
-    suspend fun sendAudio(kind: String, chatId: String, preview: String, level: Float, ts: Long, extra: Any?) {
-        dao.getContact(chatId)?.let { dao.insertContact(it.copy(lastMessage = preview, timestamp = ts)) }
+    /** Stores the recorded voice note at [path] as an outgoing message and sends its file. */
+    suspend fun sendAudio(kind: String, chatId: String, path: String, level: Float, ts: Long, extra: Any?) {
+        val id = dao.insertMessage(MessageEntity(chatId = chatId, sender = "Me", nickname = "Я", text = "", timestamp = ts,
+            msgType = "voice", attachPath = path))
+        sendFile(chatId, File(path), "", "voice", id)
     }
 
     fun regiesterNetworkCallback() {

@@ -86,7 +86,7 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) {
             4 -> {
                 val viewModel = input as ChatViewModel
 
-                if (viewModel.getConnectionStatus() == "GROUP_CREATED") {
+                if (viewModel.currentChatTitle() == "GROUP_CREATED") {
                     
                     (payload as Function0<*>).invoke()
                     viewModel.setChatTitle(null)
@@ -136,7 +136,7 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) {
                 val viewModel = input as ChatViewModel
                 val hasLeftMessengerEmoji = payload as MutableState<Boolean>
                 
-                if (viewModel.draftText.value) {
+                if (viewModel.contactFound.value) {
                     
                     hasLeftMessengerEmoji.value = false
                 }
@@ -146,8 +146,8 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) {
                 val scope = input as CoroutineScope
                 val viewModel = payload as ChatViewModel
 
-                scope.launch(block = ObserveUpdateProgressLambda(viewModel, null))
-                scope.launch(block = ObserveUpdateReadyLambda(viewModel, null))
+                scope.launch { ObserveUpdateProgressLambda(viewModel)() }
+                scope.launch { ObserveUpdateReadyLambda(viewModel)() }
 
             }
             10 -> {

@@ -1,6 +1,7 @@
 package app.chat
 
 import android.app.Activity
+import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.Lifecycle
@@ -39,7 +40,7 @@ class ChatLifecycleObserver(
                 if (event == Lifecycle.Event.ON_RESUME) {
                     viewModel.openChat(chatId)
                     //dismissing the notification
-                    val nManager = viewModel.application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                    val nManager = viewModel.getApplication<Application>().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     // The notification id is chatId.hashCode(), so two chat ids with equal hashes
                     // share one id and cancel each other's notification.
                     nManager.cancel(chatId.hashCode())

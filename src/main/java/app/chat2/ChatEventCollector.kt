@@ -20,12 +20,12 @@ class ChatEventCollector(
 ) : FlowCollector<Any?> {
 
     private suspend fun onGroupNotice(notice: String) {
-        viewModel.setGroupNotice(notice)
+        viewModel.setChatTitle(notice)
         // Other notices stay set until a later call replaces them.
         if (notice == "MEMBER_ADDED") {
             // уведомление о новом участнике скрывается через 2 секунды
             delay(2000L)
-            viewModel.setGroupNotice(null)
+            viewModel.setChatTitle(null)
         }
     }
 
@@ -87,26 +87,26 @@ class ChatEventCollector(
                 val pair = value as Pair<*, *>
                 val id = pair.first as String
                 val online = pair.second as Boolean
-                val current = viewModel.activeChatId.value
+                val current = viewModel.currentChatId.value
                 // Status applies only to the open chat, compared ignoring case; 1 marks online, 2
                 // offline.
                 if (id.equals(current, ignoreCase = true)) {
-                    viewModel.contactOnlineStatus.value = if (online) 1 else 2
+                    viewModel.unread.value = if (online) 1 else 2
                 }
             }
             2 -> {
                 val status = value as String
                 viewModel.connectionStatus.value = status
                 when (status) {
-                    "Online" -> if (!viewModel.isSessionActive()) {
-                        viewModel.isAuthenticated.value = true
-                        viewModel.setAuthError(null)
+                    "Online" -> if (!viewModel.isLoading()) {
+                        viewModel.loading.value = true
+                        viewModel.setTypingStatus(null)
                     }
                     "REG_FAIL_EXISTS" -> viewModel.registrationError.value = "ТАКОЙ LOGIN УЖЕ ЗАНЯТ"
                     "UpdateRequired" -> viewModel.updateRequired.value = true
                     "AUTH_FAIL" -> {
-                        viewModel.isAuthenticated.value = false
-                        viewModel.setAuthError("НЕВЕРНЫЙ LOGIN ИЛИ ПАРОЛЬ")
+                        viewModel.loading.value = false
+                        viewModel.setTypingStatus("НЕВЕРНЫЙ LOGIN ИЛИ ПАРОЛЬ")
                     }
                     "REG_FAIL_DB" -> viewModel.registrationError.value = "CRITICAL SYSTEM ERROR (DB)"
                 }
@@ -120,7 +120,7 @@ class ChatEventCollector(
                     // The notice is set to an empty string, not null, before parsing. If parsing
                     // fails, the member list is left unchanged. Gson returns null for empty input,
                     // and the resulting exception is caught here too.
-                    viewModel.setGroupNotice("")
+                    viewModel.setChatTitle("")
                     val members = Gson().fromJson(json, Array<GroupMemberInfo>::class.java)
                     viewModel.groupMembers.value = members.toList()
                 } catch (e: Exception) {

@@ -280,7 +280,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     // Jobs that Java callers start in viewModelScope
     fun checkUser(login: String) { viewModelScope.launch { UserExistenceCheckJob(this@ChatViewModel, login).run() } }
     fun deleteMessage(entity: MessageEntity, forAll: Boolean) { viewModelScope.launch(Dispatchers.IO) { DeleteMessageAction(entity, this@ChatViewModel, forAll)() } }
-    fun deleteChat(chatId: String) { viewModelScope.launch { DeleteChatAction(this@ChatViewModel, chatId).run() } }
+    fun deleteChat(chatId: String) { viewModelScope.launch { DeleteChatAction(this@ChatViewModel, chatId)() } }
     fun clearAllData() { viewModelScope.launch { AccountResetJob(1, this@ChatViewModel).run() } }
 
     /**

@@ -7,7 +7,7 @@ import network.NetworkService
  */
 class CheckUserOnlineLambda(private val viewModel: ChatViewModel) {
     suspend operator fun invoke() {
-        // Suspends while collecting; each result goes to ChatViewModelCollector with 1.
-        NetworkService.userOnlineStatusResult.collect(ChatViewModelCollector(viewModel, 1))
+        // Suspends while collecting; each result goes to ChatEventCollector with 1.
+        NetworkService.userOnlineStatusResult.collect(ChatEventCollector(viewModel, 1))
     }
 }

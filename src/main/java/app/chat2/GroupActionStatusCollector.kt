@@ -2,7 +2,7 @@ package app.chat2
 
 import network.NetworkService
 
-class GroupActionStatusCollector(private val viewModel: AuthViewModel) {
+class GroupActionStatusCollector(private val viewModel: ChatViewModel) {
     suspend fun collect() {
         // Suspends until groupActionStatus completes or the calling coroutine is cancelled.
         NetworkService.groupActionStatus.collect(

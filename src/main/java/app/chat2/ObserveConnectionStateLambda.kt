@@ -7,7 +7,7 @@ import network.NetworkService
  */
 class ObserveConnectionStateLambda(private val viewModel: ChatViewModel) {
     suspend operator fun invoke() {
-        // Suspends while collecting; each state goes to ChatViewModelCollector with 2.
-        NetworkService.connectionState.collect(ChatViewModelCollector(viewModel, 2))
+        // Suspends while collecting; each state goes to ChatEventCollector with 2.
+        NetworkService.connectionState.collect(ChatEventCollector(viewModel, 2))
     }
 }

@@ -9,7 +9,7 @@ class ObserveUpdateProgressLambda(private val viewModel: ChatViewModel) {
     suspend operator fun invoke() {
         // Each percent overwrites the last; suspends until the flow ends or is cancelled.
         NetworkService.updateProgress.collect { percent ->
-            viewModel._appUpdateProgress.value = percent
+            viewModel.progress.value = percent
         }
     }
 }

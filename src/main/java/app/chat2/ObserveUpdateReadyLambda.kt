@@ -9,7 +9,7 @@ class ObserveUpdateReadyLambda(private val viewModel: ChatViewModel) {
     suspend operator fun invoke() {
         // Each file overwrites the last value; suspends until the flow ends or is cancelled.
         NetworkService.updateReady.collect { readyFile ->
-            viewModel._appUpdateReadyUri.value = readyFile
+            viewModel.selectedFile.value = readyFile
         }
     }
 }

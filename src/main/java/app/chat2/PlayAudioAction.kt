@@ -52,23 +52,23 @@ class PlayAudioAction(
                         .build(),
                 )
                 .setAcceptsDelayedFocusGain(true)
-                .setOnAudioFocusChangeListener(viewModel.focusListener)
+                .setOnAudioFocusChangeListener(viewModel.audioFocusListener)
                 .build()
-            am.requestAudioFocus(viewModel.focusRequest)
+            am.requestAudioFocus(viewModel.focusRequest!!)
         } catch (e: Exception) {
         }
 
-        val file = File(url)
+        val file = File(url.orEmpty())
         // A missing file ends here, with the earlier playback already stopped.
         if (!file.exists()) return
         try {
             // From here on, any exception calls stopPlayback.
-            viewModel.playingId.value = id
+            viewModel.playingUri.value = url
             val mp = MediaPlayer()
             mp.setDataSource(file.absolutePath)
             mp.prepare()
-            viewModel.durationFlow.value = mp.duration.toLong()
-            viewModel.positionFlow.value = 0L
+            viewModel.recordStartMs.value = mp.duration.toLong()
+            viewModel.playbackPositionMs.value = 0L
             mp.start()
             mp.setOnCompletionListener { viewModel.stopPlayback() }
             viewModel.player = mp
@@ -76,7 +76,7 @@ class PlayAudioAction(
             // playing.
             viewModel.playJob = viewModel.viewModelScope.launch {
                 while (viewModel.player != null && mp.isPlaying) {
-                    viewModel.positionFlow.value = mp.currentPosition.toLong()
+                    viewModel.playbackPositionMs.value = mp.currentPosition.toLong()
                     delay(200)
                     if (viewModel.player == null) break
                 }

@@ -2,18 +2,20 @@ package app.chat2;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import network.NetworkService;
 
 public final class RegisterAction implements eb.a_2 {
     public final nb.h_2 loginValidator;
     public final ChatViewModel viewModel;
-    public final t2.t0_2 errorState;
-    public final t2.t0_2 loginState;
-    public final t2.t0_2 nicknameState;
-    public final t2.t0_2 passwordState;
-    public final t2.t0_2 confirmPasswordState;
+    public final MutableState errorState;
+    public final MutableState loginState;
+    public final MutableState nicknameState;
+    public final MutableState passwordState;
+    public final MutableState confirmPasswordState;
 
-    public RegisterAction(nb.h_2 loginValidator, ChatViewModel viewModel, t2.t0_2 errorState, t2.t0_2 loginState, t2.t0_2 nicknameState, t2.t0_2 passwordState, t2.t0_2 confirmPasswordState) {
+    public RegisterAction(nb.h_2 loginValidator, ChatViewModel viewModel, MutableState errorState, MutableState loginState, MutableState nicknameState, MutableState passwordState, MutableState confirmPasswordState) {
         this.loginValidator = loginValidator;
         this.viewModel = viewModel;
         this.errorState = errorState;
@@ -29,7 +31,7 @@ public final class RegisterAction implements eb.a_2 {
      */
     @Override
     public final Object a() {
-        t2.t0_2 mutableState = this.errorState;
+        MutableState mutableState = this.errorState;
         // The old error is cleared first, so a run where every check passes leaves no message
         // showing.
         mutableState.setValue(null);
@@ -53,8 +55,8 @@ public final class RegisterAction implements eb.a_2 {
             String str2 = (String) this.passwordState.getValue();
             String str3 = (String) this.nicknameState.getValue();
             ChatViewModel chatViewModel = this.viewModel;
-            chatViewModel.errorMessage.setValue(null);
-            chatViewModel.currentLogin.setValue(str);
+            chatViewModel.registrationError.setValue(null);
+            chatViewModel.login.setValue(str);
             chatViewModel.connectionStatus.setValue("Connecting");
             SharedPreferences prefs = chatViewModel.prefs;
             SharedPreferences.Editor edit = prefs.edit();

@@ -2,6 +2,8 @@ package app.chat2;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Saves the vibrate, sound and ringtone settings. It updates view model state first, then
  * preferences, then reloads them and finally calls onDone.
@@ -9,11 +11,11 @@ import android.content.SharedPreferences;
 public final class SaveNotificationSettings implements eb.a_2 {
     public final ChatViewModel $viewModel;
     public final u8.b0_2 $onDone;
-    public final t2.t0_2 $vibrateState;
-    public final t2.t0_2 $soundState;
-    public final t2.t0_2 $ringtoneState;
+    public final MutableState $vibrateState;
+    public final MutableState $soundState;
+    public final MutableState $ringtoneState;
 
-    public SaveNotificationSettings(ChatViewModel chatViewModel, u8.b0_2 onDone, t2.t0_2 mutableState, t2.t0_2 mutableState2, t2.t0_2 mutableState3) {
+    public SaveNotificationSettings(ChatViewModel chatViewModel, u8.b0_2 onDone, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$viewModel = chatViewModel;
         this.$onDone = onDone;
         this.$vibrateState = mutableState;
@@ -35,7 +37,7 @@ public final class SaveNotificationSettings implements eb.a_2 {
         chatViewModel.vibrateEnabled.setValue(vibrate);
         chatViewModel.notificationSound.setValue(value);
         chatViewModel.ringtoneUri.setValue(value2);
-        SharedPreferences sharedPreferences = chatViewModel.preferences;
+        SharedPreferences sharedPreferences = chatViewModel.prefs;
         fb.l_2.d(sharedPreferences, "prefs");
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         editorEdit.putBoolean("notif_vibrate", zBooleanValue);

@@ -43,9 +43,9 @@ public final class SearchAndRouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "text");
                 ChatViewModel viewModel1 = this.viewModel;
                 // The draft is cleared and search is ended before validation, so blank input still
-                // leaves the draft null and searching false.
+                // leaves the draft null and contactFound false.
                 viewModel1.setDraftText(null);
-                viewModel1.searching.setValue(Boolean.FALSE);
+                viewModel1.contactFound.setValue(Boolean.FALSE);
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 // The text is lowercased with the default locale and then trimmed, so " Bob "
@@ -56,13 +56,13 @@ public final class SearchAndRouteLambda implements Function1 {
                 if (!StringsKt.isBlank(login)) {
                     // The login is already lowercased, so equalsIgnoreCase compares it against the
                     // user's own login regardless of case.
-                    if (login.equalsIgnoreCase(viewModel1.getLogin())) {
+                    if (login.equalsIgnoreCase(viewModel1.currentLogin())) {
                         viewModel1.setDraftText("НЕ ДОБАВЛЯЙ СЕБЯ");
                     } else {
                         viewModel1.setDraftText("Соединение...");
                         // Runs asynchronously in the view model scope. The draft text set just
                         // above is shown while it runs.
-                        pb.w_2.s(androidx.lifecycle.x0_2.j(viewModel1), null, new ChatViewModelSendLambda(viewModel1, login, null), 3);
+                        viewModel1.checkUser(login);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.chat2
 
-import bb.CopyException
-import bb.CreateDirException
+import android.app.Application
+import kotlin.io.FileSystemException as CopyException
+import kotlin.io.FileSystemException as CreateDirException
 import com.fury.messenger.utils.ComplexPayload
 import com.fury.messenger.utils.FileData
 import com.fury.messenger.utils.PayloadHelper
@@ -26,7 +27,7 @@ class SendFilesJob(
         val dao = this.repository.dao
 
         val timestamp = System.currentTimeMillis()
-        val appContext = this.repository.context()
+        val appContext = this.repository.getApplication<Application>()
         val savedFileData = mutableListOf<FileData>()
         val internalFiles = mutableListOf<File>()
         for (sourceFile in this.sourceFiles) {
@@ -153,7 +154,7 @@ class SendFilesJob(
                 localId   = 0L,
                 chatId    = this.chatId,
                 sender    = "Me",
-                nickname  = this.repository.getPreferences().getString("nickname", this.repository.getLogin()) ?: this.repository.getLogin(),
+                nickname  = this.repository.prefs.getString("nickname", this.repository.currentLogin()) ?: this.repository.currentLogin(),
                 text      = jsonPayload,
                 timestamp = timestamp,
                 status    = 0,

@@ -33,7 +33,7 @@ class SendTextMessageLambda(
             )
         )
 
-        viewModel.sendVoiceNote(chatId, "Вы: $text", timestamp)
+        viewModel.updateContactPreview(chatId, "Вы: $text", timestamp)
 
         // Отправка в сеть (с передачей localId)
         NetworkService.activeService?.sendTextMessage(chatId, text, outgoingId)

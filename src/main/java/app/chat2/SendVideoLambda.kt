@@ -28,7 +28,7 @@ class SendVideoLambda(
         val id = viewModel.dao.insertMessage(
             MessageEntity(chatId = chatId, sender = "Me", nickname = "Я", text = caption, timestamp = timestamp, msgType = "video", attachPath = file.absolutePath)
         )
-        viewModel.sendVoiceNote(chatId, "[Видосик]", timestamp)
+        viewModel.updateContactPreview(chatId, "[Видосик]", timestamp)
         NetworkService.activeService?.sendFile(chatId, file, caption, "video", id)
     }
 }

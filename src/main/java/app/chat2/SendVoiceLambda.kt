@@ -28,7 +28,7 @@ class SendVoiceLambda(
         val id = viewModel.dao.insertMessage(
             MessageEntity(chatId = chatId, sender = "Me", nickname = "Я", text = caption, timestamp = timestamp, msgType = "voice", attachPath = file.absolutePath)
         )
-        viewModel.sendVoiceNote(chatId, "[Голосовое]", timestamp)
+        viewModel.updateContactPreview(chatId, "[Голосовое]", timestamp)
         NetworkService.activeService?.sendFile(chatId, file, caption, "voice", id)
     }
 }

@@ -323,11 +323,11 @@ public final class ActionDispatcher implements eb.a_2 {
                     chatViewModel.setTypingStatus(null);
                     chatViewModel.login.setValue("");
                     chatViewModel.currentUser.setValue(null);
-                    final SharedPreferences prefs = chatViewModel.preferences;
+                    final SharedPreferences prefs = chatViewModel.prefs;
                     final SharedPreferences.Editor edit = prefs.edit();
                     edit.clear();
                     edit.apply();
-                    pb.w_2.s(androidx.lifecycle.x0_2.j(chatViewModel), null, new AccountResetJob(1, chatViewModel, null), 3);
+                    chatViewModel.clearAllData();
                     // Navigation to login happens last, after state and preferences are reset and
                     // the reset job is launched.
                     navController.a("login", new UiActionLambda(5));

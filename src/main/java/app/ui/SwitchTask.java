@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.ViewModelKt;
 
 import app.chat2.ChatViewModel;
 import app.chat2.DeleteChatAction;
@@ -16,7 +15,6 @@ import changes.TraceSource;
 import checks.Errors;
 import collection.IntMap;
 import common.Preconditions;
-import coroutines.CoroutineBuilders;
 import format.Strings;
 import functions.ComposeFunction4;
 import functions.Function0;
@@ -170,7 +168,7 @@ public final class SwitchTask implements Function0 {
                     }
                     // Deletion runs in the view model's scope; onLeft is invoked without waiting
                     // for it to finish.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel), null, new DeleteChatAction(chatViewModel, groupId, null), 3);
+                    chatViewModel.deleteChat(groupId);
                     onLeft.invoke();
                     return Unit.INSTANCE;
                 case 4:
@@ -198,7 +196,7 @@ public final class SwitchTask implements Function0 {
                     if (activeService3 != null) {
                         activeService3.send(new Packet("update_profile", 0L, null, null, null, 0, 0L, 0L, null, null, null, null, newNick, null, 0L, null, null, null, null, null, null, 0L, null));
                     }
-                    SharedPreferences preferences = chatViewModel3.preferences;
+                    SharedPreferences preferences = chatViewModel3.prefs;
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("nickname", newNick);
                     // apply commits asynchronously, so the navigator closes without waiting for
