@@ -37,8 +37,9 @@ import network.SocketHandler
  * join_group, leave_group, update_profile (passed to the others online);
  * online -> "online" with is_online; file chunks (base64 payload) -> "file_ok" when complete;
  * download / update -> "file" chunks of the stored file / the update;
- * call_offer (target) -> call_id given to both ends; other call_* packets with a call_id are
- *   passed to the other end. UDP: an 8-byte callId registers the sender for the call and is
+ * call_offer (target) -> call_id given to both ends (call_reject OFFLINE when the target is not
+ *   connected); call_answer, call_reject, call_end, call_candidates with a call_id are passed to
+ *   the other end (CallManager describes them). UDP: an 8-byte callId registers the sender for the call and is
  *   answered with callId | 0xFF | "ip:port"; datagrams of 17 bytes or more go to the other end.
  */
 class ChatServer(port: Int, private val key: ByteArray, relayPort: Int = 0, private val version: String = "1.0",
@@ -168,6 +169,7 @@ class ChatServer(port: Int, private val key: ByteArray, relayPort: Int = 0, priv
             p.type == "download" -> files[p.filename]?.let { sendChunks(s, p.filename!!, it.toByteArray()) }
             p.type == "update" -> sendChunks(s, "update.apk", update)
             p.type == "call_offer" -> {
+                if (sessions.none { it.login == t }) return reply(s, Packet("call_reject", target = t, payload = "OFFLINE"))
                 val id = ++lastId
                 calls[id] = me to (t ?: return)
                 reply(s, Packet("call_offer", call_id = id, target = t))

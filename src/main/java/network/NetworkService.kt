@@ -60,7 +60,7 @@ class NetworkService : Service() {
     private val wake = Channel<Unit>(Channel.CONFLATED)
     val keepAlivePoker = Channel<Unit>(Channel.CONFLATED)
     val secureRandom = SecureRandom()
-    val callManager = CallManager()
+    val callManager = CallManager(this)
     val fileTransferManager by lazy { FileTransferManager(this) }
     private val dao by lazy { AppDatabase.getDatabase(this).dao() }
     private val prefs by lazy { getSharedPreferences("fury_prefs", MODE_PRIVATE) }
@@ -75,6 +75,7 @@ class NetworkService : Service() {
         super.onCreate()
         activeService = this
         AudioCallEngine.relayAddress = InetSocketAddress(getString(R.string.relay_host), resources.getInteger(R.integer.relay_port))
+        callManager.registerPhoneAccount()
         regiesterNetworkCallback()
         scope.launch { connectLoop() }
     }
@@ -209,6 +210,7 @@ class NetworkService : Service() {
             "update_profile" -> dao.updateContactNickname(p.login ?: return, p.nickname)
             "file" -> fileTransferManager.onChunk(p)
             "file_ok" -> fileTransferManager.onUploaded(p)
+            "call_offer", "call_answer", "call_reject", "call_end", "call_candidates" -> callManager.onPacket(p)
         }
     }
 

@@ -1,8 +1,11 @@
 package app.chat2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import network.CallManager;
 
-public final class AudioRouteCollector implements sb.f_2 {
+public final class AudioRouteCollector implements FlowCollector {
     public final CallController viewModel;
 
     public AudioRouteCollector(CallController callController) {
@@ -10,18 +13,18 @@ public final class AudioRouteCollector implements sb.f_2 {
     }
 
     /**
-     * The emitted value is written to connected before the route check. On a disconnect, any route
+     * The emitted value is written to audioRouteAvailable before the route check. On a disconnect, any route
      * other than Bluetooth is left as it is.
      */
     @Override
-    public final Object emit(Object obj, ua.c_2 completion) {
+    public final Object emit(Object obj, Continuation completion) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         CallController callController = this.viewModel;
-        callController.connected.setValue(Boolean.valueOf(booleanValue));
+        callController.audioRouteAvailable.setValue(Boolean.valueOf(booleanValue));
         // Fall back to the earpiece once Bluetooth goes away
         if (!booleanValue && (CallManager.AudioRoute) callController.audioRoute.getValue() == CallManager.AudioRoute.BLUETOOTH) {
             callController.setAudioRoute(CallManager.AudioRoute.EARPIECE);
         }
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

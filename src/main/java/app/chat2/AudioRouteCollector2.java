@@ -1,10 +1,10 @@
 package app.chat2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import network.CallManager;
-import qa.Unit;
-import sb.FlowCollector;
-import ua.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class AudioRouteCollector2 implements FlowCollector {
 

@@ -1,9 +1,9 @@
 package app.chat2;
 
-import eb.Function0;
-import eb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import network.CallManager;
-import qa.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 13 pass BLUETOOTH. Kind 1 and everything else outside 0-13, negatives included, pass

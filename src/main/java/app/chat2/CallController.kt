@@ -5,6 +5,7 @@ import android.media.ToneGenerator
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import data.AppDatabase
+import data.Contact
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -12,6 +13,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.coroutineScope
+import network.AudioCallEngine
 import network.CallManager
 import network.NetworkService
 import network.Packet
@@ -19,26 +22,32 @@ import network.Packet
 /**
  * Holds the call UI state. Coroutines run in the scope passed in by the owner.
  */
-class CallController(private val application: Application, private val scope: CoroutineScope) {
-    private var toneGenerator: ToneGenerator? = null
+class CallController(@JvmField val context: Application, @JvmField val scope: CoroutineScope) {
+    var toneGenerator: ToneGenerator? = null
     private var ringJob: Job? = null
 
-    private val dao = AppDatabase.getDatabase(application).dao()
-    val callId = mutableStateOf<String?>(null)
-    val incomingPacket = mutableStateOf<Packet?>(null)
-    val callState = mutableStateOf("IDLE")
-    val callDurationMs = mutableLongStateOf(0L)
-    val callerName = mutableStateOf("")
-    val pendingCallId = mutableStateOf<String?>(null)
-    val muted = mutableStateOf(false)
-    val incoming = mutableStateOf(false)
-    val ringStartDurationMs = mutableLongStateOf(0L)
-    val ringing = mutableStateOf(false)
+    private val dao = AppDatabase.getDatabase(context).dao()
+    @JvmField val callId = mutableStateOf<String?>(null)
+    @JvmField val incomingPacket = mutableStateOf<Packet?>(null)
+    @JvmField val callState = mutableStateOf("IDLE")
+    /** Whole seconds of the active call (ElapsedTimeTicker). */
+    @JvmField val callTimer = mutableLongStateOf(0L)
+    @JvmField val callerName = mutableStateOf("")
+    @JvmField val pendingCallId = mutableStateOf<String?>(null)
+    @JvmField val muted = mutableStateOf(false)
+    /** The engine's P2P mode (the UI's P2P/relay badge). */
+    @JvmField val peerMuted = mutableStateOf(false)
+    @JvmField val ringStartDurationMs = mutableLongStateOf(0L)
+    @JvmField val ringing = mutableStateOf(false)
+    @JvmField val callExpanded = mutableStateOf(false)
+    @JvmField val targetLogin = mutableStateOf<String?>(null)
+    @JvmField val targetContact = mutableStateOf<Contact?>(null)
 
-    private val audioMutex = Mutex()
+    val toneLock = Mutex()
 
-    val audioRoute = mutableStateOf(CallManager.AudioRoute.EARPIECE)
-    val connected = mutableStateOf(false)
+    @JvmField val audioRoute = mutableStateOf(CallManager.AudioRoute.EARPIECE)
+    /** Whether a Bluetooth route is available. */
+    @JvmField val audioRouteAvailable = mutableStateOf(false)
 
     // Ждёт, пока сервис не будет запущен, проверяя каждые 50 мс
     private suspend fun awaitActiveService(): NetworkService {
@@ -46,6 +55,12 @@ class CallController(private val application: Application, private val scope: Co
         // the scope is cancelled.
         while (NetworkService.activeService == null) delay(50)
         return NetworkService.activeService!!
+    }
+
+    /** Collects the call manager's flows into this state (CallStateCollector 0-4) while the scope lives. */
+    suspend fun monitorCallLifecycle() {
+        val service = awaitActiveService()
+        coroutineScope { for (variant in 0..4) launch { CallStateCollector(variant, service, this@CallController).collect() } }
     }
 
     /**
@@ -64,10 +79,10 @@ class CallController(private val application: Application, private val scope: Co
         setMuted(false)
         callId.value = null
         incomingPacket.value = null
-        callDurationMs.longValue = 0L
+        callTimer.longValue = 0L
         setCallerName("")
         pendingCallId.value = null
-        incoming.value = false
+        peerMuted.value = false
 
         // The earpiece reset waits for the service, so it still applies if endCall runs before the
         // service has started.
@@ -76,7 +91,7 @@ class CallController(private val application: Application, private val scope: Co
         }
     }
 
-    fun currentCallState(): String = callState.value
+    fun getCallState(): String = callState.value
 
     fun setCallerName(name: String) {
         callerName.value = name
@@ -84,15 +99,16 @@ class CallController(private val application: Application, private val scope: Co
 
     fun setMuted(isMuted: Boolean) {
         muted.value = isMuted
+        AudioCallEngine.activeCall?.isMuted = isMuted
     }
 
     /**
-     * The release runs on IO under audioMutex, so it cannot interleave with other guarded
+     * The release runs on IO under toneLock, so it cannot interleave with other guarded
      * tone-generator access. Release errors are ignored.
      */
     fun stopRingtone() {
         scope.launch(Dispatchers.IO) {
-            audioMutex.withLock {
+            toneLock.withLock {
                 runCatching { toneGenerator?.release() }
                 toneGenerator = null
             }

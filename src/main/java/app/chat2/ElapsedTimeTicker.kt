@@ -12,7 +12,7 @@ class ElapsedTimeTicker(private val variant: Int, private val label: Any, privat
                 // Stores whole seconds since startTime, so 65,400 ms elapsed gives 65. The loop
                 // ends once scope is cancelled.
                 while (scope.isActive) {
-                    (label as CallController).callDurationMs.value = (System.currentTimeMillis() - startTime) / 1000
+                    (label as CallController).callTimer.value = (System.currentTimeMillis() - startTime) / 1000
                     delay(1000L)
                 }
             }

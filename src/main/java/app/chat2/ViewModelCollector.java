@@ -2,10 +2,10 @@ package app.chat2;
 
 import network.Packet;
 
-import fb.Intrinsics;
-import qa.Unit;
-import sb.FlowCollector;
-import ua.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 expects Boolean items and any other kind expects Packet. A mismatch throws
@@ -25,7 +25,7 @@ public final class ViewModelCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.viewModel.incoming.setValue(Boolean.valueOf(booleanValue));
+                this.viewModel.peerMuted.setValue(Boolean.valueOf(booleanValue));
                 return Unit.INSTANCE;
             default:
                 Packet packet2 = (Packet) obj;

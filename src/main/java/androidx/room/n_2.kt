@@ -1,0 +1,40 @@
+package androidx.room
+
+import app.chat2.CallController
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * Kind 2: collects CallManager.callStatusFlow into the CallController [first] (the service is
+ * [second]): the call state, the expanded call screen, and the call timer while ACTIVE. IDLE resets
+ * the controller once a call or an incoming packet was shown.
+ */
+class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<String?> {
+    private var timer: Job? = null
+
+    override suspend fun emit(value: String?) {
+        val cc = first as CallController
+        val status = value ?: "IDLE"
+        if (status == "IDLE") {
+            timer?.cancel()
+            timer = null
+            if (cc.getCallState() != "IDLE" || cc.incomingPacket.value != null) cc.endCall()
+            cc.callExpanded.value = false
+            return
+        }
+        if (status == "ACTIVE" && timer == null) {
+            val start = System.currentTimeMillis()
+            timer = cc.scope.launch {
+                while (isActive) {
+                    cc.callTimer.longValue = (System.currentTimeMillis() - start) / 1000
+                    delay(1000L)
+                }
+            }
+        }
+        cc.callState.value = status
+        cc.callExpanded.value = true
+    }
+}
