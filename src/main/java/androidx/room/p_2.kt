@@ -5,7 +5,7 @@ package androidx.room
 import androidx.media3.exoplayer.ExoPlayer
 import contacts.ContactViewModel
 import contacts.SnapshotSource
-import contacts.TonePlayer
+import app.chat2.CallController
 import data.Contact
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
@@ -103,7 +103,7 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> p_2(X as pb.m_2, Y as Function2<Any?, Any?, Any?>, continuation).also { it.W = value }
             4 -> p_2(W as CoroutineContext, X as o0_2, Y as e0_2, continuation, 4)
             5 -> p_2(X as h2.j, Y as i2.f_2, continuation, 5)
-            6 -> p_2(Y as TonePlayer, continuation, 6)
+            6 -> p_2(Y as CallController, continuation, 6)
             7 -> p_2(W as w1.r_2, X as ContactViewModel, Y as t2.t0_2, continuation, 7)
             8 -> p_2(W as ContactViewModel, X as String, Y as t2.t0_2, continuation, 8)
             9 -> p_2(W as ExoPlayer, X as t2.t0_2, Y as t2.y0_2, continuation, 9)
@@ -451,18 +451,18 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val player: TonePlayer
+                val player: CallController
                 val mutex: xb.a_2
                 if (V != 0) {
                     if (V != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    player = X as TonePlayer
+                    player = X as CallController
                     mutex = W as xb.c_2
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    player = Y as TonePlayer
+                    player = Y as CallController
                     val lock = player.toneLock
                     // W and X keep the lock and the player across the wait for the lock.
                     W = lock

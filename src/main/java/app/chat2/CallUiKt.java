@@ -684,7 +684,7 @@ public abstract class CallUiKt {
                     int bluetoothCallbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                     Object bluetoothToggle = composer.P();
                     if (bluetoothCallbackChanged != 0 || bluetoothToggle == empty) {
-                        bluetoothToggle = new AudioRouteToggle(onToggleAudioRoute, 0);
+                        bluetoothToggle = new AudioRouteSelector(onToggleAudioRoute, 0);
                         composer.l0(bluetoothToggle);
                     }
                     // The value 48 fills the label slot because the label is a literal.
@@ -701,7 +701,7 @@ public abstract class CallUiKt {
                 int speakerCallbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object speakerToggle = composer.P();
                 if (speakerCallbackChanged != 0 || speakerToggle == empty) {
-                    speakerToggle = new AudioRouteToggle(onToggleAudioRoute, 1);
+                    speakerToggle = new AudioRouteSelector(onToggleAudioRoute, 1);
                     composer.l0(speakerToggle);
                 }
                 audioRouteButton(speakerIcon, "\u0414\u0418\u041d\u0410\u041c\u0418\u041a", speakerSelected,
@@ -734,7 +734,7 @@ public abstract class CallUiKt {
         if (scope != null) {
             // The restart receives the resolved accept and reject callbacks plus the original flag
             // words, so a re-run reuses the same defaults and repeats the comparisons.
-            scope.f(new CallScreenRestart(targetLogin, displayName, status, audioRoute, isMuted, onToggleMic,
+            scope.f(new CallScreenContent(targetLogin, displayName, status, audioRoute, isMuted, onToggleMic,
                     durationSeconds, isP2P, bluetoothAvailable, onToggleAudioRoute, onAccept, onReject, onEndClick,
                     onMinimizeClick, changed, changed1, defaults));
         }

@@ -196,7 +196,7 @@ public abstract class ComposeScreens {
                 boolean routeMenuChanged = (dirty & 0x380000) == 1048576;
                 Object onRouteMenuClick = composer.rememberedValue();
                 if (routeMenuChanged || onRouteMenuClick == empty) {
-                    onRouteMenuClick = new RouteToggleLambda(onToggleAudioRoute, 13);
+                    onRouteMenuClick = new AudioRouteSelector(onToggleAudioRoute, 13);
                     composer.updateRememberedValue(onRouteMenuClick);
                 }
                 q2.p1_2.c((Function0) onRouteMenuClick, null, false, null, null,
@@ -213,7 +213,7 @@ public abstract class ComposeScreens {
             boolean routeChanged = (dirty & 0x380000) == 1048576;
             Object onRouteClick = composer.rememberedValue();
             if (routeChanged || onRouteClick == empty) {
-                onRouteClick = new RouteToggleLambda(onToggleAudioRoute, 14);
+                onRouteClick = new AudioRouteSelector(onToggleAudioRoute, 14);
                 composer.updateRememberedValue(onRouteClick);
             }
             q2.p1_2.c((Function0) onRouteClick, null, false, null, null,
@@ -285,7 +285,7 @@ public abstract class ComposeScreens {
         // arguments together with the caller's original flags rather than dirty, so a restart
         // compares every argument again.
         if (scope != null) {
-            scope.block = new CallBarRecompose(targetName, durationSeconds, audioRoute, showAudioRoute, muted,
+            scope.block = new CallLauncher(targetName, durationSeconds, audioRoute, showAudioRoute, muted,
                     onToggleMic, onToggleAudioRoute, onEndCall, onExpand, changed);
         }
     }
@@ -545,7 +545,7 @@ public abstract class ComposeScreens {
             boolean navEffectChanged = composer.changedInstance(currentContext) | composer.changedInstance(navController);
             Object navEffect = composer.rememberedValue();
             if (navEffectChanged || navEffect == empty) {
-                navEffect = new e9.c0_2(currentContext, navController, null, 6);
+                navEffect = new app.background.SuspendTask(6, currentContext, navController);
                 composer.updateRememberedValue(navEffect);
             }
             // Unit.INSTANCE is a fixed key. Only the remembered block's own keys, the context and
@@ -554,7 +554,7 @@ public abstract class ComposeScreens {
             boolean callStateEffectChanged = composer.changedInstance(activity) | composer.changed(callState);
             Object callStateEffect = composer.rememberedValue();
             if (callStateEffectChanged || callStateEffect == empty) {
-                callStateEffect = new e9.c0_2(activity, callState, null, 7);
+                callStateEffect = new app.background.SuspendTask(7, activity, callState);
                 composer.updateRememberedValue(callStateEffect);
             }
             t2.q_2.f((Function2) callStateEffect, callState, composer);
@@ -678,7 +678,7 @@ public abstract class ComposeScreens {
                     // The incoming screen always gets state "INCOMING", muted false and duration
                     // 0. The mic and minimize wrappers are remembered without keys, each in its
                     // own slot.
-                    CallScreens.fullCallScreen(login, callerNickname, "INCOMING", audioRoute, false, toggleMic, 0L,
+                    CallUiKt.callScreen(login, callerNickname, "INCOMING", audioRoute, false, toggleMic, 0L,
                             peerMutedValue, routeAvailableValue, toggleRoute, accept, reject, end,
                             (Function0) onMinimize, composer, 1794432, 3072, 0);
                     composer.end(false);
@@ -715,7 +715,7 @@ public abstract class ComposeScreens {
                         onMinimize = new CallControlAction(viewModel, 0);
                         composer.updateRememberedValue(onMinimize);
                     }
-                    CallScreens.fullCallScreen(targetLogin, nickname, callState, audioRoute, mutedValue, toggleMic,
+                    CallUiKt.callScreen(targetLogin, nickname, callState, audioRoute, mutedValue, toggleMic,
                             duration, peerMutedValue, routeAvailableValue, toggleRoute, null, null, end,
                             (Function0) onMinimize, composer, 0, 0, 3072);
                     composer.end(false);
@@ -796,7 +796,7 @@ public abstract class ComposeScreens {
             boolean newChatEffectChanged = composer.changedInstance(viewModel);
             Object newChatEffect = composer.rememberedValue();
             if (newChatEffectChanged || newChatEffect == empty) {
-                newChatEffect = new e9.c0_2(viewModel, showNewChatDialog, null, 8);
+                newChatEffect = new app.background.SuspendTask(8, viewModel, showNewChatDialog);
                 composer.updateRememberedValue(newChatEffect);
             }
             t2.q_2.f((Function2) newChatEffect, newChatRequested, composer);

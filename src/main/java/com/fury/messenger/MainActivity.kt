@@ -3,6 +3,8 @@ package com.fury.messenger
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.PowerManager
+import android.view.WindowManager
 import network.NetworkService
 
 /**
@@ -14,6 +16,19 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         title = getString(R.string.app_name)
         startService(Intent(this, NetworkService::class.java))
+    }
+
+    /** Keeps the screen on while the call screen is expanded (ActivityVisibilityJob). */
+    fun setKeepScreenOn(on: Boolean) =
+        if (on) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+
+    private var proximityLock: PowerManager.WakeLock? = null
+
+    /** Turns the screen off at the ear while a call is ACTIVE (SuspendTask kind 7). */
+    fun setProximityLock(on: Boolean) {
+        if (on && proximityLock == null) proximityLock = (getSystemService(POWER_SERVICE) as PowerManager)
+            .newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "fury:proximity").apply { acquire() }
+        if (!on) proximityLock?.release().also { proximityLock = null }
     }
 
     companion object {
