@@ -6,6 +6,7 @@ import android.os.ParcelUuid
 import android.telecom.CallEndpoint
 import android.telecom.TelecomManager
 import app.chat2.CallController
+import app.chat2.CallStateCollector
 import com.fury.messenger.R
 import com.google.gson.Gson
 import java.net.InetSocketAddress
@@ -143,9 +144,13 @@ class CallTest {
 
     @Test
     fun rejectedCallAndCallToOfflineUserEndIdle() {
-        bobCallsAlice().onReject()
+        val aliceUi = CallController(context, scope)
+        for (variant in 3..4) scope.launch { CallStateCollector(variant, alice.get(), aliceUi).collect() }
+        val incoming = bobCallsAlice()
+        await { aliceUi.incomingPacket.value?.login == "bob" }
+        incoming.onReject()
         await { bobUi.getCallState() == "IDLE" && !bobUi.callExpanded.value && bobCalls.connection == null }
-        assertEquals("IDLE", aliceCalls.status)
+        await { aliceUi.incomingPacket.value == null && aliceCalls.status == "IDLE" }
 
         bobCalls.startOutgoingCall("carol")
         await { bobCalls.status == "IDLE" && bobUi.getCallState() == "IDLE" }
