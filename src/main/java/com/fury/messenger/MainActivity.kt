@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.chat2.ChatViewModel
+import android.os.PowerManager
+import android.view.WindowManager
 import network.NetworkService
 import bootstrap.AppBootstrap
 
@@ -19,6 +21,19 @@ class MainActivity : Activity() {
         startService(Intent(this, NetworkService::class.java))
         mainViewModel = ChatViewModel(application)
         AppBootstrap.sharedInstance // loading it registers the camera settings observer
+    }
+
+    /** Keeps the screen on while the call screen is expanded (ActivityVisibilityJob). */
+    fun setKeepScreenOn(on: Boolean) =
+        if (on) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+
+    private var proximityLock: PowerManager.WakeLock? = null
+
+    /** Turns the screen off at the ear while a call is ACTIVE (SuspendTask kind 7). */
+    fun setProximityLock(on: Boolean) {
+        if (on && proximityLock == null) proximityLock = (getSystemService(POWER_SERVICE) as PowerManager)
+            .newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "fury:proximity").apply { acquire() }
+        if (!on) proximityLock?.release().also { proximityLock = null }
     }
 
     companion object {
