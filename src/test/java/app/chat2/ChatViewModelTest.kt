@@ -13,7 +13,10 @@ import data.Contact
 import data.MessageEntity
 import java.io.File
 import java.net.Socket
+import java.util.concurrent.LinkedBlockingQueue
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import network.GlobalState
 import network.NetworkService
 import network.Packet
 import network.SocketHandler
@@ -42,13 +45,20 @@ class ChatViewModelTest {
     private lateinit var vm: ChatViewModel
     private val dao get() = vm.dao
 
-    /** Another user, talking to the server directly. */
+    /** Another user, talking to the server directly; a thread puts what it receives in [inbox]. */
     private inner class Client(val login: String) {
         val handler = SocketHandler(Socket("127.0.0.1", server.port), key)
-        init { send(Packet("register", login = login, pass = "pw", nickname = login.uppercase())); read() }
+        val inbox = LinkedBlockingQueue<Packet>()
+        init {
+            send(Packet("register", login = login, pass = "pw", nickname = login.uppercase()))
+            thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(handler.readPacket() ?: break), Packet::class.java)) }
+        }
         fun send(p: Packet) = handler.sendPacket(Gson().toJson(p).toByteArray())
-        fun read(): Packet = Gson().fromJson(String(handler.readPacket()!!), Packet::class.java)
-        fun readType(type: String): Packet { while (true) read().let { if (it.type == type) return it } }
+        fun readType(type: String): Packet {
+            var got: Packet? = null
+            await { inbox.poll()?.takeIf { it.type == type }?.let { got = it }; got != null }
+            return got!!
+        }
     }
 
     private fun await(what: () -> Boolean) {
@@ -68,7 +78,7 @@ class ChatViewModelTest {
         }.commit()
         service = Robolectric.buildService(NetworkService::class.java).create()
         vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().mainViewModel
-        if (pass != null && version == "1.0") await { vm.loading.value }
+        if (pass != null) await { vm.loading.value }
     }
 
     @After
@@ -111,6 +121,8 @@ class ChatViewModelTest {
         await { page.size == 20 }
         assertEquals("m24", page.first().first.text)
         assertEquals("bob", runBlocking { dao.getContact("bob") }?.nickname)
+        ChatLifecycleObserver(1, vm, "bob").onStateChanged(owner, Lifecycle.Event.ON_PAUSE)
+        assertEquals("", GlobalState.currentOpenChatId)
     }
 
     @Test
@@ -130,9 +142,9 @@ class ChatViewModelTest {
         assertTrue(server.files.values.any { it.size() == 5000 })
 
         val note = File(context.filesDir, "voice.m4a").apply { writeBytes(ByteArray(300) { 1 }) }
-        vm.sendVoiceNote("bob", note.path, 20)
+        vm.sendVoiceNote("bob", note.path, System.currentTimeMillis() + 1000)
+        await { runBlocking { dao.getLastMessage("bob") }?.msgType == "voice" }
         assertEquals("voice", bob.readType("msg").msg_type)
-        assertEquals("voice", dao.getLastMessage("bob")?.msgType)
     }
 
     @Test
@@ -140,19 +152,21 @@ class ChatViewModelTest {
         start()
         val bob = Client("bob")
         dao.insertContact(Contact("bob", timestamp = 0))
-        val sent = MessageEntity(serverId = 77, chatId = "bob", sender = "Me", text = "helo", timestamp = 1, status = 5)
-        val localId = dao.insertMessage(sent)
+        SendTextMessageLambda(vm, "bob", "helo", 1)()
+        bob.readType("msg")
+        await { runBlocking { dao.getLastMessage("bob") }!!.serverId > 0 }
+        val sent = dao.getLastMessage("bob")!!
         EditMessageJob("hello", sent, vm).run()
-        assertEquals("hello", dao.getMessageById(localId)?.text)
+        assertEquals("hello", dao.getMessageById(sent.localId)?.text)
         assertEquals("edit", bob.readType("msg").msg_type)
 
         val dialog = state(true)
-        DeleteAllAction(vm, sent.copy(localId = localId), true, dialog).invoke()
+        DeleteAllAction(vm, sent, true, dialog).invoke()
         assertFalse(dialog.value)
         assertEquals("delete", bob.readType("msg").msg_type)
-        await { runBlocking { dao.getMessageById(localId) } == null }
+        await { runBlocking { dao.getMessageById(sent.localId) } == null }
 
-        dao.insertMessage(sent.copy(serverId = 78))
+        dao.insertMessage(sent)
         vm.deleteChat("bob")
         await { runBlocking { dao.getLastMessage("bob") } == null && runBlocking { dao.getContact("bob") } == null }
         dao.insertContact(Contact("eve", timestamp = 0))
@@ -207,6 +221,9 @@ class ChatViewModelTest {
     @Test
     fun anUpdateIsDownloadedWithItsProgress() {
         start(version = "2.0", update = ByteArray(70_000) { 3 })
+        // registered above; the next login finds the server's newer version
+        service.get().disconnect()
+        runBlocking { ReconnectJob("alice", "alice", vm).run() }
         await { vm.updateRequired.value && vm.selectedFile.value != null }
         assertEquals(1f, vm.progress.floatValue)
         assertEquals(70_000L, vm.selectedFile.value!!.length())
