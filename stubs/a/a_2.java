@@ -1,6 +1,6 @@
 package a;
 
-/** Stands in for a merged static helper; u is androidx.sqlite's execSQL(connection, sql). */
+/** Stands in for a merged static helper; u is androidx.sqlite's execSQL(connection, sql); a/c RoundedCornerShape (not drawn here), b an icon cache. */
 public final class a_2 {
     public static void u(String sql, k9.a_2 connection) {
         k9.c_2 statement = connection.i0(sql);
@@ -9,5 +9,15 @@ public final class a_2 {
         } finally {
             statement.close();
         }
+    }
+
+    public static v3.f_2 b;
+
+    public static a2.f_2 a(float radius) {
+        return a2.g_2.a;
+    }
+
+    public static a2.f_2 c(float topStart, float topEnd, float bottomEnd, int defaults) {
+        return a2.g_2.a;
     }
 }

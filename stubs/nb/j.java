@@ -6,4 +6,9 @@ public final class j {
     public static boolean c0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** take */
+    public static String n0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

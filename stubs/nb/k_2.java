@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-/** Stands in for a merged static helper; A is Room's TableInfo.read (columns only). */
+/** Stands in for a merged static helper; A is Room's TableInfo.read (columns only), x collectAsState (empty list first), b an icon cache. */
 public final class k_2 {
     public static g9.k_2 A(String tableName, k9.a_2 connection) {
         Map<String, h_2> columns = new LinkedHashMap<>();
@@ -22,5 +22,17 @@ public final class k_2 {
             statement.close();
         }
         return new g9.k_2(tableName, columns, new LinkedHashSet<>(), new LinkedHashSet<>());
+    }
+
+    public static v3.f_2 b;
+
+    public static androidx.compose.runtime.MutableState x(kotlinx.coroutines.flow.Flow flow, t2.p_2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == t2.l_2.a) {
+            state = t2.q_2.w(java.util.Collections.emptyList());
+            composer.updateRememberedValue(state);
+        }
+        t2.q_2.launched(composer, t2.EffectsKt.collectInto(flow, (androidx.compose.runtime.MutableState) state), flow);
+        return (androidx.compose.runtime.MutableState) state;
     }
 }

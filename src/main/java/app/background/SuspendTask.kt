@@ -9,7 +9,7 @@ import androidx.core.content.edit
 import app.chat2.ChatViewModel
 import app.chat2.ObserveUpdateProgressLambda
 import app.chat2.ObserveUpdateReadyLambda
-import app.navigation.MediaViewerNavigator
+import u8.b0_2 as MediaViewerNavigator
 import androidx.lifecycle.CoroutineTask
 import com.fury.messenger.MainActivity
 import java.io.File
@@ -25,7 +25,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.runInterruptible
 
-class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) {
+class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     suspend fun run(): Any? {
         when (kind) {
@@ -97,7 +99,7 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) {
                 val viewModel = input as ChatViewModel
 
                 viewModel.setChatTitle("Загрузка...")
-                viewModel.requestGroupInfo(payload as String)
+                ChatViewModel.requestGroupInfo(payload as String)
 
             }
             6 -> {

@@ -2,18 +2,18 @@ package app.chat2;
 
 import com.fury.messenger.MainActivity;
 
-public final class ActivityVisibilityJob extends wa.i_2 implements eb.e_2 {
+public final class ActivityVisibilityJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean visible;
 
-    public ActivityVisibilityJob(MainActivity mainActivity, boolean z, ua.c_2 completion) {
+    public ActivityVisibilityJob(MainActivity mainActivity, boolean z, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = mainActivity;
         this.visible = z;
     }
 
     @Override
-    public final ua.c_2 create(Object obj, ua.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ActivityVisibilityJob(this.activity, this.visible, completion);
     }
 
@@ -22,7 +22,7 @@ public final class ActivityVisibilityJob extends wa.i_2 implements eb.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ActivityVisibilityJob) create((pb.u_2) obj, (ua.c_2) completion)).invokeSuspend(qa.o_2.a);
+        return ((ActivityVisibilityJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(qa.o_2.a);
     }
 
     @Override

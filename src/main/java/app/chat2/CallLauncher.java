@@ -8,12 +8,12 @@ public final class CallLauncher implements eb.e_2 {
     public final CallManager.AudioRoute audioRoute;
     public final boolean muted;
     public final boolean video;
-    public final eb.a_2 onStart;
-    public final eb.c_2 onStateChange;
-    public final eb.a_2 onEnd;
-    public final eb.a_2 onError;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function1 onStateChange;
+    public final kotlin.jvm.functions.Function0 onEnd;
+    public final kotlin.jvm.functions.Function0 onError;
 
-    public CallLauncher(String str, long j, CallManager.AudioRoute audioRoute, boolean z, boolean z2, eb.a_2 function0, eb.c_2 function1, eb.a_2 function02, eb.a_2 function03, int i) {
+    public CallLauncher(String str, long j, CallManager.AudioRoute audioRoute, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         this.peerId = str;
         this.callId = j;
         this.audioRoute = audioRoute;

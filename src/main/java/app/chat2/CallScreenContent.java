@@ -2,10 +2,10 @@ package app.chat2;
 
 import network.CallManager;
 
-import eb.Function0;
-import eb.Function1;
-import eb.Function2;
-import qa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes callScreen with the captured arguments and stored change flags.

@@ -6,7 +6,7 @@ import java.util.Locale;
 import network.CallManager;
 
 public abstract class CallUiKt {
-    public static final void actionButton(long color, v3.f_2 icon, String label, eb.a_2 onClick, boolean pulsing,
+    public static final void actionButton(long color, v3.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean pulsing,
             t2.p_2 composer, int changed) {
         fb.l_2.e(onClick, "onClick");
         composer.c0(-409792346);
@@ -39,7 +39,7 @@ public abstract class CallUiKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             m1.d0_2 transition = m1.d_2.m("btn_pulse", composer, 0);
             t2.e_2 empty = t2.l_2.a;
-            t2.p2_2 scale;
+            androidx.compose.runtime.State scale;
             // The two branches open with different keys (-1826450319 and -1826216920), and each
             // closes with p(false). A new branch must keep that pairing and use a key of its own.
             if (pulsing) {
@@ -95,10 +95,10 @@ public abstract class CallUiKt {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.P();
             if (onClickChanged != 0 || clickHandler == empty) {
-                clickHandler = new ClickAction(1, onClick);
+                clickHandler = new NullableActionRunner(1, onClick);
                 composer.l0(clickHandler);
             }
-            i3.s_2 clickableModifier = o1.o_2.k(circleModifier, false, null, (eb.a_2) clickHandler, 15);
+            i3.s_2 clickableModifier = o1.o_2.k(circleModifier, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15);
             g4.r0_2 boxPolicy = u1.o_2.d(i3.c_2.Y, false);
             int boxKeyHash = Long.hashCode(composer.T);
             t2.i1_2 boxLocals = composer.l();
@@ -133,11 +133,11 @@ public abstract class CallUiKt {
         // comparison from scratch.
         t2.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(color, icon, label, onClick, pulsing, changed);
+            scope.d = new GroupSettingsContent(color, icon, label, onClick, pulsing, changed);
         }
     }
 
-    public static final void audioRouteButton(v3.f_2 icon, String label, boolean selected, eb.a_2 onClick,
+    public static final void audioRouteButton(v3.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
             t2.p_2 composer, int changed) {
         fb.l_2.e(onClick, "onClick");
         composer.c0(-686859420);
@@ -194,10 +194,10 @@ public abstract class CallUiKt {
             int onClickChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.P();
             if (onClickChanged != 0 || clickHandler == t2.l_2.a) {
-                clickHandler = new ClickAction(2, onClick);
+                clickHandler = new NullableActionRunner(2, onClick);
                 composer.l0(clickHandler);
             }
-            i3.s_2 clickableModifier = o1.o_2.k(borderedModifier, false, null, (eb.a_2) clickHandler, 15);
+            i3.s_2 clickableModifier = o1.o_2.k(borderedModifier, false, null, (kotlin.jvm.functions.Function0) clickHandler, 15);
             g4.r0_2 boxPolicy = u1.o_2.d(i3.c_2.Y, false);
             int boxKeyHash = Long.hashCode(composer.T);
             t2.i1_2 boxLocals = composer.l();
@@ -228,14 +228,14 @@ public abstract class CallUiKt {
         }
         t2.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AudioRouteButtonRestart(icon, label, selected, onClick, changed);
+            scope.d = new GroupLambdaWrapper(icon, label, selected, onClick, changed);
         }
     }
 
     public static final void callScreen(String targetLogin, String displayName, String status,
-            CallManager.AudioRoute audioRoute, boolean isMuted, eb.a_2 onToggleMic, long durationSeconds, boolean isP2P,
-            boolean bluetoothAvailable, eb.c_2 onToggleAudioRoute, eb.a_2 onAcceptClick, eb.a_2 onRejectClick,
-            eb.a_2 onEndClick, eb.a_2 onMinimizeClick, t2.p_2 composer, int changed, int changed1, int defaults) {
+            CallManager.AudioRoute audioRoute, boolean isMuted, kotlin.jvm.functions.Function0 onToggleMic, long durationSeconds, boolean isP2P,
+            boolean bluetoothAvailable, kotlin.jvm.functions.Function1 onToggleAudioRoute, kotlin.jvm.functions.Function0 onAcceptClick, kotlin.jvm.functions.Function0 onRejectClick,
+            kotlin.jvm.functions.Function0 onEndClick, kotlin.jvm.functions.Function0 onMinimizeClick, t2.p_2 composer, int changed, int changed1, int defaults) {
         fb.l_2.e(targetLogin, "targetLogin");
         fb.l_2.e(status, "status");
         fb.l_2.e(audioRoute, "audioRoute");
@@ -283,8 +283,8 @@ public abstract class CallUiKt {
                 | (composer.h(onEndClick) ? 256 : endUnchanged);
         int dirty1 = (changed1 & 0xc00) == 0 ? dirtyClicks | (composer.h(onMinimizeClick) ? 2048 : minimizeUnchanged)
                 : dirtyClicks;
-        eb.a_2 onReject;
-        eb.a_2 onAccept;
+        kotlin.jvm.functions.Function0 onReject;
+        kotlin.jvm.functions.Function0 onAccept;
         // 0x12492493 is 306783379, which is bit 0 plus the low bit of all ten slots in `dirty`.
         // The check against 306783378 means every slot must hold its lower value. The second check
         // does the same for the four slots of `dirty1`.
@@ -298,7 +298,7 @@ public abstract class CallUiKt {
                     defaultAccept = new androidx.room.h_2(7);
                     composer.l0(defaultAccept);
                 }
-                onAccept = (eb.a_2) defaultAccept;
+                onAccept = (kotlin.jvm.functions.Function0) defaultAccept;
             } else {
                 onAccept = onAcceptClick;
             }
@@ -308,7 +308,7 @@ public abstract class CallUiKt {
                     defaultReject = new androidx.room.h_2(7);
                     composer.l0(defaultReject);
                 }
-                onReject = (eb.a_2) defaultReject;
+                onReject = (kotlin.jvm.functions.Function0) defaultReject;
             } else {
                 onReject = onRejectClick;
             }
@@ -324,7 +324,7 @@ public abstract class CallUiKt {
                 noOpClick = new androidx.room.h_2(7);
                 composer.l0(noOpClick);
             }
-            i3.s_2 rootClickable = o1.o_2.k(backgroundModifier, false, null, (eb.a_2) noOpClick, 14);
+            i3.s_2 rootClickable = o1.o_2.k(backgroundModifier, false, null, (kotlin.jvm.functions.Function0) noOpClick, 14);
             i3.j boxAlignment = i3.c_2.U;
             g4.r0_2 rootPolicy = u1.o_2.d(boxAlignment, false);
             int rootKeyHash = Long.hashCode(composer.T);
@@ -689,7 +689,7 @@ public abstract class CallUiKt {
                     }
                     // The value 48 fills the label slot because the label is a literal.
                     // audioRouteButton still compares the icon, the selected flag and the handler.
-                    audioRouteButton(bluetoothIcon, "BT", bluetoothSelected, (eb.a_2) bluetoothToggle, composer, 48);
+                    audioRouteButton(bluetoothIcon, "BT", bluetoothSelected, (kotlin.jvm.functions.Function0) bluetoothToggle, composer, 48);
                     u1.c_2.d(u1.f1_2.e(modifier, 20), composer);
                     composer.s();
                 } else {
@@ -705,7 +705,7 @@ public abstract class CallUiKt {
                     composer.l0(speakerToggle);
                 }
                 audioRouteButton(speakerIcon, "\u0414\u0418\u041d\u0410\u041c\u0418\u041a", speakerSelected,
-                        (eb.a_2) speakerToggle, composer, 48);
+                        (kotlin.jvm.functions.Function0) speakerToggle, composer, 48);
                 composer.r();
                 // onEndClick's slot (bits 7-9 of dirty1) shifts left by 3 into actionButton's
                 // onClick slot.

@@ -1,18 +1,18 @@
 package app.chat2;
 
-import eb.Function2;
-import fb.Intrinsics;
-import pb.CoroutineScope;
-import qa.Unit;
-import ua.Continuation;
-import va.CoroutineSingletons;
-import wa.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three navigation checks selected by index. None suspends, and each returns Unit on its single
  * pass.
  */
-public final class ChatCheckLambda extends SuspendLambda implements Function2 {
+public final class ChatCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
     public final ChatViewModel viewModel;
@@ -58,7 +58,7 @@ public final class ChatCheckLambda extends SuspendLambda implements Function2 {
                 return unit;
             default:
                 if (viewModel.isLoading()) {
-                    t2.c1_2 pendingChatId = viewModel.pendingChatId;
+                    androidx.compose.runtime.MutableState pendingChatId = viewModel.pendingChatId;
                     String currentPendingChat = (String) pendingChatId.getValue();
                     // A pending chat id takes priority over leaving the login screens.
                     if (currentPendingChat != null) {

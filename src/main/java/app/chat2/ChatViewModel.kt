@@ -104,7 +104,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The chat list of the logged-in user, newest first. */
     @Suppress("UNCHECKED_CAST")
-    val contactsFlow = snapshotFlow { login.value }
+    @JvmField val contactsFlow = snapshotFlow { login.value }
         .transformLatest<String, Any?> { DataSourceFlowLambda(0, this@ChatViewModel)(this, it) } as Flow<List<Contact>>
 
     val soundOptions = listOf(

@@ -8,11 +8,11 @@ import com.fury.messenger.MainActivity;
 
 import data.Contact;
 
-import eb.Function0;
-import eb.Function1;
-import eb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,9 +21,9 @@ import java.util.Locale;
 import network.CallManager;
 import network.Packet;
 
-import qa.Unit;
+import kotlin.Unit;
 
-import t2.ComposerImpl;
+
 import t2.RecomposeScopeImpl;
 
 /**
@@ -40,7 +40,7 @@ public abstract class ComposeScreens {
      */
     public static final void callScreen(String targetName, long durationSeconds, CallManager.AudioRoute audioRoute,
             boolean showAudioRoute, boolean muted, Function0 onToggleMic, Function1 onToggleAudioRoute,
-            Function0 onEndCall, Function0 onExpand, ComposerImpl composer, int changed) {
+            Function0 onEndCall, Function0 onExpand, t2.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(targetName, "targetName");
         Intrinsics.checkNotNullParameter(audioRoute, "audioRoute");
         Intrinsics.checkNotNullParameter(onToggleMic, "onToggleMic");
@@ -86,7 +86,7 @@ public abstract class ComposeScreens {
             Object onBarClick = composer.rememberedValue();
             t2.e_2 empty = t2.l_2.a;
             if (expandChanged || onBarClick == empty) {
-                onBarClick = new ScreenLambda(6, onExpand);
+                onBarClick = new NullableActionRunner(6, onExpand);
                 composer.updateRememberedValue(onBarClick);
             }
             i3.s_2 barModifier = u1.c_2.r(o1.o_2.k(background, false, null, (Function0) onBarClick, 15), largeSpacing);
@@ -225,7 +225,7 @@ public abstract class ComposeScreens {
             boolean endChanged = (dirty & 0x1c00000) == 8388608;
             Object onEndClick = composer.rememberedValue();
             if (endChanged || onEndClick == empty) {
-                onEndClick = new ScreenLambda(7, onEndCall);
+                onEndClick = new NullableActionRunner(7, onEndCall);
                 composer.updateRememberedValue(onEndClick);
             }
             i3.s_2 endModifier = o1.o_2.k(endBackground, false, null, (Function0) onEndClick, 15);
@@ -295,7 +295,7 @@ public abstract class ComposeScreens {
      * message, and an unread badge. onClick and onLongClick are both attached to the whole row.
      */
     public static final void contactItem(Contact contact, Function0 onClick, Function0 onLongClick,
-            ComposerImpl composer, int changed) {
+            t2.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(contact, "contact");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -482,7 +482,7 @@ public abstract class ComposeScreens {
      * keyed blocks, picks the start destination, hosts the nav graph, and overlays the full call
      * screen when expanded.
      */
-    public static final void rootScreen(ChatViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void rootScreen(ChatViewModel viewModel, t2.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         CallController callController = viewModel.callController;
         composer.startRestartGroup(20282082);
@@ -508,8 +508,8 @@ public abstract class ComposeScreens {
             u8.b0_2 navController = (u8.b0_2) f3.l_2.e(navigatorArgs, saver, (Function0) createNavController,
                     composer, 0, 4);
             String callState = callController.getCallState();
-            t2.c1_2 peerMuted = callController.peerMuted;
-            t2.c1_2 audioRouteAvailable = callController.audioRouteAvailable;
+            androidx.compose.runtime.MutableState peerMuted = callController.peerMuted;
+            androidx.compose.runtime.MutableState audioRouteAvailable = callController.audioRouteAvailable;
             Boolean expanded = (Boolean) callController.callExpanded.getValue();
             boolean isExpanded = expanded;
             Context currentContext = (Context) composer.consume(localContext);
@@ -565,8 +565,8 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(expandedEffect);
             }
             t2.q_2.f((Function2) expandedEffect, expanded, composer);
-            Boolean connected = viewModel.isConnected();
-            String message = (String) viewModel.message.getValue();
+            Boolean connected = viewModel.isLoading();
+            String message = (String) viewModel.selectedChatId.getValue();
             boolean messageEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object messageEffect = composer.rememberedValue();
             if (messageEffectChanged || messageEffect == empty) {
@@ -574,7 +574,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(messageEffect);
             }
             t2.q_2.g(connected, message, (Function2) messageEffect, composer);
-            Boolean loggedOut = (Boolean) viewModel.loggedOut.getValue();
+            Boolean loggedOut = (Boolean) viewModel.updateRequired.getValue();
             loggedOut.booleanValue();
             boolean loggedOutEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object loggedOutEffect = composer.rememberedValue();
@@ -583,8 +583,8 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(loggedOutEffect);
             }
             t2.q_2.f((Function2) loggedOutEffect, loggedOut, composer);
-            Boolean connectedForTitle = viewModel.isConnected();
-            String title = (String) viewModel.title.getValue();
+            Boolean connectedForTitle = viewModel.isLoading();
+            String title = (String) viewModel.pendingChatId.getValue();
             boolean titleEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object titleEffect = composer.rememberedValue();
             if (titleEffectChanged || titleEffect == empty) {
@@ -685,7 +685,7 @@ public abstract class ComposeScreens {
                 } else if (!Intrinsics.areEqual(callState, "IDLE")) {
                     composer.startReplaceGroup(-1361068892);
                     boolean mutedValue = (Boolean) callController.muted.getValue();
-                    long duration = callController.callTimer.g();
+                    long duration = callController.callTimer.getLongValue();
                     boolean routeAvailableValue = (Boolean) audioRouteAvailable.getValue();
                     boolean peerMutedValue = (Boolean) peerMuted.getValue();
                     boolean micChanged = composer.changedInstance(viewModel);
@@ -743,7 +743,7 @@ public abstract class ComposeScreens {
      * Contact list screen: top bar with version, connection status strip, compact call bar,
      * weighted contact list, two buttons for new group and new chat, and their dialogs.
      */
-    public static final void chatListScreen(ChatViewModel viewModel, u8.b0_2 navController, ComposerImpl composer,
+    public static final void chatListScreen(ChatViewModel viewModel, u8.b0_2 navController, t2.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         CallController callController = viewModel.callController;
@@ -753,7 +753,7 @@ public abstract class ComposeScreens {
                 | (composer.changedInstance(navController) ? 32 : 16);
         // 18 = 2+16 means both arguments compared equal. 0x13 adds the force bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            t2.t0_2 contacts = nb.k_2.x(viewModel.contactsFlow, composer);
+            androidx.compose.runtime.MutableState contacts = nb.k_2.x(viewModel.contactsFlow, composer);
             Object newChatStateValue = composer.rememberedValue();
             t2.e_2 empty = t2.l_2.a;
             // The dialog flags are remembered without keys. They survive recompositions of this
@@ -762,13 +762,13 @@ public abstract class ComposeScreens {
                 newChatStateValue = t2.q_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(newChatStateValue);
             }
-            t2.t0_2 showNewChatDialog = (t2.t0_2) newChatStateValue;
+            androidx.compose.runtime.MutableState showNewChatDialog = (androidx.compose.runtime.MutableState) newChatStateValue;
             Object newGroupStateValue = composer.rememberedValue();
             if (newGroupStateValue == empty) {
                 newGroupStateValue = t2.q_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(newGroupStateValue);
             }
-            t2.t0_2 showNewGroupDialog = (t2.t0_2) newGroupStateValue;
+            androidx.compose.runtime.MutableState showNewGroupDialog = (androidx.compose.runtime.MutableState) newGroupStateValue;
             Context context = (Context) composer.consume(j4.n0_2.b);
             String callState = callController.getCallState();
             boolean isExpanded = (Boolean) callController.callExpanded.getValue();
@@ -790,8 +790,8 @@ public abstract class ComposeScreens {
                 selectedStateValue = t2.q_2.w(null);
                 composer.updateRememberedValue(selectedStateValue);
             }
-            t2.t0_2 selectedContact = (t2.t0_2) selectedStateValue;
-            Boolean newChatRequested = (Boolean) viewModel.newChatRequested.getValue();
+            androidx.compose.runtime.MutableState selectedContact = (androidx.compose.runtime.MutableState) selectedStateValue;
+            Boolean newChatRequested = (Boolean) viewModel.contactFound.getValue();
             newChatRequested.booleanValue();
             boolean newChatEffectChanged = composer.changedInstance(viewModel);
             Object newChatEffect = composer.rememberedValue();
@@ -883,7 +883,7 @@ public abstract class ComposeScreens {
             long statusColor;
             // Only an exact, case-sensitive "Online" gets the accent color. Every other status,
             // including "online", gets the other color.
-            if (Intrinsics.areEqual(viewModel.getConnectionStatus(), "Online")) {
+            if (Intrinsics.areEqual(viewModel.currentConnectionStatus(), "Online")) {
                 statusColor = FormComponentsKt.accentColor;
             } else {
                 statusColor = p3.r_2.g;
@@ -915,7 +915,7 @@ public abstract class ComposeScreens {
             u1.c_2.d(u1.f1_2.l(smallSpacing), composer);
             // "Online" becomes "SYSTEM STATUS: ONLINE". The same status string is read twice, once
             // for color and once for text.
-            String upperStatus = viewModel.getConnectionStatus().toUpperCase(Locale.ROOT);
+            String upperStatus = viewModel.currentConnectionStatus().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperStatus, "toUpperCase(...)");
             String statusText = "SYSTEM STATUS: ".concat(upperStatus);
             long statusTextSize = p6.g_2.z(10);
@@ -933,7 +933,7 @@ public abstract class ComposeScreens {
                 if (targetContact == null || (nickname = targetContact.getNickname()) == null) {
                     nickname = (String) callController.targetLogin.getValue();
                 }
-                long duration = callController.callTimer.g();
+                long duration = callController.callTimer.getLongValue();
                 CallManager.AudioRoute audioRoute = (CallManager.AudioRoute) callController.audioRoute.getValue();
                 boolean routeAvailableValue = (Boolean) callController.audioRouteAvailable.getValue();
                 boolean mutedValue = (Boolean) callController.muted.getValue();
@@ -1112,7 +1112,7 @@ public abstract class ComposeScreens {
             // viewModel instance changes.
             if ((Boolean) showNewChatDialog.getValue()) {
                 composer.startReplaceGroup(846887253);
-                String newChatStatus = (String) viewModel.newChatStatus.getValue();
+                String newChatStatus = (String) viewModel.getDraftText().getValue();
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissNewChat = composer.rememberedValue();
                 if (dismissChanged || onDismissNewChat == empty) {

@@ -2,11 +2,11 @@ package app.chat2;
 
 import callbacks.ContactCallbackLambda;
 import data.Contact;
-import eb.Function0;
-import eb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import qa.Unit;
-import t2.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item content. p1 indexes contacts and must be below its size, or get throws.

@@ -4,16 +4,16 @@ package app.chat2;
  * One class serves two composables. The constructor used fixes kind, and kind decides how content
  * and label are cast in invoke.
  */
-public final class GroupLambdaWrapper implements eb.e_2 {
+public final class GroupLambdaWrapper implements kotlin.jvm.functions.Function2 {
     // 0: audio route button, 1: option item
     public final int kind;
     public final Object content;
     public final boolean isEnabled;
-    public final eb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object label;
     public final int $$changed;
 
-    public GroupLambdaWrapper(v3.f_2 v_2Var, String str, boolean z, eb.a_2 function0, int i) {
+    public GroupLambdaWrapper(v3.f_2 v_2Var, String str, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 0;
         this.content = v_2Var;
         this.label = str;
@@ -22,7 +22,7 @@ public final class GroupLambdaWrapper implements eb.e_2 {
         this.$$changed = i;
     }
 
-    public GroupLambdaWrapper(qa.g_2 g_2Var, boolean z, eb.a_2 function0, i3.s_2 modifier, int i) {
+    public GroupLambdaWrapper(kotlin.Pair g_2Var, boolean z, kotlin.jvm.functions.Function0 function0, i3.s_2 modifier, int i) {
         this.kind = 1;
         this.content = g_2Var;
         this.isEnabled = z;
@@ -42,7 +42,7 @@ public final class GroupLambdaWrapper implements eb.e_2 {
             // its own case.
             default:
                 ((Integer) obj2).getClass();
-                ChatScreenComponents.optionItem((qa.g_2) this.content, this.isEnabled, this.onClick, (i3.s_2) this.label, (t2.p_2) obj, t2.q_2.G(this.$$changed | 1));
+                ChatScreenComponents.optionItem((kotlin.Pair) this.content, this.isEnabled, this.onClick, (i3.s_2) this.label, (t2.p_2) obj, t2.q_2.G(this.$$changed | 1));
                 return qa.o_2.a;
         }
     }

@@ -3,15 +3,15 @@ package app.chat2;
 /**
  * Composable callback that redraws one action button using the values captured when it was built.
  */
-public final class GroupSettingsContent implements eb.e_2 {
+public final class GroupSettingsContent implements kotlin.jvm.functions.Function2 {
     public final long updatedAt;
     public final v3.f_2 state;
     public final String title;
-    public final eb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final int $$changed;
 
-    public GroupSettingsContent(long j, v3.f_2 v_2Var, String str, eb.a_2 function0, boolean z, int i) {
+    public GroupSettingsContent(long j, v3.f_2 v_2Var, String str, kotlin.jvm.functions.Function0 function0, boolean z, int i) {
         this.updatedAt = j;
         this.state = v_2Var;
         this.title = str;

@@ -1,11 +1,11 @@
 package app.chat2;
 
-import eb.Function0;
-import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import qa.Lazy;
-import qa.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import r3.DrawScope;
 import u8.NavOptionsBuilder;
 import u8.PopUpToBuilder;

@@ -8,6 +8,8 @@ import android.os.PowerManager
 import android.view.WindowManager
 import network.NetworkService
 import bootstrap.AppBootstrap
+import androidx.activity.compose.setContent
+import app.chat2.ComposeScreens
 
 /**
  * The launcher activity: it creates the program's parts and sets them going.
@@ -15,12 +17,16 @@ import bootstrap.AppBootstrap
 class MainActivity : Activity() {
     lateinit var mainViewModel: ChatViewModel
 
+    /** What the activity shows: the root screen's recorded tree. */
+    lateinit var screen: t2.p_2
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = getString(R.string.app_name)
         startService(Intent(this, NetworkService::class.java))
         mainViewModel = ChatViewModel(application)
         AppBootstrap.sharedInstance // loading it registers the camera settings observer
+        screen = setContent { composer, _ -> ComposeScreens.rootScreen(mainViewModel, composer as t2.p_2, 0) }
     }
 
     /** Keeps the screen on while the call screen is expanded (ActivityVisibilityJob). */

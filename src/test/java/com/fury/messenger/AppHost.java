@@ -2,42 +2,51 @@ package com.fury.messenger;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.content.Context;
+import android.os.Looper;
 
 import network.NetworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ChatServer;
 
 /**
- * The start: runs MainActivity under Robolectric and prints what it shows
- * (mvn -q test -Dtest=AppHost, see README).
+ * The start: runs MainActivity under Robolectric against the stand-in chat server (on a free port)
+ * and prints what it shows (mvn -q test -Dtest=AppHost, see README). -Dsteps=A,B=text,... runs
+ * steps in turn: A clicks what shows label A, B=text types text into field B; the screen is
+ * printed after each click.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
-    public void run() throws InterruptedException {
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ChatServer server = new ChatServer(0, context.getString(R.string.server_key).getBytes(), 0, "1.0", new byte[0]).start();
+        context.getSharedPreferences("fury_prefs", Context.MODE_PRIVATE).edit().putInt("server_port", server.getPort()).commit();
+        Robolectric.buildService(NetworkService.class).create();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("[screen] title: " + activity.getTitle());
-        print(activity.getWindow().getDecorView(), "  ");
-        // The service the activity started: it connects to the chat server of the settings once a login is saved.
-        Robolectric.buildService(NetworkService.class, shadowOf(activity).getNextStartedService()).create();
-        Thread.sleep(2000);
-        System.out.println("[network] " + NetworkService.Companion.getConnectionState().getValue());
-    }
-
-    private static void print(View view, String indent) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("[screen]" + indent + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
+        show(activity, "start");
+        for (String step : System.getProperty("steps", "").split(",")) {
+            int eq = step.indexOf('=');
+            if (eq > 0) {
+                System.out.println("[type] " + step + (activity.screen.type(step.substring(0, eq), step.substring(eq + 1)) ? "" : " (no such field)"));
+            } else if (!step.isEmpty()) {
+                System.out.println("[click] " + step + (activity.screen.click(step) ? "" : " (not found)"));
+                show(activity, step);
             }
         }
+        server.close();
+    }
+
+    private static void show(MainActivity activity, String step) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        System.out.println("[screen after " + step + "] network " + NetworkService.Companion.getConnectionState().getValue());
+        System.out.print(activity.screen.dump());
     }
 }

@@ -1,0 +1,63 @@
+package app.chat2
+
+import q2.Material
+import t2.p_2
+
+/** Form pieces and colours the screens share (FormComponentsKt). */
+const val accentColor = 0xFF00E5FFL
+const val textColor = 0xFFE0F7FAL
+const val dimTextColor = 0xFF80A0A8L
+const val secondaryColor = 0xFF7C4DFFL
+@JvmField val themeColors: Any = listOf(accentColor, secondaryColor, textColor)
+
+fun GradientBox(content: (Any?, Any?) -> Any?, composer: p_2, changed: Int) {
+    composer.startNode("Box", null)
+    content.invoke(composer, 6)
+    composer.endNode()
+}
+
+fun topBar(title: String, subtitle: String?, navIcon: Any?, actions: (Any?, Any?) -> Any??, onClick: () -> Any??,
+           composer: p_2, changed: Int, defaults: Int) {
+    composer.startNode("Row", null).onClick = onClick
+    Material.text(composer, title)
+    if (subtitle != null) Material.text(composer, subtitle)
+    actions?.invoke(composer, 6)
+    composer.endNode()
+}
+
+fun TextInputField(label: String, value: String, onValueChange: (Any?) -> Any?, composer: p_2) =
+    Material.textField(composer, label, value, onValueChange)
+
+/** The new-chat dialog: a login field and a search button; status is the last search's answer. */
+fun newChatDialog(status: String?, onDismiss: () -> Any?, onSearch: (Any?) -> Any?, composer: p_2, changed: Int) {
+    Material.dialog(composer, "НОВЫЙ ЧАТ") { c, _ ->
+        val login = remember(c as p_2) { t2.q_2.w("") }
+        TextInputField("LOGIN", login.value as String, { v: Any? -> login.value = v; Unit }, c)
+        if (status != null) Material.text(c, status)
+        Material.button(c, "НАЙТИ", true) { onSearch.invoke(login.value) }
+        Material.button(c, "ОТМЕНА", true, onDismiss)
+        Unit
+    }
+}
+
+/** Actions on a long-pressed contact. */
+fun contactActionDialog(login: String, onDismiss: () -> Any?, onDelete: () -> Any?, onOpen: () -> Any?,
+                        modifier: Any?, composer: p_2, changed: Int, defaults: Int) {
+    Material.dialog(composer, login) { c, _ ->
+        Material.button(c as p_2, "УДАЛИТЬ ЧАТ", true, onDelete)
+        Material.button(c, "ОТКРЫТЬ", true, onOpen)
+        Material.button(c, "ОТМЕНА", true, onDismiss)
+        Unit
+    }
+}
+
+/** remember { init() } in the composer's next slot. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(composer: p_2, init: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === t2.l_2.a) {
+        value = init()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}

@@ -1,0 +1,92 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import data.MessageEntity
+import kotlinx.coroutines.launch
+import network.NetworkService
+import q2.Material
+import t2.p_2
+
+/** The route screens of the nav graph (b2.v0_2) in their plainest form. */
+object RouteScreens {
+    @Suppress("UNCHECKED_CAST")
+    private fun field(composer: p_2, label: String, initial: String = ""): MutableState<Any?> {
+        val state = remember(composer) { t2.q_2.w(initial) } as MutableState<Any?>
+        Material.textField(composer, label, state.value as String, { v: Any? -> state.value = v; Unit })
+        return state
+    }
+
+    /** Login: saves login and pass, then reconnects as ReconnectJob does (the service logs in with the saved pass). */
+    @JvmStatic
+    fun loginScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
+        Material.text(composer, "FURY MESSENGER")
+        val login = field(composer, "LOGIN")
+        val pass = field(composer, "PASSWORD")
+        viewModel.registrationError.value?.let { Material.text(composer, it) }
+        Material.button(composer, "ВОЙТИ", !viewModel.isLoading()) {
+            val previous = viewModel.prefs.getString("login", null)
+            val user = (login.value as String).trim()
+            viewModel.prefs.edit().putString("login", user).putString("pass", pass.value as String).apply()
+            viewModel.login.value = user
+            viewModel.connectionStatus.value = "Connecting"
+            viewModel.viewModelScope.launch { ReconnectJob(previous, user, viewModel).run() }
+        }
+        Material.button(composer, "РЕГИСТРАЦИЯ", true) { u8.b0_2.b(nav, "register") }
+    }
+
+    /** Registration: RegisterAction checks the fields and registers through the service. */
+    @JvmStatic
+    fun registerScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
+        Material.text(composer, "РЕГИСТРАЦИЯ")
+        val error = remember(composer) { t2.q_2.w(null) }
+        val login = field(composer, "LOGIN")
+        val nickname = field(composer, "NICKNAME")
+        val pass = field(composer, "PASSWORD")
+        val confirm = field(composer, "CONFIRM")
+        (error.value ?: viewModel.registrationError.value)?.let { Material.text(composer, it as String) }
+        Material.button(composer, "СОЗДАТЬ", true,
+            RegisterAction(nb.h_2("^[a-zA-Z0-9]+$"), viewModel, error, login, nickname, pass, confirm))
+        Material.button(composer, "НАЗАД", true) { nav.c() }
+    }
+
+    /** One chat: its messages, newest last, and a field that sends text through SendTextMessageLambda. */
+    @JvmStatic
+    fun chatScreen(viewModel: ChatViewModel, nav: u8.b0_2, chatId: String, composer: p_2) {
+        val opened = remember(composer) { viewModel.openChat(chatId); chatId }
+        Material.button(composer, "НАЗАД", true) { nav.c() }
+        Material.text(composer, opened.uppercase())
+        val messages = nb.k_2.x(remember(composer) { viewModel.dao.getMessagesPaged(chatId, 50) }, composer)
+        for (m in (messages.value as List<MessageEntity>).sortedBy { it.timestamp }) Material.text(composer, "${m.nickname}: ${m.text}")
+        val text = field(composer, "MESSAGE")
+        Material.button(composer, "ОТПРАВИТЬ", true) {
+            val body = (text.value as String).trim()
+            if (body.isNotEmpty()) {
+                text.value = ""
+                viewModel.viewModelScope.launch { SendTextMessageLambda(viewModel, chatId, body, System.currentTimeMillis())() }
+            }
+        }
+    }
+
+    /** About, shown once per app version (SuspendTask kind 6). */
+    @JvmStatic
+    fun aboutScreen(nav: u8.b0_2, composer: p_2) {
+        Material.text(composer, "FURY MESSENGER")
+        val context = composer.context
+        Material.text(composer, "VERSION: " + context.packageManager.getPackageInfo(context.packageName, 0).versionName)
+        Material.button(composer, "НАЗАД", true) { nav.c() }
+    }
+
+    /** Notification settings: vibrate, sound and ringtone, saved by SaveNotificationSettings. */
+    @JvmStatic
+    fun notificationSettingsScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
+        Material.text(composer, "УВЕДОМЛЕНИЯ")
+        val vibrate = remember(composer) { t2.q_2.w(viewModel.vibrateEnabled.value) }
+        Material.checkbox(composer, "ВИБРАЦИЯ", vibrate.value as Boolean) { v: Any? -> vibrate.value = v; Unit }
+        val sound = remember(composer) { t2.q_2.w(viewModel.notificationSound.value) }
+        for ((label, uri) in viewModel.soundOptions)
+            Material.button(composer, (if (sound.value == uri) "* " else "") + label, true) { sound.value = uri }
+        val ringtone = field(composer, "RINGTONE", viewModel.ringtoneUri.value)
+        Material.button(composer, "СОХРАНИТЬ", true, SaveNotificationSettings(viewModel, nav, vibrate, sound, ringtone))
+    }
+}

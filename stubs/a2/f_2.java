@@ -1,0 +1,5 @@
+package a2;
+
+/** Stands in for RoundedCornerShape. */
+public class f_2 {
+}

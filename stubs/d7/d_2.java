@@ -1,0 +1,39 @@
+package d7;
+
+/** Stands in for PathBuilder: a holds the path nodes; the drawing commands are not kept here. */
+public final class d_2 {
+    public final java.util.ArrayList a = new java.util.ArrayList();
+
+    public d_2(int kind) {
+    }
+
+    public void t(float x, float y) {
+    }
+
+    public void r(float x, float y) {
+    }
+
+    public void q(float dx) {
+    }
+
+    public void p(float x) {
+    }
+
+    public void z(float dy) {
+    }
+
+    public void y(float y) {
+    }
+
+    public void l(float a, float b, float c, float d, float e, float f) {
+    }
+
+    public void u(float a, float b, float c, float d) {
+    }
+
+    public void v(float a, float b, float c, float d) {
+    }
+
+    public void i() {
+    }
+}

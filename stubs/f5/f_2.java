@@ -1,0 +1,10 @@
+package f5;
+
+/** Stands in for Dp: U is its value. */
+public final class f_2 {
+    public final float U;
+
+    public f_2(float value) {
+        U = value;
+    }
+}

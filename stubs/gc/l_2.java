@@ -1,0 +1,10 @@
+package gc;
+
+/** Stands in for merged helpers: Q is listOf(array), b an icon cache. */
+public final class l_2 {
+    public static v3.f_2 b;
+
+    public static java.util.List Q(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+}

@@ -1,0 +1,30 @@
+package hb;
+
+/** Stands in for NavHost (b: builds the graph and composes the current route's destination) and icon getters (y Group, u Bluetooth), T roundToLong. */
+public final class a_2 {
+    public static void b(u8.b0_2 nav, String start, Object modifier, Object alignment, Object route, Object enter,
+            Object exit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, t2.p_2 composer, int changed) {
+        u8.NavGraphBuilder graph = new u8.NavGraphBuilder();
+        builder.invoke(graph);
+        if (nav.backStack.isEmpty()) nav.backStack.add(start);
+        String current = (String) nav.b.f().V.d;
+        u8.v_2 entry = graph.match(current);
+        if (entry == null) return;
+        composer.startReplaceGroup(current.hashCode());
+        graph.destinations.get((String) entry.V.d).invoke(null, entry, composer, 0);
+        composer.end(false);
+    }
+
+    /** roundToLong */
+    public static long T(double value) {
+        return Math.round(value);
+    }
+
+    public static v3.f_2 y() {
+        return new v3.f_2("Group");
+    }
+
+    public static v3.f_2 u() {
+        return new v3.f_2("Bluetooth");
+    }
+}

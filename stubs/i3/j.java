@@ -1,0 +1,5 @@
+package i3;
+
+/** Stands in for Compose's Alignment. */
+public class j {
+}

@@ -1,0 +1,23 @@
+package i3;
+
+/** Stands in for Compose's Modifier: a chain of elements; only click handlers are kept, the rest pass through. */
+public class s_2 {
+    public final s_2 outer;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public s_2(s_2 outer, kotlin.jvm.functions.Function0 onClick) {
+        this.outer = outer;
+        this.onClick = onClick;
+    }
+
+    /** The innermost click handler of the chain, or null. */
+    public kotlin.jvm.functions.Function0 click() {
+        for (s_2 m = this; m != null; m = m.outer) if (m.onClick != null) return m.onClick;
+        return null;
+    }
+
+    /** then */
+    public s_2 d(s_2 other) {
+        return other.click() != null ? new s_2(this, other.click()) : this;
+    }
+}

@@ -1,0 +1,5 @@
+package i4;
+
+/** Stands in for the node update applier. */
+public final class d_2 {
+}

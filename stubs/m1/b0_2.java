@@ -1,0 +1,17 @@
+package m1;
+
+/** Stands in for an animated float state; it stays at its initial value here. */
+public final class b0_2 implements androidx.compose.runtime.State<Float> {
+    private final float value;
+    /** The state itself (the animation's value). */
+    public final androidx.compose.runtime.State<Float> W = this;
+
+    public b0_2(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public Float getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,20 @@
+package m1;
+
+/** Stands in for the animation helpers: m rememberInfiniteTransition, e animateFloat (holds its start value), l infiniteRepeatable, o tween. */
+public final class d_2 {
+    public static d0_2 m(String label, t2.p_2 composer, int flags) {
+        return new d0_2();
+    }
+
+    public static b0_2 e(d0_2 transition, float from, float to, Object spec, String label, t2.p_2 composer, int changed, int defaults) {
+        return new b0_2(from);
+    }
+
+    public static Object l(Object animation, n0_2 mode, int defaults) {
+        return animation;
+    }
+
+    public static Object o(int durationMillis, int defaults, Object easing) {
+        return durationMillis;
+    }
+}

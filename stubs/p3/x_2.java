@@ -1,0 +1,15 @@
+package p3;
+
+/** Stands in for Color(argb) and RectangleShape. */
+public final class x_2 {
+    public static final Object b = new Object();
+
+    /** The red of the end button. */
+    public static long n() {
+        return r_2.g;
+    }
+
+    public static long d(long argb) {
+        return argb;
+    }
+}

@@ -1,0 +1,37 @@
+package q2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for material's Text, Button, OutlinedTextField, Checkbox and AlertDialog under readable
+ * names: each records a node (label, value, enabled, action) instead of drawing it.
+ */
+public final class Material {
+    public static void text(t2.p_2 composer, String text) {
+        composer.emit("Text", text);
+    }
+
+    public static void button(t2.p_2 composer, String label, boolean enabled, Function0 onClick) {
+        t2.p_2.Node node = composer.emit("Button", label);
+        node.onClick = onClick;
+        node.enabled = enabled;
+    }
+
+    public static void textField(t2.p_2 composer, String label, String value, Function1 onValueChange) {
+        t2.p_2.Node node = composer.emit("TextField", label + ": " + value);
+        node.onValueChange = onValueChange;
+    }
+
+    public static void checkbox(t2.p_2 composer, String label, boolean checked, Function1 onCheckedChange) {
+        t2.p_2.Node node = composer.emit("Checkbox", label + (checked ? " [x]" : " [ ]"));
+        node.onClick = () -> onCheckedChange.invoke(!checked);
+    }
+
+    public static void dialog(t2.p_2 composer, String title, Function2 content) {
+        composer.startNode("Dialog", title);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+}

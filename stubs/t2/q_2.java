@@ -1,0 +1,79 @@
+package t2;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stands in for Compose runtime's static helpers: D is Updater.set (records the node's layout
+ * kind and modifier), f/g LaunchedEffect (run on the main dispatcher, restarted when a key
+ * changes), w mutableStateOf (the real runtime's).
+ */
+public final class q_2 {
+    static final CoroutineScope effects = CoroutineScopeKt.MainScope();
+
+    private static final class Effect {
+        final java.util.List<Object> keys;
+        final Job job;
+
+        Effect(java.util.List<Object> keys, Job job) {
+            this.keys = keys;
+            this.job = job;
+        }
+    }
+
+    public static void D(Object setter, Object value, p_2 composer) {
+        p_2.Node node = composer.current();
+        if (setter == i4.f_2.e && value instanceof g4.r0_2) {
+            node.kind = ((g4.r0_2) value).kind;
+        } else if (setter == i4.f_2.c && value instanceof i3.s_2) {
+            i3.s_2 modifier = (i3.s_2) value;
+            node.modifier = modifier;
+            node.onClick = modifier.click();
+        }
+    }
+
+    public static void u(p_2 composer, Object keyHash, Object setter) {
+    }
+
+    public static void z(p_2 composer, Object apply) {
+    }
+
+    /** currentCompositeKeyHash */
+    public static long s(p_2 composer) {
+        return composer.T;
+    }
+
+    public static int G(int flags) {
+        return flags;
+    }
+
+    public static androidx.compose.runtime.MutableState w(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void f(Function2 block, Object key, p_2 composer) {
+        launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void g(Object key1, Object key2, Function2 block, p_2 composer) {
+        launched(composer, block, key1, key2);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void launched(p_2 composer, Function2 block, Object... keys) {
+        java.util.List<Object> keyList = java.util.Arrays.asList(keys);
+        Object slot = composer.rememberedValue();
+        if (slot instanceof Effect && ((Effect) slot).keys.equals(keyList)) return;
+        if (slot instanceof Effect) ((Effect) slot).job.cancel(null);
+        Job job = BuildersKt.launch(effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+        composer.updateRememberedValue(new Effect(keyList, job));
+    }
+}

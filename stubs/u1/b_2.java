@@ -1,0 +1,5 @@
+package u1;
+
+/** Stands in for Arrangement.Horizontal. */
+public interface b_2 {
+}

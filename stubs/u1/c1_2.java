@@ -1,0 +1,8 @@
+package u1;
+
+/** Stands in for the Row measure policy. */
+public final class c1_2 extends g4.r0_2 {
+    public c1_2() {
+        super("Row");
+    }
+}

@@ -1,0 +1,5 @@
+package u1;
+
+/** Stands in for Arrangement.Vertical. */
+public interface d_2 {
+}

@@ -1,0 +1,8 @@
+package u1;
+
+/** Stands in for the Column measure policy. */
+public final class w_2 extends g4.r0_2 {
+    public w_2() {
+        super("Column");
+    }
+}

@@ -1,0 +1,6 @@
+package x4;
+
+/** Stands in for FontWeight: Y is Bold. */
+public final class k_2 {
+    public static final k_2 Y = new k_2();
+}

@@ -1,0 +1,5 @@
+package x4;
+
+/** Stands in for FontFamily. */
+public class m_2 {
+}
