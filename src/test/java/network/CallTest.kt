@@ -2,10 +2,13 @@ package network
 
 import android.content.Context
 import android.media.AudioTrack
+import android.os.Looper
 import android.os.ParcelUuid
 import android.telecom.CallEndpoint
 import android.telecom.TelecomManager
+import app.chat2.CallControlAction
 import app.chat2.CallController
+import app.chat2.ChatViewModel
 import app.chat2.CallStateCollector
 import com.fury.messenger.R
 import com.google.gson.Gson
@@ -49,17 +52,19 @@ class CallTest {
     private lateinit var alice: ServiceController<NetworkService>
     private lateinit var bob: ServiceController<NetworkService>
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private lateinit var bobUi: CallController
+    private lateinit var vm: ChatViewModel
+    private val bobUi get() = vm.callController
     /** Tracks that played sound (a frame not all zero), with the time they last did. */
     private val heard = Collections.synchronizedMap(HashMap<AudioTrack, Long>())
 
-    /** Waits for [what], moving the (paused) clock along with real time in 20 ms steps. */
+    /** Waits for [what], moving the (paused) clock along with real time in 20 ms steps and running the main looper. */
     private fun await(what: () -> Boolean) {
         val end = System.nanoTime() + 20_000_000_000
         while (!what()) {
             check(System.nanoTime() < end) { "timed out" }
             Thread.sleep(20)
             ShadowSystemClock.advanceBy(20, TimeUnit.MILLISECONDS)
+            shadowOf(Looper.getMainLooper()).idle() // the view model's coroutines
         }
     }
 
@@ -89,9 +94,8 @@ class CallTest {
         SocketHandler(Socket("127.0.0.1", server.port), key).sendPacket(Gson().toJson(Packet("register", login = "bob", pass = "pw")).toByteArray())
         await { server.logins.get() == 2 }
         bob = login("bob")
+        vm = ChatViewModel(context)
         AudioCallEngine.relayAddress = InetSocketAddress("127.0.0.1", server.relayPort)
-        bobUi = CallController(context, scope)
-        scope.launch { bobUi.monitorCallLifecycle() }
     }
 
     @After
@@ -105,7 +109,7 @@ class CallTest {
     private val aliceCalls get() = alice.get().callManager
     private val bobCalls get() = bob.get().callManager
 
-    /** Bob (the active app, whose UI state is [bobUi]) calls alice; Telecom creates both connections. */
+    /** Bob (the active app, with its view model [vm]) calls alice; Telecom creates both connections. */
     private fun bobCallsAlice(): FuryConnection {
         bobCalls.startOutgoingCall("alice")
         val telecom = shadowOf(bob.get().getSystemService(TelecomManager::class.java))
@@ -128,7 +132,7 @@ class CallTest {
         await { bobUi.getCallState() == "ACTIVE" && aliceCalls.status == "ACTIVE" }
         await { heard.size == 2 }
 
-        bobUi.setMuted(true)
+        CallControlAction(vm, 7)()
         val mutedAt = System.nanoTime() + 600_000_000 // once the jitter buffer has drained
         await { System.nanoTime() > mutedAt + 600_000_000 }
         assertEquals(1, heard.values.count { it > mutedAt })
@@ -138,7 +142,7 @@ class CallTest {
         bobLine.onCallEndpointChanged(CallEndpoint("Speaker", CallEndpoint.TYPE_SPEAKER, ParcelUuid(UUID.randomUUID())))
         await { bobUi.audioRouteAvailable.value && bobUi.audioRoute.value == CallManager.AudioRoute.SPEAKER && bobUi.callTimer.longValue > 0 }
 
-        incoming.onDisconnect()
+        CallControlAction(vm, 8)()
         await { bobUi.getCallState() == "IDLE" && !bobUi.callExpanded.value && aliceCalls.status == "IDLE" && AudioCallEngine.activeCall == null }
     }
 

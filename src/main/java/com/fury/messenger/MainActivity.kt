@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.chat2.ChatViewModel
+import app.chat2.LockScreenFlags
 import android.os.PowerManager
 import android.view.WindowManager
 import network.NetworkService
@@ -20,6 +21,11 @@ class MainActivity : Activity() {
         title = getString(R.string.app_name)
         startService(Intent(this, NetworkService::class.java))
         mainViewModel = ChatViewModel(application)
+        // A call shows over the lock screen and wakes the screen.
+        mainViewModel.callControlLive.observeForever { (state, _) ->
+            if (state != "IDLE") { LockScreenFlags.enableShowWhenLocked(this); LockScreenFlags.enableTurnScreenOn(this) }
+            else { LockScreenFlags.disableShowWhenLocked(this); LockScreenFlags.disableTurnScreenOn(this) }
+        }
         AppBootstrap.sharedInstance // loading it registers the camera settings observer
     }
 
