@@ -54,7 +54,7 @@ object RouteScreens {
     @JvmStatic
     fun chatScreen(viewModel: ChatViewModel, nav: u8.b0_2, chatId: String, composer: p_2) {
         val opened = remember(composer) { viewModel.openChat(chatId); chatId }
-        Material.button(composer, "НАЗАД", true) { nav.c() }
+        Material.button(composer, "НАЗАД", true) { viewModel.openChat(""); nav.c() }
         Material.text(composer, opened.uppercase())
         val messages = nb.k_2.x(remember(composer) { viewModel.dao.getMessagesPaged(chatId, 50) }, composer)
         for (m in (messages.value as List<MessageEntity>).sortedBy { it.timestamp }) Material.text(composer, "${m.nickname}: ${m.text}")

@@ -1,0 +1,119 @@
+package app.chat2
+
+import android.os.Looper
+import com.fury.messenger.MainActivity
+import com.fury.messenger.R
+import com.google.gson.Gson
+import data.AppDatabase
+import data.Contact
+import data.MessageEntity
+import java.net.Socket
+import kotlinx.coroutines.runBlocking
+import network.NetworkService
+import network.Packet
+import network.SocketHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import server.ChatServer
+
+/** The screens' jobs, driven through what MainActivity shows, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = context.getSharedPreferences("fury_prefs", 0)
+    private val key = context.getString(R.string.server_key).toByteArray()
+    private val server = ChatServer(0, key).start()
+    private lateinit var activity: MainActivity
+    private lateinit var service: ServiceController<NetworkService>
+    private val screen get() = activity.screen.dump()
+
+    private fun await(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what()) {
+            check(System.currentTimeMillis() < end) { "timed out on:\n$screen" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun start(login: String? = null) {
+        prefs.edit().clear().putInt("server_port", server.port).putString("app_version", "1.0").apply {
+            if (login != null) putString("login", login).putString("pass", "pw")
+        }.commit()
+        service = Robolectric.buildService(NetworkService::class.java).create()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun client(login: String) = SocketHandler(Socket("127.0.0.1", server.port), key).apply {
+        sendPacket(Gson().toJson(Packet("register", login = login, pass = "pw", nickname = login)).toByteArray())
+        readPacket()
+    }
+
+    @After
+    fun stop() {
+        activity.mainViewModel.clear()
+        service.destroy()
+        server.close()
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun registeringFromTheLoginScreenLeadsHome() {
+        start()
+        await { "Button \"РЕГИСТРАЦИЯ\"" in screen }
+        activity.screen.click("РЕГИСТРАЦИЯ")
+        await { "Text \"РЕГИСТРАЦИЯ\"" in screen }
+        listOf("LOGIN" to "alice", "NICKNAME" to "Alice", "PASSWORD" to "secret", "CONFIRM" to "secret").forEach { activity.screen.type(it.first, it.second) }
+        activity.screen.click("СОЗДАТЬ")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        assertEquals("secret", prefs.getString("pass", null))
+    }
+
+    @Test
+    fun loginThenAContactFromTheDatabaseOpensItsChatWhereAMessageIsSent() = runBlocking {
+        client("alice").close()
+        val bob = client("bob")
+        start()
+        await { "Button \"ВОЙТИ\"" in screen }
+        activity.screen.type("LOGIN", "alice")
+        activity.screen.type("PASSWORD", "pw")
+        activity.screen.click("ВОЙТИ")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        val dao = activity.mainViewModel.dao
+        dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
+        dao.insertMessage(MessageEntity(chatId = "bob", sender = "bob", nickname = "bob", text = "hi", timestamp = 1))
+        await { activity.screen.click("hi") }
+        await { "Text \"bob: hi\"" in screen }
+        activity.screen.type("MESSAGE", "hello")
+        activity.screen.click("ОТПРАВИТЬ")
+        await { "Text \"Я: hello\"" in screen }
+        var got: Packet
+        do got = Gson().fromJson(String(bob.readPacket()!!), Packet::class.java) while (got.type != "msg")
+        assertEquals("hello", got.payload)
+        activity.screen.click("НАЗАД")
+        await { "SYSTEM STATUS" in screen && network.GlobalState.currentOpenChatId == "" }
+    }
+
+    @Test
+    fun notificationSettingsAreSaved() {
+        client("alice").close()
+        start("alice")
+        await { activity.screen.click("SETTINGS") }
+        await { "ВИБРАЦИЯ [x]" in screen }
+        activity.screen.click("ВИБРАЦИЯ [x]")
+        activity.screen.click("БЕЗ ЗВУКА")
+        await { "ВИБРАЦИЯ [ ]" in screen }
+        activity.screen.click("СОХРАНИТЬ")
+        await { "SYSTEM STATUS" in screen }
+        assertEquals(false, prefs.getBoolean("notif_vibrate", true))
+        assertEquals("silent", prefs.getString("notif_sound", null))
+    }
+}
