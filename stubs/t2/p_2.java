@@ -65,6 +65,8 @@ public class p_2 {
     }
 
     public final Context context;
+    /** The scope LaunchedEffect blocks run in (the main thread); cancelled when the host goes. */
+    public final kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.MainScope();
     public Node root = new Node("Root", null);
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();

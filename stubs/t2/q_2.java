@@ -3,8 +3,6 @@ package t2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -14,8 +12,6 @@ import kotlinx.coroutines.Job;
  * changes), w mutableStateOf (the real runtime's).
  */
 public final class q_2 {
-    static final CoroutineScope effects = CoroutineScopeKt.MainScope();
-
     private static final class Effect {
         final java.util.List<Object> keys;
         final Job job;
@@ -72,7 +68,7 @@ public final class q_2 {
         Object slot = composer.rememberedValue();
         if (slot instanceof Effect && ((Effect) slot).keys.equals(keyList)) return;
         if (slot instanceof Effect) ((Effect) slot).job.cancel(null);
-        Job job = BuildersKt.launch(effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        Job job = BuildersKt.launch(composer.effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
         composer.updateRememberedValue(new Effect(keyList, job));
     }

@@ -1,9 +1,12 @@
 package androidx.activity.compose
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.cancel
 import t2.p_2
 
 /**
@@ -20,15 +23,23 @@ fun Activity.setContent(content: (Any?, Any?) -> Any?): p_2 {
         Snapshot.sendApplyNotifications()
         composer.compose(content)
     }
-    Snapshot.registerGlobalWriteObserver {
-        main.post {
-            if (!scheduled) {
-                scheduled = true
-                main.post(recompose)
-            }
+    val schedule = { main.post { if (!scheduled && !isDestroyed) { scheduled = true; main.post(recompose) } } }
+    val writes = Snapshot.registerGlobalWriteObserver { schedule() }
+    val applies = Snapshot.registerApplyObserver { _, _ -> schedule() }
+    application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(a: Activity) {
+            if (a !== this@setContent) return
+            writes.dispose()
+            applies.dispose()
+            composer.effects.cancel()
         }
-    }
-    Snapshot.registerApplyObserver { _, _ -> main.post { if (!scheduled) { scheduled = true; main.post(recompose) } } }
+        override fun onActivityCreated(a: Activity, b: Bundle?) {}
+        override fun onActivityStarted(a: Activity) {}
+        override fun onActivityResumed(a: Activity) {}
+        override fun onActivityPaused(a: Activity) {}
+        override fun onActivityStopped(a: Activity) {}
+        override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+    })
     composer.compose(content)
     return composer
 }

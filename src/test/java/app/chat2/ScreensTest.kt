@@ -30,7 +30,7 @@ class ScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = context.getSharedPreferences("fury_prefs", 0)
     private val key = context.getString(R.string.server_key).toByteArray()
-    private val server = ChatServer(0, key).start()
+    private var server = ChatServer(0, key).start()
     private lateinit var activity: MainActivity
     private lateinit var service: ServiceController<NetworkService>
     private val screen get() = activity.screen.dump()
@@ -115,5 +115,31 @@ class ScreensTest {
         await { "SYSTEM STATUS" in screen }
         assertEquals(false, prefs.getBoolean("notif_vibrate", true))
         assertEquals("silent", prefs.getString("notif_sound", null))
+    }
+
+    @Test
+    fun newChatFindsAUserAndAGroupWithoutANameIsRefused() {
+        client("alice").close()
+        client("bob").close()
+        start("alice")
+        await { activity.screen.click("New Chat") }
+        await { "Dialog \"НОВЫЙ ЧАТ\"" in screen }
+        activity.screen.type("LOGIN", "bob")
+        activity.screen.click("НАЙТИ")
+        await { "Text \"bob\"" in screen && "Dialog" !in screen }
+        activity.screen.click("New Group")
+        await { activity.screen.type("ID", "team") }
+        activity.screen.click("СОЗДАТЬ")
+        await { "НАЗВАНИЕ НЕ МОЖЕТ БЫТЬ ПУСТЫМ" in screen }
+    }
+
+    @Test
+    fun aNewerServerVersionShowsTheUpdateScreen() {
+        server.close()
+        server = ChatServer(0, key, version = "2.0", update = ByteArray(1000) { 1 }).start()
+        client("alice").close()
+        start("alice")
+        await { "Text \"100%\"" in screen && activity.screen.click("УСТАНОВИТЬ") }
+        assertEquals(android.content.Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
 }
