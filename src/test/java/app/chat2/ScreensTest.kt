@@ -142,4 +142,18 @@ class ScreensTest {
         await { "Text \"100%\"" in screen && activity.screen.click("УСТАНОВИТЬ") }
         assertEquals(android.content.Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
+
+    @Test
+    fun theCallBarExpandsToTheCallScreenWhoseEndButtonEndsTheCall() {
+        client("alice").close()
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        val call = activity.mainViewModel.callController
+        call.targetLogin.value = "bob"
+        call.callState.value = "ACTIVE"
+        await { activity.screen.click("BOB") }
+        await { call.callExpanded.value && "Encrypted" in screen }
+        activity.screen.click("ОТБОЙ")
+        await { call.getCallState() == "IDLE" && "BOB" !in screen }
+    }
 }
