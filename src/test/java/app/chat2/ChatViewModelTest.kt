@@ -73,6 +73,8 @@ class ChatViewModelTest {
     /** Starts the server, the service and MainActivity; a saved pass logs in as alice. */
     private fun start(pass: String? = "secret", version: String = "1.0", update: ByteArray = ByteArray(0)) {
         server = ChatServer(0, key, version = version, update = update).start()
+        NetworkService.updateProgress.value = 0f // the flows outlive earlier tests
+        NetworkService.updateReady.value = null
         prefs.edit().clear().putInt("server_port", server.port).apply {
             if (pass != null) putString("login", "alice").putString("reg_pass", pass)
         }.commit()
