@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 public fun <T> Flow<T>.asLiveData(): LiveData<T> = object : LiveData<T>() {
     private var job: Job? = null
 
-    override fun onActive() {
+    override fun f() {
         job = CoroutineScope(Dispatchers.Main.immediate).launch { collect { setValue(it) } }
     }
 
-    override fun onInactive() {
+    override fun g() {
         job?.cancel()
         job = null
     }
