@@ -1,21 +1,14 @@
-// Stand-in for the lifecycle library's Flow.asLiveData: collects the flow while the LiveData is observed.
+// Stand-in for the lifecycle library's Flow.asLiveData: a CoroutineLiveData (i_2) whose block collects the
+// flow while the LiveData is watched, and stops 5 s after its last observer leaves.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
+import support.BlockRunner
 
-public fun <T> Flow<T>.asLiveData(): LiveData<T> = object : LiveData<T>() {
-    private var job: Job? = null
-
-    override fun f() {
-        job = CoroutineScope(Dispatchers.Main.immediate).launch { collect { setValue(it) } }
-    }
-
-    override fun g() {
-        job?.cancel()
-        job = null
-    }
-}
+@Suppress("UNCHECKED_CAST")
+public fun <T> Flow<T>.asLiveData(): LiveData<T> = i_2().apply {
+    m = BlockRunner(this, CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()), { live -> collect { live.setValue(it) } }, { m = null })
+} as LiveData<T>

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -51,6 +51,8 @@ import text.TextController
 import textmodel.StyledText
 import textmodel.TextRange
 import widgets.Selector
+
+public typealias SuspendBlock = b_2
 
 /**
  * Several suspend blocks sharing one class; [U] selects the block that runs.
@@ -290,7 +292,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val job = W as Job
                     V = 1
-                    val joined = job.join(this)
+                    val joined = Coroutines.join(job, this)
                     if (joined !== joinedValue) {
                         joinedValue = joined
                     }

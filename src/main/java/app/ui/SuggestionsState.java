@@ -138,10 +138,10 @@ public final class SuggestionsState {
                         composer.a0(726303039);
                         Object watcherSlot = composer.P();
                         if (watcherSlot == empty) {
-                            watcherSlot = new InteractionWatcher(hub);
+                            watcherSlot = new ScreenState(hub);
                             composer.l0(watcherSlot);
                         }
-                        InteractionWatcher watcher = (InteractionWatcher) watcherSlot;
+                        ScreenState watcher = (ScreenState) watcherSlot;
                         Object effectSlot = composer.P();
                         if (effectSlot == empty) {
                             effectSlot = new androidx.lifecycle.b_2(watcher, null, 3);
@@ -150,9 +150,9 @@ public final class SuggestionsState {
                         ComposerKt.f((ComposeFunction2) effectSlot, Unit.a, composer);
                         // The three watcher flag bits become keys, so the style effect reruns
                         // whenever any bit flips.
-                        Boolean flagBit1 = (watcher.flags.intValue() & 2) != 0;
-                        Boolean flagBit0 = (watcher.flags.intValue() & 1) != 0;
-                        Boolean flagBit2 = (watcher.flags.intValue() & 4) != 0;
+                        Boolean flagBit1 = (watcher.store.intValue() & 2) != 0;
+                        Boolean flagBit0 = (watcher.store.intValue() & 1) != 0;
+                        Boolean flagBit2 = (watcher.store.intValue() & 4) != 0;
                         LinkStyles styles1 = link.styles();
                         Styling normal = styles1 != null ? styles1.normal : null;
                         LinkStyles styles2 = link.styles();

@@ -1,0 +1,6 @@
+// Stand-in for an owner of the signal a block awaits.
+package controls
+
+public interface SignalOwner {
+    public val signal: Any?
+}

@@ -1,0 +1,14 @@
+// Stand-in for the session controller that a call's end runs through: its status, scope, refresh and release.
+package session
+
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
+
+public interface SessionController {
+    public val status: MutableLiveData<String>
+    public val scope: CoroutineScope
+
+    public fun refresh()
+
+    public fun release()
+}

@@ -1,0 +1,4 @@
+// Stand-in for the text library's text range, packed into one long.
+package textmodel
+
+public class TextRange(@JvmField public val packedValue: Long)
