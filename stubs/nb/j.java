@@ -11,4 +11,9 @@ public final class j {
     public static String n0(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** trim */
+    public static CharSequence o0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

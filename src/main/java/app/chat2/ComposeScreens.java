@@ -813,7 +813,7 @@ public abstract class ComposeScreens {
                 boolean createGroupChanged = composer.changedInstance(viewModel);
                 Object onCreateGroup = composer.rememberedValue();
                 if (createGroupChanged || onCreateGroup == empty) {
-                    onCreateGroup = new b2.w2_2(4, viewModel);
+                    onCreateGroup = new app.ui.ComposeLambda(4, viewModel);
                     composer.updateRememberedValue(onCreateGroup);
                 }
                 // dirty & 0xe forwards viewModel's change bits, since it is also the callee's

@@ -10,9 +10,9 @@ const val dimTextColor = 0xFF80A0A8L
 const val secondaryColor = 0xFF7C4DFFL
 @JvmField val themeColors: Any = listOf(accentColor, secondaryColor, textColor)
 
-fun GradientBox(content: (Any?, Any?) -> Any?, composer: p_2, changed: Int) {
+fun GradientBox(content: (Any?, Any?, Any?) -> Any?, composer: p_2, changed: Int) {
     composer.startNode("Box", null)
-    content.invoke(composer, 6)
+    content.invoke(u1.r_2.a, composer, 6)
     composer.endNode()
 }
 

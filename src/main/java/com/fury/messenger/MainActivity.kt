@@ -10,7 +10,7 @@ import android.view.WindowManager
 import network.NetworkService
 import bootstrap.AppBootstrap
 import androidx.activity.compose.setContent
-import app.chat2.ComposeScreens
+import app.chat2.ActivityLockScreenContent
 
 /**
  * The launcher activity: it creates the program's parts and sets them going.
@@ -32,7 +32,7 @@ class MainActivity : Activity() {
             else { LockScreenFlags.disableShowWhenLocked(this); LockScreenFlags.disableTurnScreenOn(this) }
         }
         AppBootstrap.sharedInstance // loading it registers the camera settings observer
-        screen = setContent { composer, _ -> ComposeScreens.rootScreen(mainViewModel, composer as t2.p_2, 0) }
+        screen = setContent(ActivityLockScreenContent(this, 0))
     }
 
     /** Keeps the screen on while the call screen is expanded (ActivityVisibilityJob). */
