@@ -5,4 +5,9 @@ public final class s0_2 {
     public static v3.f_2 x() {
         return new v3.f_2("Mic");
     }
+
+    /** copyTo: copies the whole stream. */
+    public static long k(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
+    }
 }

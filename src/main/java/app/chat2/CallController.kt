@@ -1,6 +1,7 @@
 package app.chat2
 
 import android.app.Application
+import android.media.AudioManager
 import android.media.ToneGenerator
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.coroutineScope
@@ -92,6 +94,26 @@ class CallController(@JvmField val context: Application, @JvmField val scope: Co
     }
 
     fun getCallState(): String = callState.value
+
+    /**
+     * The outgoing call's job (ActionDispatcher kind 12): loads the called contact, then plays the
+     * ringback every 3 s while the call is DIALING or RINGING.
+     */
+    fun startOutgoingRing(login: String) {
+        ringJob?.cancel()
+        ringJob = scope.launch {
+            targetLogin.value = login
+            targetContact.value = withContext(Dispatchers.IO) { dao.getContact(login) }
+            ringing.value = true
+            toneLock.withLock { if (toneGenerator == null) toneGenerator = ToneGenerator(AudioManager.STREAM_VOICE_CALL, 80) }
+            while (callState.value == "DIALING" || callState.value == "RINGING") {
+                toneLock.withLock { toneGenerator?.startTone(ToneGenerator.TONE_SUP_RINGTONE, 1000) }
+                delay(3000)
+            }
+            ringing.value = false
+            stopRingtone()
+        }
+    }
 
     fun setCallerName(name: String) {
         callerName.value = name

@@ -56,6 +56,10 @@ object RouteScreens {
         val opened = remember(composer) { viewModel.openChat(chatId); chatId }
         Material.button(composer, "НАЗАД", true) { viewModel.openChat(""); nav.c() }
         Material.text(composer, opened.uppercase())
+        val contact = nb.k_2.x(remember(composer) { viewModel.dao.getContactFlow(chatId) }, composer).value as? data.Contact
+        val groupInfo = remember(composer) { t2.q_2.w(false) }
+        val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0
+        ContactRowScreen(contact, viewModel, chatId, online, viewModel.callController.getCallState(), 0L, 0L, groupInfo).invoke(composer, 0)
         val messages = nb.k_2.x(remember(composer) { viewModel.dao.getMessagesPaged(chatId, 50) }, composer)
         for (m in (messages.value as List<MessageEntity>).sortedBy { it.timestamp }) Material.text(composer, "${m.nickname}: ${m.text}")
         val text = field(composer, "MESSAGE")

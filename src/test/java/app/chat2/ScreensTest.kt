@@ -156,4 +156,19 @@ class ScreensTest {
         activity.screen.click("ОТБОЙ")
         await { call.getCallState() == "IDLE" && "BOB" !in screen }
     }
+
+    @Test
+    fun theChatHeadersCallButtonDialsThePeer() = runBlocking {
+        client("alice").close()
+        client("bob").close()
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
+        await { activity.screen.click("hi") }
+        await { activity.screen.click("Call") }
+        val call = activity.mainViewModel.callController
+        await { call.targetContact.value?.login == "bob" && call.ringing.value }
+        assertEquals("DIALING", call.getCallState())
+        await { "BOB" in screen }
+    }
 }
