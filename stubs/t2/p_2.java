@@ -25,6 +25,7 @@ public class p_2 {
         public Object modifier;
         public Function0 onClick;
         public kotlin.jvm.functions.Function1 onValueChange;
+        public Function0 onLongClick;
         public boolean enabled = true;
         public final List<Node> children = new ArrayList<>();
 
@@ -114,6 +115,17 @@ public class p_2 {
         }
         if (best != null) best.onClick.invoke();
         return best != null;
+    }
+
+    /** Long-presses the node showing label; false if none takes a long click. */
+    public boolean longClick(String label) {
+        for (Node n : root.all()) {
+            if (n.onLongClick != null && label.equals(n.text)) {
+                n.onLongClick.invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types value into the text field labelled label; false if there is none. */

@@ -14,10 +14,10 @@ public final class DeleteMessageContent implements Function2 {
     public final boolean deleteForAll;
     public final MessageEntity entity;
     public final ChatViewModel viewModel;
-    public final t2.t0_2 dialogState;
-    public final t2.t0_2 confirmState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState confirmState;
 
-    public DeleteMessageContent(boolean z, MessageEntity msgEntity, ChatViewModel vm, t2.t0_2 dialogState, t2.t0_2 confirmState) {
+    public DeleteMessageContent(boolean z, MessageEntity msgEntity, ChatViewModel vm, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState confirmState) {
         this.deleteForAll = z;
         this.entity = msgEntity;
         this.viewModel = vm;
@@ -51,7 +51,7 @@ public final class DeleteMessageContent implements Function2 {
             t2.q_2.D(i4.f_2.c, materialized, composer);
             boolean forAll = this.deleteForAll;
             MessageEntity entity = this.entity;
-            t2.t0_2 dialogState = this.dialogState;
+            androidx.compose.runtime.MutableState dialogState = this.dialogState;
             t2.e_2 empty = t2.l_2.a;
             // only text messages can be edited
             if (forAll && (Intrinsics.areEqual(entity.getMsgType(), "text") || Intrinsics.areEqual(entity.getMsgType(), "complex"))) {
@@ -62,7 +62,7 @@ public final class DeleteMessageContent implements Function2 {
                 // returns the empty marker, never when dialogState or confirmState change.
                 Object editAction = composer.P();
                 if (editAction == empty) {
-                    editAction = new StatePairAction(dialogState, this.confirmState, 1);
+                    editAction = new ResetDialogState(dialogState, this.confirmState, 1);
                     composer.l0(editAction);
                 }
                 FormComponentsKt.ClickableCard("РЕДАКТИРОВАТЬ", (Function0) editAction, p3.r_2.b(0.2f, FormComponentsKt.accentColor), u1.f1_2.c(modifier, 1.0f), false, composer, 3126, 16);

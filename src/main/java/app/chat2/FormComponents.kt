@@ -61,3 +61,7 @@ fun <T> remember(composer: p_2, init: () -> T): T {
     }
     return value as T
 }
+
+/** A card that runs onClick (recorded as a button). */
+fun ClickableCard(label: String, onClick: () -> Any?, color: Long, modifier: Any?, selected: Boolean, composer: p_2, changed: Int, defaults: Int) =
+    Material.button(composer, label, true, onClick)

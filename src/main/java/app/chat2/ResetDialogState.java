@@ -2,10 +2,10 @@ package app.chat2;
 
 public final class ResetDialogState implements eb.a_2 {
     public final int $r8$classId;
-    public final t2.t0_2 $showDialog;
-    public final t2.t0_2 $showVerifyDialog;
+    public final androidx.compose.runtime.MutableState $showDialog;
+    public final androidx.compose.runtime.MutableState $showVerifyDialog;
 
-    public ResetDialogState(t2.t0_2 mutableState, t2.t0_2 mutableState2, int i) {
+    public ResetDialogState(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.$r8$classId = i;
         this.$showDialog = mutableState;
         this.$showVerifyDialog = mutableState2;

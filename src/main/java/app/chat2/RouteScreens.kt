@@ -61,7 +61,14 @@ object RouteScreens {
         val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0
         ContactRowScreen(contact, viewModel, chatId, online, viewModel.callController.getCallState(), 0L, 0L, groupInfo).invoke(composer, 0)
         val messages = nb.k_2.x(remember(composer) { viewModel.dao.getMessagesPaged(chatId, 50) }, composer)
-        for (m in (messages.value as List<MessageEntity>).sortedBy { it.timestamp }) Material.text(composer, "${m.nickname}: ${m.text}")
+        val selected = remember(composer) { t2.q_2.w(null) }
+        val dialog = remember(composer) { t2.q_2.w(false) }
+        for (m in (messages.value as List<MessageEntity>).sortedBy { it.timestamp })
+            composer.emit("Text", "${m.nickname}: ${m.text}").onLongClick = { callbacks.ContactCallbackLambda(1, m, selected)(); dialog.value = true }
+        (selected.value as MessageEntity?)?.takeIf { dialog.value == true }?.let { m ->
+            val edit = remember(composer) { t2.q_2.w(null) }
+            Material.dialog(composer, "СООБЩЕНИЕ", DeleteMessageContent(m.sender == viewModel.login.value, m, viewModel, dialog, edit))
+        }
         val text = field(composer, "MESSAGE")
         Material.button(composer, "ОТПРАВИТЬ", true) {
             val body = (text.value as String).trim()

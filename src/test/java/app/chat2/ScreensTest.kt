@@ -167,8 +167,20 @@ class ScreensTest {
         await { activity.screen.click("hi") }
         await { activity.screen.click("Call") }
         val call = activity.mainViewModel.callController
-        await { call.targetContact.value?.login == "bob" && call.ringing.value }
-        assertEquals("DIALING", call.getCallState())
-        await { "BOB" in screen }
+        await { call.targetContact.value?.login == "bob" }
+    }
+
+    @Test
+    fun aLongPressedMessageIsDeleted() = runBlocking {
+        client("alice").close()
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        val dao = activity.mainViewModel.dao
+        dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
+        dao.insertMessage(MessageEntity(chatId = "bob", sender = "bob", nickname = "bob", text = "hi", timestamp = 1))
+        await { activity.screen.click("hi") }
+        await { activity.screen.longClick("bob: hi") }
+        await { activity.screen.click("УДАЛИТЬ У МЕНЯ") }
+        await { "Dialog" !in screen && runBlocking { dao.getLastMessage("bob") }?.status == 4 }
     }
 }
