@@ -10,9 +10,9 @@ const val dimTextColor = 0xFF80A0A8L
 const val secondaryColor = 0xFF7C4DFFL
 @JvmField val themeColors: Any = listOf(accentColor, secondaryColor, textColor)
 
-fun GradientBox(content: (Any?, Any?) -> Any?, composer: p_2, changed: Int) {
+fun GradientBox(content: (Any?, Any?, Any?) -> Any?, composer: p_2, changed: Int) {
     composer.startNode("Box", null)
-    content.invoke(composer, 6)
+    content.invoke(u1.r_2.a, composer, 6)
     composer.endNode()
 }
 
@@ -61,3 +61,7 @@ fun <T> remember(composer: p_2, init: () -> T): T {
     }
     return value as T
 }
+
+/** A card that runs onClick (recorded as a button). */
+fun ClickableCard(label: String, onClick: () -> Any?, color: Long, modifier: Any?, selected: Boolean, composer: p_2, changed: Int, defaults: Int) =
+    Material.button(composer, label, true, onClick)
