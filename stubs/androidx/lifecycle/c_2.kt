@@ -21,7 +21,7 @@ public class c_2(@JvmField public val a: Any?, @JvmField public val b: Any?, com
                 runner.block(runner.liveData)
                 runner.onDone()
             }
-            12 -> error("c_2 kind 12 is the screens' call launch")
+            
             else -> error("c_2 kind $kind")
         }
     }

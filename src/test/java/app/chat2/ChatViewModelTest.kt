@@ -75,6 +75,7 @@ class ChatViewModelTest {
         server = ChatServer(0, key, version = version, update = update).start()
         NetworkService.updateProgress.value = 0f // the flows outlive earlier tests
         NetworkService.updateReady.value = null
+        GlobalState.currentOpenChatId = ""
         prefs.edit().clear().putInt("server_port", server.port).apply {
             if (pass != null) putString("login", "alice").putString("reg_pass", pass)
         }.commit()

@@ -95,9 +95,12 @@ class ScreensTest {
         activity.screen.type("MESSAGE", "hello")
         activity.screen.click("ОТПРАВИТЬ")
         await { "Text \"Я: hello\"" in screen }
-        var got: Packet
-        do got = Gson().fromJson(String(bob.readPacket()!!), Packet::class.java) while (got.type != "msg")
-        assertEquals("hello", got.payload)
+        // read off the main thread, which must keep running the send
+        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
+        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        var got: Packet? = null
+        await { inbox.poll()?.takeIf { it.type == "msg" }?.let { got = it }; got != null }
+        assertEquals("hello", got!!.payload)
         activity.screen.click("НАЗАД")
         await { "SYSTEM STATUS" in screen && network.GlobalState.currentOpenChatId == "" }
     }
