@@ -1,7 +1,7 @@
 package eb;
 
 /** Stands in for kotlin.jvm.functions.Function3 under its shortened name, whose invoke is b(). */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.Function3 {
     Object b(Object a, Object b, Object c);
 
     @Override

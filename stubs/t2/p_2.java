@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * group path, and instead of drawing, the emitted nodes (texts, icons, clickables, fields) are
  * recorded as a tree that a host can print and click.
  */
-public class p_2 {
+public class p_2 extends runtime.Composer {
     /** A recorded node: a layout (Box/Row/Column), Text, Icon, Button, TextField, Dialog ... */
     public static final class Node {
         public String kind;
@@ -74,8 +74,6 @@ public class p_2 {
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> touched = new HashSet<>();
     private String lastSlot;
-    /** inserting: true only on the first pass. */
-    public boolean inserting = true;
     public boolean S = true;
     public long compositeKeyHashCode;
     public long T;

@@ -10,4 +10,9 @@ public final class Strings {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Kotlin's CharSequence.trim(). */
+    public static CharSequence trim(CharSequence value) {
+        return value.toString().strip();
+    }
 }

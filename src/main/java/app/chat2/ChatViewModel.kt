@@ -252,6 +252,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun setChatTitle(title: String?) { chatTitle.value = title }
     /** The group dialog's status (ComposeLambda kind 4) shows in the chat title. */
     fun setStatusMessage(message: String?) = setChatTitle(message)
+    fun getGroupStatus(): String? = currentChatTitle()
     fun setTypingStatus(userId: String?) { selectedChatId.value = userId }
 
     private suspend fun observeConnectionState() = ObserveConnectionStateLambda(this)()

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.chat2.ViewModelRouteLambda;
+import app.ui.StateSetterLambda;
 import base.Unit;
 import composables.ComposableLambda;
 import foundation.BackgroundModifiers;
@@ -34,7 +34,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.TextFont;
 import text.TextFonts;
 import text.TextWeight;
@@ -50,14 +50,14 @@ import unit.TextUnits;
  * and title inputs, an open-group checkbox, an optional status message and the create button.
  */
 public final class CreateGroupScreen implements ComposeFunction2 {
-    public final AuthViewModel state;
+    public final ChatViewModel state;
     public final Function3 onCreate;
     public final Function0 onBack;
     public final MutableState nameState;
     public final MutableState titleState;
     public final MutableState openState;
 
-    public CreateGroupScreen(AuthViewModel state, Function3 onCreate, Function0 onBack, MutableState nameState, MutableState titleState, MutableState openState) {
+    public CreateGroupScreen(ChatViewModel state, Function3 onCreate, Function0 onBack, MutableState nameState, MutableState titleState, MutableState openState) {
         this.state = state;
         this.onCreate = onCreate;
         this.onBack = onBack;
@@ -158,7 +158,7 @@ public final class CreateGroupScreen implements ComposeFunction2 {
             Object onIdChange = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (onIdChange == empty) {
-                ViewModelRouteLambda vm = new ViewModelRouteLambda(idState, 15);
+                StateSetterLambda vm = new StateSetterLambda(idState, 15);
                 onIdChange = vm;
                 composer.updateRememberedValue(onIdChange);
             }
@@ -167,7 +167,7 @@ public final class CreateGroupScreen implements ComposeFunction2 {
             String titleValue = (String) titleValueState.getValue();
             Object onTitleChange = composer.rememberedValue();
             if (onTitleChange == empty) {
-                ViewModelRouteLambda vm2 = new ViewModelRouteLambda(titleValueState, 16);
+                StateSetterLambda vm2 = new StateSetterLambda(titleValueState, 16);
                 onTitleChange = vm2;
                 composer.updateRememberedValue(onTitleChange);
             }
@@ -176,14 +176,14 @@ public final class CreateGroupScreen implements ComposeFunction2 {
             boolean openValue = (Boolean) openValueState.getValue();
             Object onOpenChange = composer.rememberedValue();
             if (onOpenChange == empty) {
-                ViewModelRouteLambda vm3 = new ViewModelRouteLambda(openValueState, 17);
+                StateSetterLambda vm3 = new StateSetterLambda(openValueState, 17);
                 onOpenChange = vm3;
                 composer.updateRememberedValue(onOpenChange);
             }
             FormComponentsKt.CheckboxRow(openValue, (Function1) onOpenChange, "ОТКРЫТАЯ ГРУППА", composer, 432);
             // Fixed gap after the checkbox, present whether or not a status message is shown.
             Spacing.Spacer(SpacerOps.height(modifierCompanion, f), composer);
-            AuthViewModel model = state;
+            ChatViewModel model = state;
             // Any status other than success is shown under the form
             if (model.getGroupStatus() != null && !Intrinsics.areEqual(model.getGroupStatus(), "GROUP_CREATED")) {
                 // Each branch opens its own group key, so the message can appear and disappear

@@ -8,6 +8,7 @@ const val accentColor = 0xFF00E5FFL
 const val textColor = 0xFFE0F7FAL
 const val dimTextColor = 0xFF80A0A8L
 const val secondaryColor = 0xFF7C4DFFL
+const val panelBackground = 0xFF101820L
 @JvmField val themeColors: Any = listOf(accentColor, secondaryColor, textColor)
 
 fun GradientBox(content: (Any?, Any?, Any?) -> Any?, composer: p_2, changed: Int) {
@@ -27,6 +28,16 @@ fun topBar(title: String, subtitle: String?, navIcon: Any?, actions: (Any?, Any?
 
 fun TextInputField(label: String, value: String, onValueChange: (Any?) -> Any?, composer: p_2) =
     Material.textField(composer, label, value, onValueChange)
+
+fun TextInputField(value: String, onValueChange: (Any?) -> Any?, label: String, modifier: Any?, placeholder: Any?,
+                   password: Boolean, keyboard: Any?, actions: Any?, composer: runtime.Composer, changed: Int, defaults: Int) =
+    Material.textField(composer as p_2, label, value, onValueChange)
+
+fun CheckboxRow(checked: Boolean, onCheckedChange: (Any?) -> Any?, label: String, composer: runtime.Composer, changed: Int) =
+    Material.checkbox(composer as p_2, label, checked, onCheckedChange)
+
+fun ActionButton(label: String, onClick: () -> Any?, color: Long, modifier: Any?, enabled: Boolean, composer: runtime.Composer, changed: Int, defaults: Int) =
+    Material.button(composer as p_2, label, enabled, onClick)
 
 /** The new-chat dialog: a login field and a search button; status is the last search's answer. */
 fun newChatDialog(status: String?, onDismiss: () -> Any?, onSearch: (Any?) -> Any?, composer: p_2, changed: Int) {

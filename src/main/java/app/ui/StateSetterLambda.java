@@ -7,7 +7,7 @@ import geometry.PackedSize;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import preview.PreviewState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 import textfield.FieldState;
 import textlayout.TextInput;

@@ -121,7 +121,7 @@ class ScreensTest {
     }
 
     @Test
-    fun newChatFindsAUserAndAGroupWithoutANameIsRefused() {
+    fun newChatFindsAUserAndNewGroupRefusesNoNameThenCreatesThenFindsTheIdTaken() {
         client("alice").close()
         client("bob").close()
         start("alice")
@@ -130,10 +130,16 @@ class ScreensTest {
         activity.screen.type("LOGIN", "bob")
         activity.screen.click("НАЙТИ")
         await { "Text \"bob\"" in screen && "Dialog" !in screen }
-        activity.screen.click("New Group")
-        await { activity.screen.type("ID", "team") }
-        activity.screen.click("СОЗДАТЬ")
-        await { "НАЗВАНИЕ НЕ МОЖЕТ БЫТЬ ПУСТЫМ" in screen }
+        repeat(2) {
+            await { "Dialog" !in screen && activity.screen.click("New Group") }
+            await { activity.screen.type("ID ГРУППЫ (латиница и цифры)", "team") }
+            activity.screen.click("СОЗДАТЬ")
+            await { "НАЗВАНИЕ НЕ МОЖЕТ БЫТЬ ПУСТЫМ" in screen }
+            activity.screen.type("НАЗВАНИЕ", "Team")
+            activity.screen.click("СОЗДАТЬ")
+        }
+        // the first is GROUP_CREATED, which closes the dialog; the second finds the id taken
+        await { "ID УЖЕ ЗАНЯТ" in screen }
     }
 
     @Test

@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stands in for the material colours the forms name (ARGB). */
+public final class Colors {
+    public static final long error = 0xFFFF5252L;
+}

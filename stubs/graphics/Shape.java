@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stands in for Compose's Shape (not drawn here). */
+public interface Shape {
+}

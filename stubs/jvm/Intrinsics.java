@@ -1,0 +1,8 @@
+package jvm;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Stands in for Row's MeasurePolicy. */
+public final class RowMeasurePolicy extends measure.MeasurePolicy {
+    public RowMeasurePolicy() {
+        super("Row");
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stands in for one of ComposeUiNode's node factory/setter handles: an identity. */
+public final class NodeSetter {
+}

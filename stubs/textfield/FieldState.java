@@ -1,0 +1,5 @@
+package textfield;
+
+/** Stands in for a text field's state value. */
+public final class FieldState {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stands in for Alignment.Vertical. */
+public final class VerticalAlignment {
+}
