@@ -1,5 +1,5 @@
 package functions;
 
-/** Stands in for kotlin.jvm.functions.Function1 under a readable name. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stands in for kotlin.jvm.functions.Function1 under a readable name; it is also eb.c_2. */
+public interface Function1 extends eb.c_2 {
 }

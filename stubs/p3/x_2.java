@@ -2,7 +2,7 @@ package p3;
 
 /** Stands in for Color(argb) and RectangleShape. */
 public final class x_2 {
-    public static final Object b = new Object();
+    public static final h0_2 b = new h0_2();
 
     /** The red of the end button. */
     public static long n() {

@@ -7,4 +7,11 @@ public final class f2_2 {
             int minLines, t4.o0_2 style, t2.p_2 composer, int changed, int changed1, int defaults) {
         composer.emit("Text", text);
     }
+
+    /** c: Text(AnnotatedString), recorded with its text. */
+    public static void c(t4.g_2 text, i3.s_2 modifier, long color, long fontSize, x4.m_2 family, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inline, Object onLayout, t4.o0_2 style, t2.p_2 composer,
+            int changed, int defaults) {
+        composer.emit("Text", text.text);
+    }
 }

@@ -8,6 +8,11 @@ public abstract class Composer {
     /** True only on the first pass. */
     public boolean inserting = true;
     public long compoundKeyHash;
+    /** What SwitchTask kind 8 swaps while it runs (the slot-table composer's state). */
+    public changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
+    public SlotReader reader;
+    public int[] nodeCounts;
+    public collection.IntMap nodeCountOverrides;
 
     public abstract boolean shouldExecute(int forced, boolean changed);
 

@@ -20,4 +20,18 @@ public final class c_2 {
     public static i3.s_2 x(i3.s_2 m, Object insets) {
         return m;
     }
+
+    /** IntrinsicSize height (k): not measured here. */
+    public static i3.s_2 k(i3.s_2 m) {
+        return m;
+    }
+
+    public static i3.s_2 t(i3.s_2 m, float horizontal, float vertical, int defaults) {
+        return m;
+    }
+
+    /** aspectRatio (f): not measured here. */
+    public static i3.s_2 f(i3.s_2 m, float ratio) {
+        return m;
+    }
 }

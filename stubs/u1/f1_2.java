@@ -19,4 +19,12 @@ public final class f1_2 {
     public static i3.s_2 l(float width) {
         return i3.p_2.a;
     }
+
+    public static i3.s_2 b(i3.s_2 m, float fraction) {
+        return m;
+    }
+
+    public static i3.s_2 f(i3.s_2 m, float min, float max) {
+        return m;
+    }
 }

@@ -10,4 +10,9 @@ public final class s0_2 {
     public static long k(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
         return in.transferTo(out);
     }
+
+    /** t is Icons.Filled.Check. */
+    public static v3.f_2 t() {
+        return new v3.f_2("Check");
+    }
 }

@@ -19,6 +19,10 @@ object ChatScreenComponents {
         }
     }
 
+    /** The back arrow of a settings header. */
+    @JvmField
+    val backIcon = b3.h_2 { c: Any?, _: Any? -> q2.g0_2.b(null, "Back", null, 0L, c as t2.p_2, 48, 12) }
+
     /** One selectable option (label to value). */
     @JvmStatic
     fun optionItem(option: Pair<*, *>, selected: Boolean, onClick: () -> Any?, modifier: i3.s_2, composer: t2.p_2, changed: Int) =

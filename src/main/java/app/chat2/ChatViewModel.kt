@@ -98,7 +98,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val ringtoneUri = mutableStateOf("android.resource://com.fury.messenger/raw/callme")
     @JvmField val ringtoneOptions = mutableStateOf<List<Pair<String, String>>>(emptyList())
 
-    val chatTitle = mutableStateOf<String?>(null)
+    @get:JvmName("chatTitleState") val chatTitle = mutableStateOf<String?>(null)
     val unread = mutableStateOf(0)
     @JvmField val groupMembers = mutableStateOf<List<GroupMemberInfo>>(emptyList())
 
@@ -253,6 +253,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** The group dialog's status (ComposeLambda kind 4) shows in the chat title. */
     fun setStatusMessage(message: String?) = setChatTitle(message)
     fun getGroupStatus(): String? = currentChatTitle()
+    fun getChatTitle(): String? = currentChatTitle()
     fun setTypingStatus(userId: String?) { selectedChatId.value = userId }
 
     private suspend fun observeConnectionState() = ObserveConnectionStateLambda(this)()

@@ -1,8 +1,9 @@
 package app.chat2;
 
-import callbacks.StateValueSetter;
-import callbacks.ViewModelGroupAction;
+import app.ui.StateSetterLambda;
+import app.ui.SwitchTask;
 import callbacks.ViewModelStateCallback;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the group settings screen. It holds the header, the mute toggle, owner-only renaming,
@@ -14,11 +15,11 @@ public final class GroupManagementContent implements eb.e_2 {
     public final boolean $isOwner;
     public final eb.a_2 $onInviteClick;
     public final eb.a_2 $onBackClick;
-    public final t2.t0_2 $isSaving;
-    public final t2.t0_2 $nameState;
-    public final t2.t0_2 $userIdState;
+    public final MutableState $isSaving;
+    public final MutableState $nameState;
+    public final MutableState $userIdState;
 
-    public GroupManagementContent(ChatViewModel chatViewModel, String str, boolean z, eb.a_2 function0, eb.a_2 function02, t2.t0_2 mutableState, t2.t0_2 mutableState2, t2.t0_2 mutableState3) {
+    public GroupManagementContent(ChatViewModel chatViewModel, String str, boolean z, eb.a_2 function0, eb.a_2 function02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$viewModel = chatViewModel;
         this.$groupName = str;
         this.$isOwner = z;
@@ -110,7 +111,7 @@ public final class GroupManagementContent implements eb.e_2 {
             u1.c_2.d(u1.f1_2.e(p_2Var, f), composer);
             long accentColor = SettingsWidgets.accentColor;
             q2.f2_2.b("УВЕДОМЛЕНИЯ", null, accentColor, p6.g_2.z(10), null, null, p6.g_2.z(1), null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261866);
-            t2.t0_2 isSaving = this.$isSaving;
+            MutableState isSaving = this.$isSaving;
             boolean booleanValue = (Boolean) isSaving.getValue();
             ChatViewModel chatViewModel = this.$viewModel;
             boolean changedViewModel = composer.h(chatViewModel);
@@ -164,13 +165,13 @@ public final class GroupManagementContent implements eb.e_2 {
                 t2.q_2.D(i4.f_2.d, locals5, composer);
                 o6.b_2.g(iHashCode5, composer, i4.f_2.f, composer, i4.f_2.g);
                 t2.q_2.D(i4.f_2.c, modifierC5, composer);
-                t2.t0_2 nameState = this.$nameState;
+                MutableState nameState = this.$nameState;
                 String nameValue = (String) nameState.getValue();
                 Object nameChange = composer.P();
                 // This is cached with no keys. The setter stays bound to the first nameState it
                 // saw, even if a different state object arrives later.
                 if (nameChange == empty) {
-                    nameChange = new StateValueSetter(nameState, 18);
+                    nameChange = new StateSetterLambda(nameState, 18);
                     composer.l0(nameChange);
                 }
                 SettingsWidgets.labeledTextField(nameValue, (eb.c_2) nameChange, "НАЗВАНИЕ ГРУППЫ", null, null, false, null, null, composer, 432, 248);
@@ -248,7 +249,7 @@ public final class GroupManagementContent implements eb.e_2 {
             t2.q_2.D(i4.f_2.d, locals8, composer);
             o6.b_2.g(iHashCode8, composer, i4.f_2.f, composer, i4.f_2.g);
             t2.q_2.D(i4.f_2.c, modifierC9, composer);
-            t2.t0_2 userIdState = this.$userIdState;
+            MutableState userIdState = this.$userIdState;
             String userIdValue = (String) userIdState.getValue();
             boolean changedViewModel2 = composer.h(chatViewModel);
             Object userIdChange = composer.P();
@@ -271,7 +272,7 @@ public final class GroupManagementContent implements eb.e_2 {
             boolean z3 = composer.h(chatViewModel) | composer.f(groupName);
             Object addMember = composer.P();
             if (z3 || addMember == empty) {
-                addMember = new ViewModelGroupAction(chatViewModel, groupName, userIdState, 4);
+                addMember = new SwitchTask(chatViewModel, groupName, userIdState, 4);
                 composer.l0(addMember);
             }
             i3.s_2 modifierJ2 = o1.o_2.k(modifierH2, false, null, (eb.a_2) addMember, 15);
@@ -372,7 +373,7 @@ public final class GroupManagementContent implements eb.e_2 {
             boolean z5 = z4 | composer.f(onInviteClick);
             Object leaveGroup = composer.P();
             if (z5 || leaveGroup == empty) {
-                leaveGroup = new ViewModelGroupAction(chatViewModel, groupName, onInviteClick, 3);
+                leaveGroup = new SwitchTask(chatViewModel, groupName, onInviteClick, 3);
                 composer.l0(leaveGroup);
             }
             SettingsWidgets.labeledButton("ПОКИНУТЬ ГРУППУ", (eb.a_2) leaveGroup, p3.r_2.g, null, false, composer, 390, 24);

@@ -60,6 +60,7 @@ object RouteScreens {
         val groupInfo = remember(composer) { t2.q_2.w(false) }
         val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0
         ContactRowScreen(contact, viewModel, chatId, online, viewModel.callController.getCallState(), 0L, 0L, groupInfo).invoke(composer, 0)
+        if (groupInfo.value == true) { groupInfo.value = false; u8.b0_2.b(nav, "group_settings/$chatId") }
         val messages = nb.k_2.x(remember(composer) { viewModel.dao.getMessagesPaged(chatId, 50) }, composer)
         val selected = remember(composer) { t2.q_2.w(null) }
         val dialog = remember(composer) { t2.q_2.w(false) }
@@ -77,6 +78,19 @@ object RouteScreens {
                 viewModel.viewModelScope.launch { SendTextMessageLambda(viewModel, chatId, body, System.currentTimeMillis())() }
             }
         }
+    }
+
+    /** A group's settings (GroupManagementContent) over its members as the server lists them; leaving goes home. */
+    @JvmStatic
+    fun groupSettingsScreen(viewModel: ChatViewModel, nav: u8.b0_2, groupId: String, composer: p_2) {
+        remember(composer) { ChatViewModel.requestGroupInfo(groupId) }
+        val muted = remember(composer) { t2.q_2.w(false) }
+        val name = remember(composer) { t2.q_2.w("") }
+        val login = remember(composer) { t2.q_2.w("") }
+        val owner = viewModel.groupMembers.value.any { it.login == viewModel.login.value && it.role == "owner" }
+        val back = object : functions.Function0 { override fun invoke(): Any? = nav.c() }
+        val left = object : functions.Function0 { override fun invoke(): Any? { viewModel.openChat(""); return nav.a("home", UiActionLambda(4)) } }
+        GroupManagementContent(viewModel, groupId, owner, left, back, muted, name, login).invoke(composer, 0)
     }
 
     /** About, shown once per app version (SuspendTask kind 6). */

@@ -48,7 +48,7 @@ import runtime.Anchor;
 import runtime.Composer;
 import runtime.DerivedState;
 import runtime.MovableContent;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotReader;
 import runtime.SlotWriter;
 import scroll.ContentInViewNode;

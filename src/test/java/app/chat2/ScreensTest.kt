@@ -192,4 +192,24 @@ class ScreensTest {
         await { activity.screen.click("УДАЛИТЬ У МЕНЯ") }
         await { "Dialog" !in screen && runBlocking { dao.getLastMessage("bob") }?.status == 4 }
     }
+
+    @Test
+    fun groupSettingsListMembersAddOneAtTheServerAndLeaveDeletesTheChat() = runBlocking {
+        client("alice").close()
+        client("bob").close()
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        NetworkService.activeService!!.send(Packet("create_group", target = "team", nickname = "Team"))
+        await { activity.mainViewModel.currentChatTitle() == "GROUP_CREATED" }
+        val dao = activity.mainViewModel.dao
+        dao.insertContact(Contact("team", lastMessage = "hi", timestamp = 1, isGroup = true))
+        await { activity.screen.click("hi") }
+        await { "TEAM" in screen && activity.screen.click("Group") }
+        await { "Text \"alice (@alice)\"" in screen }
+        activity.screen.type("ДОБАВИТЬ УЧАСТНИКА (login)", "bob")
+        activity.screen.click("Add Member")
+        await { "ДОБАВЛЕН" in screen }
+        activity.screen.click("ПОКИНУТЬ ГРУППУ")
+        await { "SYSTEM STATUS" in screen && runBlocking { dao.getContact("team") } == null }
+    }
 }

@@ -1,0 +1,5 @@
+package changes;
+
+/** Stands in for the composer's list of recorded slot changes. */
+public final class ChangeList {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stands in for the lazy list's item content holder. */
+public interface ItemContent {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stands in for LazyItemScope. */
+public interface LazyItemScope {
+}

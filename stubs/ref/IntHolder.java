@@ -1,0 +1,6 @@
+package ref;
+
+/** Stands in for Ref.IntRef. */
+public final class IntHolder {
+    public int value;
+}

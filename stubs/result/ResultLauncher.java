@@ -1,0 +1,6 @@
+package result;
+
+/** Stands in for ActivityResultLauncher: launch starts the request. */
+public interface ResultLauncher {
+    void launch(Object input);
+}

@@ -1,0 +1,5 @@
+package richtext;
+
+/** Stands in for LinkAnnotation. */
+public class LinkAnnotation {
+}

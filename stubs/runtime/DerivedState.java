@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stands in for derivedStateOf's State. */
+public interface DerivedState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for movableContentOf's content. */
+public final class MovableContent {
+}

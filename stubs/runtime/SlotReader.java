@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for the slot table reader. */
+public final class SlotReader {
+}

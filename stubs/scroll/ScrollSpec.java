@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stands in for BringIntoViewSpec. */
+public final class ScrollSpec {
+}

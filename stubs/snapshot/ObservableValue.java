@@ -1,0 +1,6 @@
+package snapshot;
+
+/** Stands in for a snapshot State read by getValue. */
+public interface ObservableValue {
+    Object getValue();
+}

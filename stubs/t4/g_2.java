@@ -1,0 +1,10 @@
+package t4;
+
+/** Stands in for AnnotatedString: its text (spans are not drawn here). */
+public final class g_2 {
+    public final String text;
+
+    public g_2(String text) {
+        this.text = text;
+    }
+}
