@@ -85,6 +85,8 @@ object RouteScreens {
     fun groupSettingsScreen(viewModel: ChatViewModel, nav: u8.b0_2, groupId: String, composer: p_2) {
         remember(composer) { ChatViewModel.requestGroupInfo(groupId) }
         val muted = remember(composer) { t2.q_2.w(false) }
+        val contact = nb.k_2.x(remember(composer) { viewModel.dao.getContactFlow(groupId) }, composer).value as? data.Contact
+        t2.q_2.f({ _: Any?, _: Any? -> contact?.let { muted.value = it.isMuted }; Unit }, contact?.isMuted, composer)
         val name = remember(composer) { t2.q_2.w("") }
         val login = remember(composer) { t2.q_2.w("") }
         val owner = viewModel.groupMembers.value.any { it.login == viewModel.login.value && it.role == "owner" }
