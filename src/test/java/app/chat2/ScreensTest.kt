@@ -169,7 +169,9 @@ class ScreensTest {
     @Test
     fun theChatHeadersCallButtonDialsThePeer() = runBlocking {
         client("alice").close()
-        client("bob").close()
+        val bob = client("bob")
+        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
+        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
         start("alice")
         await { "SYSTEM STATUS: ONLINE" in screen }
         activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
@@ -177,6 +179,8 @@ class ScreensTest {
         await { activity.screen.click("Call") }
         val call = activity.mainViewModel.callController
         await { call.targetContact.value?.login == "bob" }
+        // the peer is offered the call
+        await { inbox.poll()?.type == "call_offer" }
     }
 
     @Test
