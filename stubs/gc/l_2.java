@@ -7,4 +7,8 @@ public final class l_2 {
     public static java.util.List Q(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    public static java.util.List P(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

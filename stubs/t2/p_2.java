@@ -115,10 +115,10 @@ public class p_2 extends runtime.Composer {
         return best != null;
     }
 
-    /** Long-presses the node showing label; false if none takes a long click. */
+    /** Long-presses the node showing label (its own text or a text inside it); false if none takes a long click. */
     public boolean longClick(String label) {
         for (Node n : root.all()) {
-            if (n.onLongClick != null && label.equals(n.text)) {
+            if (n.onLongClick != null && n.all().stream().anyMatch(c -> label.equals(c.text))) {
                 n.onLongClick.invoke();
                 return true;
             }

@@ -27,4 +27,9 @@ public final class f1_2 {
     public static i3.s_2 f(i3.s_2 m, float min, float max) {
         return m;
     }
+
+    /** sizeIn (min width, max width) */
+    public static i3.s_2 k(i3.s_2 m, float minWidth, float maxWidth, int mask) {
+        return m;
+    }
 }

@@ -19,6 +19,19 @@ object ChatScreenComponents {
         }
     }
 
+    /** One message row: clickable and long-pressable around its bubble. */
+    @JvmStatic
+    fun messageList(onClick: () -> Any?, onLongClick: () -> Any?, bubble: b3.h_2, composer: t2.p_2, changed: Int) {
+        composer.startNode("Item", null).apply { this.onClick = onClick; this.onLongClick = onLongClick }
+        bubble.invoke(composer, 0)
+        composer.endNode()
+    }
+
+    /** A message bubble: the sender's nickname and the text. */
+    @JvmStatic
+    fun messageBubble(message: data.MessageEntity, viewModel: ChatViewModel, onMedia: Function2<Any?, Any?, Any?>, onQuote: Function1<Any?, Any?>, composer: t2.p_2, changed: Int) =
+        Material.text(composer, "${message.nickname}: ${message.text}")
+
     /** The back arrow of a settings header. */
     @JvmField
     val backIcon = b3.h_2 { c: Any?, _: Any? -> q2.g0_2.b(null, "Back", null, 0L, c as t2.p_2, 48, 12) }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.fury.messenger.R;
 
-import eb.Function1;
-import eb.Function2;
-import fb.Intrinsics;
-import qa.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function2 whose behaviour is picked by kind. Each branch casts target to a different type, so

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import data.MessageEntity;
 
-import eb.Function1;
-import eb.Function2;
-import pb.CoroutineScope;
-import qa.Unit;
-import t2.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bubble content for one message. Both callbacks are kept in composer slots and rebuilt only when
@@ -18,12 +18,12 @@ public final class MessageBubbleContent implements Function2 {
     public final Context context;
     public final CoroutineScope scope;
     public final MessageEntity entity;
-    public final w1.r_2 listState;
+    public final lazy.LazyListState listState;
     public final MutableState selectionState;
     public final u8.b0_2 navigator;
     public final ChatViewModel viewModel;
 
-    public MessageBubbleContent(MessageEntity entity, ChatViewModel viewModel, u8.b0_2 navigator, MutableState selectionState, CoroutineScope scope, w1.r_2 listState, Context context) {
+    public MessageBubbleContent(MessageEntity entity, ChatViewModel viewModel, u8.b0_2 navigator, MutableState selectionState, CoroutineScope scope, lazy.LazyListState listState, Context context) {
         this.entity = entity;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -53,7 +53,7 @@ public final class MessageBubbleContent implements Function2 {
             // check is skipped.
             boolean changed = composer.f(this.selectionState) | composer.h(this.scope) | composer.f(this.listState) | composer.h(this.context);
             CoroutineScope coroutineScope = this.scope;
-            w1.r_2 lazyListState = this.listState;
+            lazy.LazyListState lazyListState = this.listState;
             Context context = this.context;
             MutableState mutableState = this.selectionState;
             Object value2 = composer.P();

@@ -5,12 +5,12 @@ import android.content.Context;
 import data.MessageEntity;
 
 import callbacks.ContactCallbackLambda;
-import eb.Function0;
-import eb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import pb.CoroutineScope;
-import qa.Unit;
-import t2.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item content for messages. p1 indexes messages and must be below its size, or get
@@ -20,7 +20,7 @@ public final class MessageListContent implements Function4 {
     public final Context context;
     public final CoroutineScope scope;
     public final List messages;
-    public final w1.r_2 listState;
+    public final lazy.LazyListState listState;
     public final MutableState contactState;
     public final MutableState selectionState;
     public final MutableState draftState;
@@ -28,7 +28,7 @@ public final class MessageListContent implements Function4 {
     public final u8.b0_2 navigator;
     public final ChatViewModel viewModel;
 
-    public MessageListContent(List messages, MutableState selectionState, MutableState contactState, MutableState draftState, ChatViewModel viewModel, u8.b0_2 navigator, MutableState pageState, CoroutineScope scope, w1.r_2 listState, Context context) {
+    public MessageListContent(List messages, MutableState selectionState, MutableState contactState, MutableState draftState, ChatViewModel viewModel, u8.b0_2 navigator, MutableState pageState, CoroutineScope scope, lazy.LazyListState listState, Context context) {
         this.messages = messages;
         this.selectionState = selectionState;
         this.contactState = contactState;
@@ -85,7 +85,7 @@ public final class MessageListContent implements Function4 {
             u8.b0_2 mediaViewerNavigator = this.navigator;
             MutableState mutableState3 = this.pageState;
             CoroutineScope coroutineScope = this.scope;
-            w1.r_2 lazyListState = this.listState;
+            lazy.LazyListState lazyListState = this.listState;
             Context context = this.context;
             // pageState fills MessageBubbleContent's selectionState slot, so its scroll callback
             // searches the list held by pageState. A new bubble instance is built on every pass,

@@ -5,12 +5,12 @@ import android.widget.Toast;
 
 import data.MessageEntity;
 
-import eb.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
-import pb.CoroutineScope;
-import qa.Unit;
-import t2.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scrolls listState to the message with the given id, or shows a toast when none matches.
@@ -18,10 +18,10 @@ import t2.MutableState;
 public final class MessageScrollCallback implements Function1 {
     public final Context context;
     public final CoroutineScope scope;
-    public final w1.r_2 listState;
+    public final lazy.LazyListState listState;
     public final MutableState messagesState;
 
-    public MessageScrollCallback(CoroutineScope scope, Context context, MutableState messagesState, w1.r_2 listState) {
+    public MessageScrollCallback(CoroutineScope scope, Context context, MutableState messagesState, lazy.LazyListState listState) {
         this.scope = scope;
         this.context = context;
         this.messagesState = messagesState;
@@ -52,7 +52,7 @@ public final class MessageScrollCallback implements Function1 {
         if (index != -1) {
             // index is a position in messagesState's list, so listState must show that list in the
             // same order.
-            pb.w_2.s(this.scope, null, new PagerOffsetUpdater(this.listState, index, null, 0), 3);
+            coroutines.Coroutines.launch(this.scope, null, new PagerOffsetUpdater(this.listState, index, null, 0), 3);
         } else {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, "Сообщение не найдено (нужна подгрузка)", 0).show();

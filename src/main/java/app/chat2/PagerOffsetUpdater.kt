@@ -1,10 +1,15 @@
 package app.chat2
 
-class PagerOffsetUpdater(private val variant: Int, private val label: Any, private val index: Int) {
+// Built as a launch block: (label, index, continuation, variant), the continuation unused.
+class PagerOffsetUpdater(private val label: Any, private val index: Int, c: Any?, private val variant: Int) :
+    (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, cont: kotlin.coroutines.Continuation<Any?>): Any? =
+        coroutines.Coroutines.call(cont) { update() }
+
     suspend fun update() {
         // label must match the type each variant casts it to, or a ClassCastException is thrown.
         when (variant) {
-            0 -> w1.r_2.f(label as w1.r_2, index)
+            0 -> lazy.LazyListState.f(label as lazy.LazyListState, index)
             1 -> (label as x1.w0_2).j0.e(index)
             else -> {
                 val pagerState: y1.a0_2 = label as y1.b_2

@@ -50,7 +50,7 @@ object RouteScreens {
         Material.button(composer, "НАЗАД", true) { nav.c() }
     }
 
-    /** One chat: its messages, newest last, and a field that sends text through SendTextMessageLambda. */
+    /** One chat: its messages (MessageListContent), newest last, and a field that sends text through SendTextMessageLambda. */
     @JvmStatic
     fun chatScreen(viewModel: ChatViewModel, nav: u8.b0_2, chatId: String, composer: p_2) {
         val opened = remember(composer) { viewModel.openChat(chatId); chatId }
@@ -64,8 +64,11 @@ object RouteScreens {
         val messages = nb.k_2.x(remember(composer) { viewModel.dao.getMessagesPaged(chatId, 50) }, composer)
         val selected = remember(composer) { t2.q_2.w(null) }
         val dialog = remember(composer) { t2.q_2.w(false) }
-        for (m in (messages.value as List<MessageEntity>).sortedBy { it.timestamp })
-            composer.emit("Text", "${m.nickname}: ${m.text}").onLongClick = { callbacks.ContactCallbackLambda(1, m, selected)(); dialog.value = true }
+        val listState = remember(composer) { lazy.LazyListState() }
+        val list = messages.value as List<*>
+        // The list comes newest first; shown bottom-up as a reversed list, so newest last.
+        val item = MessageListContent(list, selected, selected, dialog, viewModel, nav, messages, viewModel.viewModelScope, listState, composer.context)
+        for (i in list.indices.reversed()) { composer.a0(i); item.invoke(w1.c_2.a, i, composer, 0); composer.p(false) }
         (selected.value as MessageEntity?)?.takeIf { dialog.value == true }?.let { m ->
             val edit = remember(composer) { t2.q_2.w(null) }
             Material.dialog(composer, "СООБЩЕНИЕ", DeleteMessageContent(m.sender == viewModel.login.value, m, viewModel, dialog, edit))

@@ -1,9 +1,9 @@
 package app.chat2;
 
 import data.MessageEntity;
-import eb.Function0;
-import qa.Unit;
-import t2.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SetMessageAction implements Function0 {
 

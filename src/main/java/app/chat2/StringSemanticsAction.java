@@ -28,7 +28,7 @@ public final class StringSemanticsAction implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.$kind;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         String str = this.$chatId;
         switch (kind) {
             case 8: {
@@ -49,23 +49,23 @@ public final class StringSemanticsAction implements c_2 {
             // Same body as the default branch, so kind 9 and kinds above 10 behave alike.
             case 9: {
                 x_2 receiver = (x_2) obj;
-                lb.e_2[] properties = v_2.a;
+                kotlin.reflect.KProperty[] properties = v_2.a;
                 receiver.a(t_2.a, gc.l_2.P(str));
                 v_2.b(receiver, 5);
                 return unit;
             }
             case 10: {
                 x_2 receiver = (x_2) obj;
-                lb.e_2[] properties = v_2.a;
+                kotlin.reflect.KProperty[] properties = v_2.a;
                 w_2 textKey = t_2.d;
-                lb.e_2 property = v_2.a[2];
+                kotlin.reflect.KProperty property = v_2.a[2];
                 // Stores the string unchanged under t_2.d.
                 receiver.a(textKey, str);
                 return unit;
             }
             default: {
                 x_2 receiver = (x_2) obj;
-                lb.e_2[] properties = v_2.a;
+                kotlin.reflect.KProperty[] properties = v_2.a;
                 receiver.a(t_2.a, gc.l_2.P(str));
                 v_2.b(receiver, 5);
                 return unit;

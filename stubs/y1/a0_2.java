@@ -1,0 +1,18 @@
+package y1;
+
+/** Stands in for PagerState: i the page count, k a page kept within it, t scrolls to a page. */
+public abstract class a0_2 {
+    public int currentPage;
+    public float currentPageOffsetFraction;
+
+    public abstract int i();
+
+    public int k(int page) {
+        return i() > 0 ? Math.max(0, Math.min(page, i() - 1)) : 0;
+    }
+
+    public void t(int page, float offsetFraction, boolean animate) {
+        currentPage = page;
+        currentPageOffsetFraction = offsetFraction;
+    }
+}
