@@ -20,4 +20,7 @@ public final class a_2 {
     public static a2.f_2 c(float topStart, float topEnd, float bottomEnd, int defaults) {
         return a2.g_2.a;
     }
+
+    /** The built Filled.Cameraswitch icon (ToolbarIconLambda builds it once). */
+    public static v3.f_2 a_3;
 }

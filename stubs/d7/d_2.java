@@ -36,4 +36,10 @@ public final class d_2 {
 
     public void i() {
     }
+
+    public void s(float dx, float dy) {
+    }
+
+    public void k(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
 }

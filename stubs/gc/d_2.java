@@ -25,4 +25,8 @@ public final class d_2 {
     public static v3.f_2 w() {
         return new v3.f_2("MicOff");
     }
+
+    public static v3.f_2 u() {
+        return new v3.f_2("Close");
+    }
 }

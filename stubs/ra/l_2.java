@@ -6,4 +6,9 @@ public final class l_2 {
         for (Object item : items) if (java.util.Objects.equals(item, element)) return true;
         return false;
     }
+
+    /** firstOrNull */
+    public static Object G0(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -143,4 +143,10 @@ class CallController(@JvmField val context: Application, @JvmField val scope: Co
             cm.setAudioRoute(target)
         }
     }
+
+    companion object {
+        /** awaitActiveService in the static form ViewModelSuspendContinuation resumes it by. */
+        @JvmStatic
+        suspend fun awaitActiveService(owner: CallController) = owner.awaitActiveService()
+    }
 }

@@ -130,4 +130,9 @@ class ChatEventCollector(
             else -> onGroupNotice(value as String)
         }
     }
+
+    /** onPacket and onGroupNotice under the names their continuations (PacketContinuation, ViewModelContinuation) resume. */
+    suspend fun handleUserLookup(packet: Packet?) = packet?.let { onPacket(it) }
+
+    suspend fun handleMemberAdded(notice: String?) = notice?.let { onGroupNotice(it) }
 }

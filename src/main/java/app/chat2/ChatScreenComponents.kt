@@ -40,4 +40,32 @@ object ChatScreenComponents {
     @JvmStatic
     fun optionItem(option: Pair<*, *>, selected: Boolean, onClick: () -> Any?, modifier: i3.s_2, composer: t2.p_2, changed: Int) =
         Material.button(composer, (if (selected) "* " else "") + option.first, true, onClick)
+
+    /** The chat's header line: its address. */
+    @JvmStatic
+    fun chatHeader(address: String, composer: t2.p_2, changed: Int) = Material.text(composer, address)
+
+    /** The chat's footer line: its address. */
+    @JvmStatic
+    fun chatFooter(address: String, composer: t2.p_2, changed: Int) = Material.text(composer, address)
+
+    /** A button in the given colours around its content. */
+    @JvmStatic
+    fun StyledButton(enabled: Boolean, alpha: Float, color: Long, contentColor: Long, onClick: () -> Any?, content: (Any?) -> Any?, composer: t2.p_2, changed: Int) {
+        composer.startNode("Button", null).apply { this.onClick = onClick; this.enabled = enabled }
+        content(composer)
+        composer.endNode()
+    }
+
+    /** A toolbar icon in the given tint. */
+    @JvmStatic
+    fun ToolbarIcon(tint: Long, composer: t2.p_2, changed: Int) = q2.g0_2.b(null, null, null, tint, composer, 48, 12)
+
+    /** Starts a video recording on the capture: recording holds it and isRecording turns on (ToggleActionLambda stops it). */
+    @JvmStatic
+    fun toggleSession(isRecording: t2.MutableState<Any?>, recording: t2.MutableState<Any?>, context: android.content.Context, capture: v0.AppPreferences,
+                      onDone: eb.Function1, zoom: t2.y0_2, lens: t2.a1_2, flag: t2.MutableState<Any?>) {
+        recording.value = capture.start()
+        isRecording.value = true
+    }
 }

@@ -76,3 +76,11 @@ fun <T> remember(composer: p_2, init: () -> T): T {
 /** A card that runs onClick (recorded as a button). */
 fun ClickableCard(label: String, onClick: () -> Any?, color: Long, modifier: Any?, selected: Boolean, composer: p_2, changed: Int, defaults: Int) =
     Material.button(composer, label, true, onClick)
+
+/** A labelled selector: its title as a button that hands the title to onClick. */
+fun SelectionDropdownLabeled(title: String, onClick: (Any?) -> Any?, contentDescription: String?, icon: i3.s_2?, colors: y4.d0_2?, enabled: Boolean,
+                             shapes: app.ui.ButtonShapes?, elevation: app.ui.ButtonElevation?, composer: p_2, changed: Int, defaults: Int) =
+    Material.button(composer, title, enabled) { onClick(title) }
+
+/** A clickable icon in the given tint. */
+fun ClickableIcon(tint: Long, composer: p_2, changed: Int) = q2.g0_2.b(null, null, null, tint, composer, 48, 12)

@@ -1,0 +1,35 @@
+package androidx.room;
+
+/** Stands in for merged lambdas of the context menu: 10 adds a component to a builder; 9 hands a provider node's content the visitor; the pair form visits a keyed node. */
+public final class a0_2 implements functions.UnaryFunction {
+    public final int kind;
+    public final Object target;
+    public final Object second;
+
+    public a0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.second = null;
+    }
+
+    public a0_2(a0_2 collector, j addFilter) {
+        this.kind = -1;
+        this.target = collector;
+        this.second = addFilter;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 10:
+                ((builder.MenuComponentsBuilder) target).components.add(arg);
+                break;
+            case 9:
+                ((contextmenu.ContentNode) target).content.invoke(arg, 0);
+                break;
+            default:
+                ((contextmenu.EmptyContentNode) arg).adapter.invoke(this);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

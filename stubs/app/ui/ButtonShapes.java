@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stands in for the material button shapes (not drawn here). */
+public final class ButtonShapes {
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** Stands in for State: a readable value. */
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package v3;
+
+/** Stands in for PathNode.VerticalTo. */
+public final class a0_2 {
+    public a0_2(float y) {
+    }
+}
