@@ -1,7 +1,7 @@
 package v0;
 
 /** Stands in for the camera library's video capture use case that a recording is started on. */
-public final class AppPreferences {
+public class AppPreferences {
     public final android.content.Context context;
 
     public AppPreferences(android.content.Context context) {

@@ -1,6 +1,6 @@
 package androidx.room;
 
-/** Stands in for merged lambdas of the context menu: 10 adds a component to a builder; 9 hands a provider node's content the visitor; the pair form visits a keyed node. */
+/** Stands in for merged lambdas of the context menu: 10 adds a component to a builder; 9 hands a provider node's content the builder; the pair form does that for each visited provider node. */
 public final class a0_2 implements functions.UnaryFunction {
     public final int kind;
     public final Object target;
@@ -20,6 +20,10 @@ public final class a0_2 implements functions.UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
+        if (second != null) {
+            ((contextmenu.EmptyContentNode) arg).adapter.invoke(((a0_2) target).target);
+            return kotlin.Unit.INSTANCE;
+        }
         switch (kind) {
             case 10:
                 ((builder.MenuComponentsBuilder) target).components.add(arg);
@@ -27,8 +31,6 @@ public final class a0_2 implements functions.UnaryFunction {
             case 9:
                 ((contextmenu.ContentNode) target).content.invoke(arg, 0);
                 break;
-            default:
-                ((contextmenu.EmptyContentNode) arg).adapter.invoke(this);
         }
         return kotlin.Unit.INSTANCE;
     }
