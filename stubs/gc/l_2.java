@@ -11,4 +11,9 @@ public final class l_2 {
     public static java.util.List P(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** listOf(array) */
+    public static java.util.List g(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -27,4 +27,18 @@ public final class a_2 {
     public static v3.f_2 u() {
         return new v3.f_2("Bluetooth");
     }
+
+    /** until: the range from..until-1, U its first and V its last value. */
+    public static Range X(int from, int until) {
+        return new Range(from, until - 1);
+    }
+
+    public static final class Range {
+        public final int U, V;
+
+        Range(int first, int last) {
+            U = first;
+            V = last;
+        }
+    }
 }

@@ -35,4 +35,9 @@ public final class k_2 {
         t2.q_2.launched(composer, t2.EffectsKt.collectInto(flow, (androidx.compose.runtime.MutableState) state), flow);
         return (androidx.compose.runtime.MutableState) state;
     }
+
+    /** intercepted */
+    public static kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -7,4 +7,9 @@ public final class e_2 {
     public e_2(long a) {
         this.a = a;
     }
+
+    /** minDimension of a packed size */
+    public static float c(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

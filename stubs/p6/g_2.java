@@ -17,4 +17,9 @@ public final class g_2 {
     public static v3.f_2 B() {
         return new v3.f_2("VolumeUp");
     }
+
+    /** execSQL on a pooled connection */
+    public static void r(androidx.room.b1_2 connection, String sql) {
+        a.a_2.u(sql, connection.connection);
+    }
 }

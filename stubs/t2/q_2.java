@@ -72,4 +72,9 @@ public final class q_2 {
                 CoroutineStart.DEFAULT, block);
         composer.updateRememberedValue(new Effect(keyList, job));
     }
+
+    /** snapshotFlow */
+    public static sb.e_2 E(kotlin.jvm.functions.Function0 block) {
+        return new sb.e_2(SnapshotStateKt.snapshotFlow(block));
+    }
 }

@@ -22,6 +22,8 @@ public class c_2(@JvmField public val a: Any?, @JvmField public val b: Any?, com
                 runner.onDone()
             }
             
+            // Room's withTransaction body: the block runs in one transaction of the database a.
+            9 -> androidx.room.util.performInTransactionSuspending(a as androidx.room.RoomDatabase) { (b as androidx.room.e0_2).invoke(a) }
             else -> error("c_2 kind $kind")
         }
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import java.util.concurrent.locks.ReentrantLock
 
 /**
  * Stands in for Room's InvalidationTracker: counts the committed writes to each table, so a flow
@@ -34,4 +35,22 @@ class InvalidationTracker(
 
     fun createFlow(vararg tables: String): Flow<Unit> =
         versions.map { counts -> tables.map { counts[it] } }.distinctUntilChanged().map { }
+
+    /** Observers by key (d), guarded by e. */
+    @JvmField val d = LinkedHashMap<Any, y_2>()
+    @JvmField val e = ReentrantLock()
+
+    /** sync: publishes what this thread wrote. */
+    fun a() = refresh()
+
+    /** c is the implementation; e(f, g) refreshes between the scheduled and completed callbacks. */
+    val c: InvalidationTracker get() = this
+    @JvmField val f: () -> Unit = {}
+    @JvmField val g: () -> Unit = {}
+
+    fun e(onScheduled: () -> Unit, onCompleted: () -> Unit) {
+        onScheduled()
+        refresh()
+        onCompleted()
+    }
 }

@@ -99,4 +99,9 @@ public abstract class RoomDatabase {
         }
         invalidationTracker.refresh();
     }
+
+    /** The connection manager (Kotlin: connectionManager). */
+    public RoomConnectionManager getConnectionManager() {
+        return new RoomConnectionManager(this);
+    }
 }

@@ -3,6 +3,8 @@ package androidx.room
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 public class f1_2(
     @JvmField public val a: Ref.ObjectRef<Any?>,
@@ -16,4 +18,7 @@ public class f1_2(
         b.element = a.element
         a.element = value
     }
+
+    /** emit, in compiled form */
+    public fun a(value: Any?, cont: Continuation<Any?>): Any? = (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(cont)
 }

@@ -5,9 +5,24 @@ import app.chat2.ComposeScreens
 import app.chat2.RouteScreens
 import t2.p_2
 
-/** Kind 14: the app's nav graph (login, register, home, chat/{id}, group_settings/{id}, notification_settings, update_screen, about). */
-class v0_2(private val kind: Int, private val viewModel: ChatViewModel, private val nav: u8.b0_2) : (Any?) -> Any? {
+/**
+ * Kind 14: the app's nav graph (login, register, home, chat/{id}, group_settings/{id}, notification_settings, update_screen, about).
+ * Kind 29: a cancelled bring-into-view request leaves the responder's queue (first).
+ */
+class v0_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
+    private val viewModel get() = first as ChatViewModel
+    private val nav get() = second as u8.b0_2
+
     override fun invoke(builder: Any?): Any? {
+        if (kind == 29) {
+            val requests = (first as q1.i_2.Queue).a
+            val index = requests.U.indexOf(second)
+            if (index in 0 until requests.W) {
+                System.arraycopy(requests.U, index + 1, requests.U, index, requests.W - index - 1)
+                requests.U[--requests.W] = null
+            }
+            return Unit
+        }
         val graph = builder as u8.NavGraphBuilder
         graph.composable("login") { _, _, c, _ -> RouteScreens.loginScreen(viewModel, nav, c as p_2) }
         graph.composable("register") { _, _, c, _ -> RouteScreens.registerScreen(viewModel, nav, c as p_2) }

@@ -1,0 +1,19 @@
+// Stands in for Compose text editing: l1_2 a text cursor (f its offset, g.V the text; b-e the
+// line/paragraph boundaries around it, null where there is none), v0_2 a state read for snapshotFlow.
+package m2
+
+class l1_2(@JvmField val f: Long, @JvmField val g: Text) {
+    class Text(@JvmField val V: CharSequence)
+
+    fun b(): Int? = g.V.indexOf('\n', f.toInt()).takeIf { it >= 0 }
+
+    fun c(): Int? = g.V.lastIndexOf('\n', f.toInt() - 1).takeIf { it >= 0 }?.plus(1)
+
+    fun d(): Int? = g.V.length.takeIf { f < it }
+
+    fun e(): Int? = 0.takeIf { f > 0 }
+}
+
+class v0_2(private val source: t2.p2_2, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = source.getValue()
+}
