@@ -198,7 +198,7 @@ class ScreensTest {
     }
 
     @Test
-    fun groupSettingsListMembersAddOneAtTheServerAndLeaveDeletesTheChat() = runBlocking {
+    fun groupSettingsListMembersMuteAddOneAtTheServerAndLeaveDeletesTheChat() = runBlocking {
         client("alice").close()
         client("bob").close()
         start("alice")
@@ -210,6 +210,8 @@ class ScreensTest {
         await { activity.screen.click("hi") }
         await { "TEAM" in screen && activity.screen.click("Group") }
         await { "Text \"alice (@alice)\"" in screen }
+        activity.screen.click("БЕЗ ЗВУКА [ ]")
+        await { "БЕЗ ЗВУКА [x]" in screen && runBlocking { dao.getContact("team") }?.isMuted == true }
         activity.screen.type("ДОБАВИТЬ УЧАСТНИКА (login)", "bob")
         activity.screen.click("Add Member")
         await { "ДОБАВЛЕН" in screen }
