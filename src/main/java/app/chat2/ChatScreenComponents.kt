@@ -63,8 +63,8 @@ object ChatScreenComponents {
 
     /** Starts a video recording on the capture: recording holds it and isRecording turns on (ToggleActionLambda stops it). */
     @JvmStatic
-    fun toggleSession(isRecording: t2.MutableState<Any?>, recording: t2.MutableState<Any?>, context: android.content.Context, capture: v0.AppPreferences,
-                      onDone: eb.Function1, zoom: t2.y0_2, lens: t2.a1_2, flag: t2.MutableState<Any?>) {
+    fun toggleSession(isRecording: t2.MutableState, recording: t2.MutableState, context: android.content.Context, capture: v0.AppPreferences,
+                      onDone: eb.Function1, zoom: t2.y0_2, lens: t2.a1_2, flag: t2.MutableState) {
         recording.value = capture.start()
         isRecording.value = true
     }
