@@ -1,7 +1,7 @@
 package m1;
 
 /** Stands in for an animated float state; it stays at its initial value here. */
-public final class b0_2 implements androidx.compose.runtime.State<Float> {
+public final class b0_2 implements t2.p2_2<Float> {
     private final float value;
     /** The state itself (the animation's value). */
     public final androidx.compose.runtime.State<Float> W = this;

@@ -13,4 +13,8 @@ public final class ComposerKt {
 
     public static void applyNodeCallback(Composer composer, node.NodeCallback apply) {
     }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

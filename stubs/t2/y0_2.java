@@ -1,8 +1,8 @@
 package t2;
 
-/** Stands in for a float state holding a fixed value (mutableFloatStateOf when never written). */
+/** Stands in for a float state (mutableFloatStateOf): g() reads it, h() writes it. */
 public final class y0_2 implements androidx.compose.runtime.State<Float> {
-    private final float value;
+    private float value;
 
     public y0_2(float value) {
         this.value = value;
@@ -11,5 +11,13 @@ public final class y0_2 implements androidx.compose.runtime.State<Float> {
     @Override
     public Float getValue() {
         return value;
+    }
+
+    public float g() {
+        return value;
+    }
+
+    public void h(float value) {
+        this.value = value;
     }
 }

@@ -34,4 +34,9 @@ public final class c_2 {
     public static i3.s_2 f(i3.s_2 m, float ratio) {
         return m;
     }
+
+    /** offset(x, y) */
+    public static i3.s_2 p(i3.s_2 m, float x, float y, int defaults) {
+        return m;
+    }
 }

@@ -5,7 +5,7 @@ import app.chat2.ComposeScreens
 import app.chat2.RouteScreens
 import t2.p_2
 
-/** Kind 14: the app's nav graph (login, register, home, chat/{id}, group_settings/{id}, notification_settings, update_screen, about). */
+/** Kind 14: the app's nav graph (login, register, home, chat/{id}, group_settings/{id}, notification_settings, update_screen, media_viewer/{id}/{i}, about). */
 class v0_2(private val kind: Int, private val viewModel: ChatViewModel, private val nav: u8.b0_2) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
         val graph = builder as u8.NavGraphBuilder
@@ -16,6 +16,7 @@ class v0_2(private val kind: Int, private val viewModel: ChatViewModel, private 
         graph.composable("group_settings/{id}") { _, e, c, _ -> RouteScreens.groupSettingsScreen(viewModel, nav, (e as u8.v_2).arg("id"), c as p_2) }
         graph.composable("notification_settings") { _, _, c, _ -> RouteScreens.notificationSettingsScreen(viewModel, nav, c as p_2) }
         graph.composable("update_screen") { _, _, c, _ -> app.chat2.UpdateScreen.updateContent(viewModel, c as p_2, 0) }
+        graph.composable("media_viewer/{id}/{i}") { _, e, c, _ -> app.chat2.ChatScreenComponents.mediaAttachment(nav, viewModel, (e as u8.v_2).arg("id").toLong(), e.arg("i").toInt(), c as p_2, 0) }
         graph.composable("about") { _, _, c, _ -> RouteScreens.aboutScreen(nav, c as p_2) }
         return Unit
     }

@@ -27,10 +27,35 @@ object ChatScreenComponents {
         composer.endNode()
     }
 
-    /** A message bubble: the sender's nickname and the text. */
+    /** A message bubble (ChatBubble). */
     @JvmStatic
     fun messageBubble(message: data.MessageEntity, viewModel: ChatViewModel, onMedia: Function2<Any?, Any?, Any?>, onQuote: Function1<Any?, Any?>, composer: t2.p_2, changed: Int) =
+        ChatBubble(message, viewModel, onMedia, onQuote, composer, changed)
+
+    /** The sender's nickname and the text; an image or file message opens its first attachment in the viewer (onMedia(id, 0)). */
+    @JvmStatic
+    fun ChatBubble(message: data.MessageEntity, viewModel: ChatViewModel, onMedia: Function2<Any?, Any?, Any?>, onQuote: Function1<Any?, Any?>, composer: t2.p_2, changed: Int) {
         Material.text(composer, "${message.nickname}: ${message.text}")
+        if (message.msgType == "image" || message.msgType == "complex")
+            Material.button(composer, "ВЛОЖЕНИЕ", true) { onMedia.invoke(message.localId, 0) }
+    }
+
+    /** The media viewer (media_viewer/{id}/{i}): the message's attachments from SelectedFileJob, one at a time, starting at position. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun mediaAttachment(nav: u8.b0_2, viewModel: ChatViewModel, mediaId: Long, position: Int, composer: t2.p_2, changed: Int) {
+        val files = remember(composer) { t2.q_2.w(emptyList<String>()) } as androidx.compose.runtime.MutableState<List<String>>
+        val selected = remember(composer) { androidx.compose.runtime.mutableIntStateOf(0) }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { SelectedFileJob(viewModel, mediaId, position, files, selected).run() }
+        t2.q_2.f(load as Function2<Any?, Any?, Any?>, mediaId, composer)
+        Material.button(composer, "НАЗАД", true) { nav.c() }
+        val i = selected.intValue
+        files.value.getOrNull(i)?.let {
+            Material.text(composer, "${i + 1}/${files.value.size}: ${java.io.File(it).name}")
+            Material.button(composer, "<", i > 0) { selected.intValue = i - 1 }
+            Material.button(composer, ">", i < files.value.size - 1) { selected.intValue = i + 1 }
+        }
+    }
 
     /** The back arrow of a settings header. */
     @JvmField

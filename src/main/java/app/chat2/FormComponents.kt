@@ -76,3 +76,6 @@ fun <T> remember(composer: p_2, init: () -> T): T {
 /** A card that runs onClick (recorded as a button). */
 fun ClickableCard(label: String, onClick: () -> Any?, color: Long, modifier: Any?, selected: Boolean, composer: p_2, changed: Int, defaults: Int) =
     Material.button(composer, label, true, onClick)
+
+/** The scroll bar thumb (ScrollbarPainter). */
+const val scrollbarColor = 0x8000E5FFL

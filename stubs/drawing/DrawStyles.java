@@ -1,0 +1,6 @@
+package drawing;
+
+/** Stands in for DrawStyle's default (Fill). */
+public enum DrawStyles {
+    DEFAULT
+}
