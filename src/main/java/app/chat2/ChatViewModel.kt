@@ -238,7 +238,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         return emptyList()
     }
 
-    fun sendMessageWithAttachments(text: String, chatId: String, paths: List<String>, uiMsg: MessageEntity) {
+    fun sendMessageWithAttachments(text: String, chatId: String, paths: List<String>, uiMsg: MessageEntity?) {
         // Attachments are sent on the IO dispatcher, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             sendAttachments(paths, uiMsg, chatId, text)

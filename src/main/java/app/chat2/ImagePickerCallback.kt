@@ -120,9 +120,9 @@ internal class ImagePickerCallback private constructor(
         // caption are still cleared below.
         if (files.isNotEmpty()) {
             (owner as ChatViewModel).sendMessageWithAttachments(
-                data as String,
                 caption,
-                files,
+                data as String,
+                files.map { it.path },
                 (entityState as MutableState<MessageEntity?>).value,
             )
         }
