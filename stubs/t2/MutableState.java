@@ -1,5 +1,5 @@
 package t2;
 
-/** Stands in for the runtime's MutableState under a readable name in the shortened package. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+/** Stands in for the runtime's MutableState under a readable name in the shortened package; it is also t0_2. */
+public interface MutableState<T> extends t0_2<T> {
 }

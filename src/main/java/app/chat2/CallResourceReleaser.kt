@@ -1,6 +1,11 @@
 package app.chat2
 
-class CallResourceReleaser(private val visibleState: t2.t0_2<Boolean>, private val sessionState: t2.t0_2<AutoCloseable?>, private val loadingState: t2.t0_2<Boolean>) {
+// Built as detectTapGestures' onPress block: (three states, continuation), the continuation unused.
+class CallResourceReleaser(private val visibleState: t2.t0_2<Boolean>, private val sessionState: t2.t0_2<AutoCloseable?>, private val loadingState: t2.t0_2<Boolean>, c: Any?) :
+    (q1.p1_2, o3.b_2, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: q1.p1_2, offset: o3.b_2, cont: kotlin.coroutines.Continuation<Any?>): Any? =
+        coroutines.Coroutines.call(cont) { release(scope, offset) }
+
     suspend fun release(scope: q1.p1_2, offset: o3.b_2) {
         // Wait for the press to end before releasing the session
         scope.f()

@@ -8,7 +8,7 @@ import c4.PointerInputScope;
 import eb.Function1;
 import qa.Unit;
 import t2.MutableState;
-import ua.Continuation;
+import kotlin.coroutines.Continuation;
 import va.CoroutineSingletons;
 
 /**

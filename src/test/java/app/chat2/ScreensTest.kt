@@ -216,4 +216,18 @@ class ScreensTest {
         activity.screen.click("ПОКИНУТЬ ГРУППУ")
         await { "SYSTEM STATUS" in screen && runBlocking { dao.getContact("team") } == null }
     }
+
+    @Test
+    fun anImageMessageOpensInTheMediaViewer() = runBlocking {
+        client("alice").close()
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        val photo = java.io.File(context.filesDir, "photo.jpg").apply { writeText("jpeg") }
+        val dao = activity.mainViewModel.dao
+        dao.insertContact(Contact("bob", lastMessage = "pic", timestamp = 1))
+        dao.insertMessage(MessageEntity(chatId = "bob", sender = "bob", nickname = "bob", text = "pic", timestamp = 1, msgType = "image", attachPath = photo.path))
+        await { activity.screen.click("pic") }
+        await { activity.screen.click("ВЛОЖЕНИЕ") }
+        await { "Text \"1/1: photo.jpg\"" in screen }
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the UI library's pointer-input handler: runs on the node it handles.
+// Stand-in for the UI library's pointer-input handler: runs in the pointer-input scope of the node it handles.
 package androidx.compose.ui.input.pointer
 
-import input.PointerInputNode
+import c4.PointerInputScope
 
 public interface PointerInputEventHandler {
-    public suspend operator fun PointerInputNode.invoke()
+    public suspend operator fun PointerInputScope.invoke()
 }
