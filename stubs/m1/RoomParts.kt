@@ -5,6 +5,9 @@ class q1_2 {
     @JvmField var index = 0
 }
 
-class c_2 {
-    @JvmField var value: Any? = null
+/** Also Animatable (a float) for the chat's swipe: d() is its current value. */
+class c_2(@JvmField var value: Any? = null) {
+    constructor(value: Float) : this(value as Any?)
+
+    fun d(): Any? = value
 }

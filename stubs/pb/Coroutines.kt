@@ -67,6 +67,11 @@ class g_2(mode: Int, private val delegate: Continuation<Any?>) {
 
 @Suppress("UNCHECKED_CAST")
 object w_2 {
+    /** launch, handed to coroutines.Coroutines. */
+    @JvmStatic
+    fun s(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+        coroutines.Coroutines.launch(scope, context, block as Function2<CoroutineScope, Continuation<Any?>, Any?>, mask)
+
     @JvmStatic
     fun B(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, cont: Continuation<Any?>): Any? =
         (suspend { withContext(context) { (block as suspend (CoroutineScope) -> Any?)(this) } }).startCoroutineUninterceptedOrReturn(cont)

@@ -1,13 +1,10 @@
 // Stands in for Compose foundation gesture pieces the room-package lambdas name: scopes (p1_2, q1_2,
-// i2_2, j), blocks (m0), nodes (o_2 drag: d its active flag; s0_2 scrollable: F0 on stop, D0
-// orientation; k2_2 pointer node: k its scope, l its receiver), x_2 a velocity, m1_2 the orientation,
+// i2_2, j), blocks (m0), nodes (o_2 drag: d its active flag; s0_2 in s0_2.kt; k2_2 pointer node: k its scope, l its receiver), x_2 a velocity, m1_2 the orientation,
 // r0_2 a block's receiver, g_2 a queued bring-into-view request, i_2 the bring-into-view responder
 // (n0 its request queue, L0 whether a rect already lies in its viewport).
 package q1
 
 import kotlinx.coroutines.CoroutineScope
-
-interface p1_2
 
 interface q1_2 : CoroutineScope
 
@@ -22,8 +19,6 @@ class o_2 {
     @JvmField var c: Any? = null
     lateinit var d: t2.t0_2
 }
-
-class s0_2(@JvmField val F0: Function3<Any?, Any?, Any?, Any?>, @JvmField val D0: m1_2)
 
 class k2_2(@JvmField val l: Any?) {
     @JvmField var k: q1_2? = null

@@ -1,6 +1,6 @@
 package androidx.room;
 
-/** Stands in for merged lambdas of the context menu: 10 adds a component to a builder; 9 hands a provider node's content the builder; the pair form does that for each visited provider node. */
+/** Stands in for merged lambdas of the context menu: 10 adds a component to a builder; 9 hands a provider node's content the builder; the pair form does that for each visited provider node; 16 is AndroidView's factory giving the captured PreviewView. */
 public final class a0_2 implements functions.UnaryFunction {
     public final int kind;
     public final Object target;
@@ -31,6 +31,8 @@ public final class a0_2 implements functions.UnaryFunction {
             case 9:
                 ((contextmenu.ContentNode) target).content.invoke(arg, 0);
                 break;
+            case 16:
+                return target;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -84,3 +84,6 @@ fun SelectionDropdownLabeled(title: String, onClick: (Any?) -> Any?, contentDesc
 
 /** A clickable icon in the given tint. */
 fun ClickableIcon(tint: Long, composer: p_2, changed: Int) = q2.g0_2.b(null, null, null, tint, composer, 48, 12)
+
+/** The scroll bar thumb (ScrollbarPainter). */
+const val scrollbarColor = 0x8000E5FFL
