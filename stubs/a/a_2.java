@@ -20,4 +20,14 @@ public final class a_2 {
     public static a2.f_2 c(float topStart, float topEnd, float bottomEnd, int defaults) {
         return a2.g_2.a;
     }
+
+    /** Pager: whether a fling of this velocity moves forward (toward later pages). */
+    public static boolean H(y1.a0_2 state, float velocity) {
+        return velocity < 0;
+    }
+
+    /** Pager: the current page's offset in pages. */
+    public static float t(y1.a0_2 state) {
+        return state.currentPageOffsetFraction;
+    }
 }

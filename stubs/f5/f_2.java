@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(float value) {
         U = value;
     }
+
+    /** Dp equality (NaN equals NaN, as the unspecified Dp). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

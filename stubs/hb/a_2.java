@@ -27,4 +27,9 @@ public final class a_2 {
     public static v3.f_2 u() {
         return new v3.f_2("Bluetooth");
     }
+
+    /** coerceIn */
+    public static int n(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -3,6 +3,6 @@ package input
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-public interface PointerInputNode {
+public interface PointerInputNode : c4.a0_2 {
     public val pointerInputHandler: PointerInputEventHandler
 }

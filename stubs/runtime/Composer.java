@@ -47,4 +47,34 @@ public abstract class Composer {
     public void endGroup(boolean node) {
         end(node);
     }
+
+    // The shortened names, called through this readable type (t2.p_2 implements each).
+    public abstract Composer c0(int key);
+
+    public abstract RestartScope t();
+
+    public abstract void a0(int key);
+
+    public abstract void p(boolean node);
+
+    public abstract boolean S(int forced, boolean changed);
+
+    public abstract void V();
+
+    public abstract Object P();
+
+    public abstract void l0(Object value);
+
+    public abstract boolean f(Object value);
+
+    public abstract boolean d(int value);
+
+    public abstract boolean h(Object value);
+
+    public abstract Object j(t2.q2_2 local);
+
+    /** startMovableGroup(key, dataKey): a keyed group. */
+    public void W(int key, int kind, Object dataKey, Object data) {
+        startReplaceGroup(key);
+    }
 }

@@ -13,4 +13,24 @@ public final class ComposerKt {
 
     public static void applyNodeCallback(Composer composer, node.NodeCallback apply) {
     }
+
+    /** mutableStateOf */
+    public static MutableValue w(Object value) {
+        return new t2.t0_2(value);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void f(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
+        t2.q_2.f(block, key, (t2.p_2) composer);
+    }
+
+    /** LaunchedEffect(keys) { block } */
+    public static void e(Object[] keys, kotlin.jvm.functions.Function1 block, Composer composer) {
+        t2.q_2.c(java.util.Arrays.asList(keys), block, (t2.p_2) composer);
+    }
+
+    /** updateChangedFlags */
+    public static int G(int flags) {
+        return flags;
+    }
 }

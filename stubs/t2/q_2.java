@@ -25,7 +25,7 @@ public final class q_2 {
     public static void D(Object setter, Object value, p_2 composer) {
         p_2.Node node = composer.current();
         if (setter == i4.f_2.e && value instanceof g4.r0_2) {
-            node.kind = ((g4.r0_2) value).kind;
+            node.kind = ((g4.r0_2) value).kind();
         } else if (setter == i4.f_2.c && value instanceof i3.s_2) {
             i3.s_2 modifier = (i3.s_2) value;
             node.modifier = modifier;
@@ -49,7 +49,7 @@ public final class q_2 {
     }
 
     public static androidx.compose.runtime.MutableState w(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return new t0_2(value);
     }
 
     /** LaunchedEffect(key) { block } */
@@ -71,5 +71,34 @@ public final class q_2 {
         Job job = BuildersKt.launch(composer.effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
         composer.updateRememberedValue(new Effect(keyList, job));
+    }
+
+    /** rememberCoroutineScope */
+    public static kotlinx.coroutines.CoroutineScope n(p_2 composer) {
+        return composer.effects;
+    }
+
+    /** rememberUpdatedState */
+    public static t0_2 B(Object value, p_2 composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof t0_2)) {
+            slot = new t0_2(value);
+            composer.updateRememberedValue(slot);
+        }
+        ((t0_2) slot).setValue(value);
+        return (t0_2) slot;
+    }
+
+    /** DisposableEffect(key) { effect }: runs the effect when the key is new or changed. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof Object[] && java.util.Objects.equals(((Object[]) slot)[0], key)) return;
+        composer.updateRememberedValue(new Object[] {key, effect.invoke(null)});
+    }
+
+    /** derivedStateOf(calculation) */
+    public static p2_2 p(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State derived = SnapshotStateKt.derivedStateOf(calculation);
+        return () -> derived.getValue();
     }
 }

@@ -15,4 +15,17 @@ public abstract class a0_2 {
         currentPage = page;
         currentPageOffsetFraction = offsetFraction;
     }
+
+    /** density */
+    public f5.c_2 q = new f5.c_2(1f);
+
+    /** layoutInfo: e its orientation, b its page count */
+    public PagerLayoutInfo l() {
+        return new PagerLayoutInfo(q1.m1_2.Horizontal, i());
+    }
+
+    /** pageSize in pixels */
+    public float n() {
+        return 1f;
+    }
 }

@@ -17,4 +17,14 @@ public interface ResultCallbacks {
     void onMove(long delta);
 
     void onCancel();
+
+    /** The same start under the name the gesture lambdas call (ChunkReader, ComposeLambda kind 10). */
+    default void onPositionChanged(long position, HandleState state) {
+        onStart(position, state);
+    }
+
+    /** The same move under the name the gesture lambdas call (ChunkReader kind 1). */
+    default void onTick(long delta) {
+        onMove(delta);
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the UI library's pointer-input handler: runs on the node it handles.
+// Stand-in for the UI library's pointer-input handler: runs on the pointer scope it handles.
 package androidx.compose.ui.input.pointer
 
-import input.PointerInputNode
-
 public interface PointerInputEventHandler {
-    public suspend operator fun PointerInputNode.invoke()
+    public suspend operator fun c4.a0_2.invoke()
 }

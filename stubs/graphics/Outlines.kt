@@ -1,0 +1,13 @@
+// Stand-ins for the UI library's outlines under readable names: Outline, its path form, a Path, and
+// OutlineSource (Shape: the outline for a size).
+package graphics
+
+open class Outline
+
+class Path
+
+class PathOutline(@JvmField val path: Path) : Outline()
+
+interface OutlineSource {
+    fun create(size: Long, direction: units.LayoutDirection, density: units.Density): Outline
+}

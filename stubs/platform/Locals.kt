@@ -1,0 +1,7 @@
+// Stand-in for the UI library's composition locals under readable names: layoutDirection, density, linkHandler.
+package platform
+
+object Locals {
+    @JvmField val layoutDirection = t2.q2_2 { units.LayoutDirection.Ltr }
+    @JvmField val density = t2.q2_2 { units.Density(it.context.resources.displayMetrics.density) }
+}

@@ -1,0 +1,11 @@
+package qa;
+
+/** Stands in for kotlin.Pair under its shortened name. */
+public final class g_2 {
+    public final Object first, second;
+
+    public g_2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

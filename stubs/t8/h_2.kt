@@ -1,0 +1,16 @@
+// Stand-in for a merged holder: a cached-font entry (X the resolved value, the previous entry) and the
+// draw context (J its size, y its canvas, V its transform).
+package t8
+
+class h_2(@JvmField val X: Any?, @JvmField val previous: Any?) {
+    @JvmField var V: Any? = null
+    @JvmField var size: Long = 0L
+    fun J(): Long = size
+    fun y(): Canvas = Canvas()
+
+    class Canvas {
+        @JvmField var saves: Int = 0
+        /** save */
+        fun n() { saves++ }
+    }
+}
