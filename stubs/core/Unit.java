@@ -1,6 +1,9 @@
 package core;
 
-/** Stands in for kotlin.Unit under a readable name: a is the real Unit. */
+/** Stands in for kotlin.Unit under a readable name: a is its one value. */
 public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit a = new Unit();
+
+    private Unit() {
+    }
 }

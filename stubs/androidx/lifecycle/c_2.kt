@@ -22,6 +22,8 @@ public class c_2(@JvmField public val a: Any?, @JvmField public val b: Any?, com
                 runner.onDone()
             }
             
+            // Kind 4: a pointer gesture's navigation detector; no pointer events reach the stand-in.
+            4 -> kotlinx.coroutines.awaitCancellation()
             else -> error("c_2 kind $kind")
         }
     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Gesture-handling coroutine bodies; [kind] selects which one runs.
 fun chatSyncCoroutine(
@@ -31,4 +32,13 @@ fun chatSyncCoroutine(
             )
         }
     }
+}
+
+/** The same bodies as a launchable block (scope, continuation), in the form LoadDataCoroutine builds it. */
+class ChatSyncCoroutine(pointerScope: c4.a0_2, observer: b2.d2_2, completion: Any?, kind: Int) : (Any?, Any?) -> Any? {
+    private val body = chatSyncCoroutine(pointerScope, observer, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, cont: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, cont as kotlin.coroutines.Continuation<Unit>)
 }

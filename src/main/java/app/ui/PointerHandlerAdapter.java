@@ -22,7 +22,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(c4.a0_2 pointerScope, ua.c_2 continuation) {
+   public final Object invoke(c4.a0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
       switch(this.variant) {
       case 0: {
          t2.t0_2 state = (t2.t0_2)this.first;

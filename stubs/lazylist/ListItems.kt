@@ -1,0 +1,8 @@
+// Stand-ins for the lazy list's item provider under readable names: its content's intervals and item scope.
+package lazylist
+
+class ListInterval(@JvmField val itemContent: Function4<Any?, Any?, Any?, Any?, Any?>)
+
+class ListContent(@JvmField val intervals: lazylayout.IntervalList)
+
+class ListItemProvider(@JvmField val content: ListContent, @JvmField val scope: Any?) : lazylayout.LazyItemProvider()

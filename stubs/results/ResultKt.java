@@ -1,0 +1,8 @@
+package results;
+
+/** Stands in for kotlin's ResultKt under a readable name: W is throwOnFailure. */
+public final class ResultKt {
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
