@@ -2,7 +2,12 @@
 // OutlineSource (Shape: the outline for a size).
 package graphics
 
-open class Outline
+open class Outline {
+    companion object {
+        /** Modifier.graphicsLayer(shape, clip) with the outline the shape lambda gives; not drawn here. */
+        @JvmStatic fun withShape(modifier: modifiers.Modifier, shape: Any?): modifiers.Modifier = modifier
+    }
+}
 
 class Path
 

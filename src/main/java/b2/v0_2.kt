@@ -5,9 +5,13 @@ import app.chat2.ComposeScreens
 import app.chat2.RouteScreens
 import t2.p_2
 
-/** Kind 14: the app's nav graph (login, register, home, chat/{id}, group_settings/{id}, notification_settings, update_screen, about). */
-class v0_2(private val kind: Int, private val viewModel: ChatViewModel, private val nav: u8.b0_2) : (Any?) -> Any? {
+/** Kind 14: the app's nav graph (login, register, home, chat/{id}, group_settings/{id}, notification_settings, update_screen, about);
+ *  kind 2: the pointer modifier's DisposableEffect, whose disposal clears the held pointer state. */
+class v0_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
+        if (kind == 2) return Runnable { (first as t2.t0_2).value = null }
+        val viewModel = first as ChatViewModel
+        val nav = second as u8.b0_2
         val graph = builder as u8.NavGraphBuilder
         graph.composable("login") { _, _, c, _ -> RouteScreens.loginScreen(viewModel, nav, c as p_2) }
         graph.composable("register") { _, _, c, _ -> RouteScreens.registerScreen(viewModel, nav, c as p_2) }

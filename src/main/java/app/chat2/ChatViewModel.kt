@@ -72,6 +72,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val login = mutableStateOf("")
 
     @JvmField val loading = mutableStateOf(false)
+    /** Hides the chat input's placeholder (TextFieldLambda kind 2). */
+    val placeholderHidden = mutableStateOf(false)
     @JvmField val registrationError = mutableStateOf<String?>(null)
 
     val draftText = mutableStateOf<String?>(null)

@@ -1,0 +1,12 @@
+// Stand-in for the UI library's hoverable and clickable modifiers under readable names; the recording
+// stand-in keeps the click (so a run can click a link) and nothing else.
+package foundation
+
+object Interactions {
+    @JvmStatic fun trackHover(modifier: modifiers.Modifier, hub: interaction.InteractionHub): modifiers.Modifier = modifier
+
+    @JvmStatic fun onClick(modifier: modifiers.Modifier, hub: interaction.InteractionHub, onClick: functions.Function0): modifiers.Modifier =
+        ClickModifier(modifier, onClick)
+
+    class ClickModifier(@JvmField val outer: modifiers.Modifier, @JvmField val onClick: functions.Function0) : modifiers.Modifier
+}

@@ -1,0 +1,11 @@
+// Stand-in for the animation library's Animatable (initial value, converter, visibility threshold): c its
+// value as state; snapTo/animateTo set it (the recording stand-in has no frames, so animateTo lands at once).
+package m1
+
+class c_2(initial: Any?, @JvmField val converter: Any?, @JvmField val threshold: Any?, mask: Int) {
+    @JvmField val c = t2.t0_2(initial)
+
+    suspend fun snapTo(value: Any?) { c.value = value }
+
+    suspend fun animateTo(value: Any?) { c.value = value }
+}

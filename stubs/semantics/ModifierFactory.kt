@@ -1,0 +1,6 @@
+// Stand-in for the UI library's Modifier.semantics(mergeDescendants, properties) under a readable name; records nothing.
+package semantics
+
+object ModifierFactory {
+    @JvmStatic fun create(modifier: modifiers.Modifier, mergeDescendants: Boolean, properties: functions.Function1): modifiers.Modifier = modifier
+}
