@@ -8,16 +8,21 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
+ * Kind 1: SuspendBlock kind 3's collector of a screen state's counter updates; [first] keeps the last one.
  * Kind 2: collects CallManager.callStatusFlow into the CallController [first] (the service is
  * [second]): the call state, the expanded call screen, and the call timer while ACTIVE. IDLE resets
  * the controller once a call or an incoming packet was shown.
  */
-class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<String?> {
+class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
     private var timer: Job? = null
 
-    override suspend fun emit(value: String?) {
+    override suspend fun emit(value: Any?) {
+        if (kind == 1) {
+            (first as state.ValueHolder).value = value
+            return
+        }
         val cc = first as CallController
-        val status = value ?: "IDLE"
+        val status = value as String? ?: "IDLE"
         if (status == "IDLE") {
             timer?.cancel()
             timer = null
