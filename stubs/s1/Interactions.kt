@@ -11,6 +11,8 @@ open class i_2 {
 
     /** emit(interaction) with its continuation */
     fun a(interaction: Any?, cont: Continuation<*>): Any? = coroutines.Coroutines.call(cont) { interactions.emit(interaction) }
+
+    suspend fun emit(interaction: Any?) = interactions.emit(interaction)
 }
 
 interface h_2

@@ -158,6 +158,6 @@ class BooleanResultLauncher(
         }
 
         val success = producer.awaitResult()
-        scope.launch(block = RoomSuspendTask(status, success, collector, 1))
+        scope.launch { RoomSuspendTask(1, status, success, collector, null) }
     }
 }
