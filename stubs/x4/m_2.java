@@ -1,5 +1,5 @@
 package x4;
 
 /** Stands in for FontFamily. */
-public class m_2 {
+public class m_2 extends p_2 {
 }

@@ -22,15 +22,106 @@ class ComposeLambda implements eb.f_2 {
 
 	@Override
 	public final Object b(Object obj, Object obj2, Object obj3) {
+		ra.u_2 alignmentLines = ra.u_2.U;
 		t2.e_2 empty = t2.l_2.a;
 		kotlin.Unit unit = qa.o_2.a;
 		Object data = this.data;
 		// Each kind expects its own types for data and the three arguments; a mismatch fails with
-		// ClassCastException at the cast. Kinds 0, 1 and 6-13 (text-field measuring, selection and
-		// mutex internals of the UI library) are left out: the stand-in does not run them.
+		// ClassCastException at the cast. Kinds 2-5 are the app's; 0, 1, 6 and 9-13 are text-field
+		// measuring, selection and mutex internals of the UI library, run against the stand-ins. Kinds 7
+		// and 8 (the magnifier modifiers, which call TextFieldLambda kind 3) are left out until
+		// TextFieldLambda is in the build (its kind 3 needs androidx.room.p_2 kind 13).
 		switch (this.kind) {
+			case 0: {
+				t4.o0_2 style = (t4.o0_2) data;
+				i3.s_2 modifier = (i3.s_2) obj;
+				t2.p_2 composer = (t2.p_2) obj2;
+				((Integer) obj3).getClass();
+				composer.a0(1582736677);
+				f5.c_2 density = (f5.c_2) composer.j(j4.k1_2.h);
+				x4.d_2 fontLoader = (x4.d_2) composer.j(j4.k1_2.k);
+				f5.m_2 dir = (f5.m_2) composer.j(j4.k1_2.n);
+				boolean changed = composer.f(style) | composer.d(dir.ordinal());
+				Object rememberedValue = composer.P();
+				// The resolved style is rebuilt only when the style or layout direction changed,
+				// or when no slot value exists yet.
+				if (changed || rememberedValue == empty) {
+					rememberedValue = t4.f0_2.h(style, dir);
+					composer.l0(rememberedValue);
+				}
+				t4.o0_2 resolved = (t4.o0_2) rememberedValue;
+				boolean changed2 = composer.f(fontLoader) | composer.f(resolved);
+				Object rememberedValue2 = composer.P();
+				// A missing weight uses x4.k_2.W, a missing style uses 0, and missing synthesis
+				// uses 65535.
+				if (changed2 || rememberedValue2 == empty) {
+					t4.g0_2 parts = resolved.a;
+					x4.p_2 family = parts.f;
+					x4.k_2 weight = parts.c;
+					x4.k_2 orDefault = weight == null ? x4.k_2.W : weight;
+					x4.i_2 fontStyle = parts.d;
+					int styleValue = fontStyle != null ? fontStyle.a : 0;
+					x4.j synthesis = parts.e;
+					int synthesisValue = synthesis != null ? synthesis.a : 65535;
+					rememberedValue2 = ((x4.e_2) fontLoader).b(family, orDefault, styleValue, synthesisValue);
+					composer.l0(rememberedValue2);
+				}
+				t2.p2_2 typefaceState = (t2.p2_2) rememberedValue2;
+				Object rememberedValue3 = composer.P();
+				if (rememberedValue3 == empty) {
+					Object typeface = typefaceState.getValue();
+					CachedInputs initialInputs = new CachedInputs();
+					rememberedValue3 = initialInputs;
+					initialInputs.layoutDirection = dir;
+					initialInputs.density = density;
+					initialInputs.fontLoader = fontLoader;
+					initialInputs.style = style;
+					initialInputs.value = typeface;
+					initialInputs.cacheKey = CacheKeys.computeKey(style, density, fontLoader);
+					composer.l0(rememberedValue3);
+				}
+				CachedInputs cachedInputs = (CachedInputs) rememberedValue3;
+				Object currentTypeface = typefaceState.getValue();
+				// This refreshes the stored inputs and key in place, so the measure block made
+				// below keeps reading the current key.
+				if (dir != cachedInputs.layoutDirection || !fb.l_2.a(density, cachedInputs.density) || !fb.l_2.a(fontLoader, cachedInputs.fontLoader) || !fb.l_2.a(resolved, cachedInputs.style) || !fb.l_2.a(currentTypeface, cachedInputs.value)) {
+					cachedInputs.layoutDirection = dir;
+					cachedInputs.density = density;
+					cachedInputs.fontLoader = fontLoader;
+					cachedInputs.style = resolved;
+					cachedInputs.value = currentTypeface;
+					cachedInputs.cacheKey = CacheKeys.computeKey(resolved, density, fontLoader);
+				}
+				boolean changed3 = composer.h(cachedInputs);
+				Object rememberedValue4 = composer.P();
+				// A new measure block is made only when the cached-inputs object itself differs.
+				if (changed3 || rememberedValue4 == empty) {
+					rememberedValue4 = new ComposeLambda(1, cachedInputs);
+					composer.l0(rememberedValue4);
+				}
+				eb.f_2 measureBlock = (eb.f_2) rememberedValue4;
+				i3.s_2 composed = g4.z_2.k(i3.p_2.a, measureBlock);
+				composer.p(false);
+				return composed;
+			}
+			case 1: {
+				CachedInputs cachedInputs2 = (CachedInputs) data;
+				g4.t0_2 measureScope = (g4.t0_2) obj;
+				g4.q0_2 measurable = (g4.q0_2) obj2;
+				f5.a_2 constraints = (f5.a_2) obj3;
+				// The key packs width in the high 32 bits and height in the low 32. For example,
+				// 0x0000006400000032 gives width 100 and height 50.
+				long size = cachedInputs2.cacheKey;
+				long constraintsValue = constraints.a;
+				int minWidth = f5.a_2.j(constraintsValue);
+				long constraintsValue2 = constraints.a;
+				// Each packed half is passed to hb.a_2.n along with the width or height bounds of
+				// the incoming constraints.
+				g4.f1_2 placeable = measurable.e(f5.a_2.a(constraintsValue, hb.a_2.n((int) (size >> 32), minWidth, f5.a_2.h(constraintsValue2)), 0, hb.a_2.n((int) (size & 4294967295L), f5.a_2.i(constraintsValue2), f5.a_2.g(constraintsValue2)), 0, 10));
+				return measureScope.m(placeable.U, placeable.V, alignmentLines, new PlaceOffsetState(placeable, 0));
+			}
 			case 2: {
-				androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) data;
+				t2.p2_2 mutableState = (t2.t0_2) data;
 				eb.e_2 composeFunction2 = (eb.e_2) obj;
 				t2.p_2 composer2 = (t2.p_2) obj2;
 				int flags = (Integer) obj3;
@@ -138,8 +229,103 @@ class ComposeLambda implements eb.f_2 {
 				}
 				return unit;
 			}
-			default:
-				throw new IllegalArgumentException("kind " + this.kind);
+			case 6: {
+				k2.f_2 textFieldState = (k2.f_2) data;
+				int selectionStart = (Integer) obj;
+				int selectionEnd = (Integer) obj2;
+				boolean booleanValue = (Boolean) obj3;
+				// When the flag is false, both ends are first mapped through p0.t before use.
+				if (!booleanValue) {
+					selectionStart = textFieldState.p0.t(selectionStart);
+				}
+				if (!booleanValue) {
+					selectionEnd = textFieldState.p0.t(selectionEnd);
+				}
+				if (!textFieldState.n0) {
+					return Boolean.FALSE;
+				}
+				long selection = textFieldState.l0.b;
+				int unsetRange = t4.n0_2.c;
+				// A request equal to the current selection changes nothing and returns false.
+				if (selectionStart == ((int) (selection >> 32)) && selectionEnd == ((int) (selection & 4294967295L))) {
+					return Boolean.FALSE;
+				}
+				// Both ends must lie within 0 and the text length inclusive; anything else hides
+				// the handles and returns false.
+				if (Math.min(selectionStart, selectionEnd) >= 0 && Math.max(selectionStart, selectionEnd) <= textFieldState.l0.a.V.length()) {
+					// A collapsed or flag-set selection hides the handles; otherwise h(true) is
+					// called.
+					if (booleanValue || selectionStart == selectionEnd) {
+						m2.t1_2 textFieldSelectionState = textFieldState.q0;
+						textFieldSelectionState.t(false);
+						textFieldSelectionState.q(HandleState.None);
+					} else {
+						textFieldState.q0.h(true);
+					}
+					ValueChangeHandler onValueChange = textFieldState.m0.v;
+					t4.g_2 text = textFieldState.l0.a;
+					long range = t4.f0_2.b(selectionStart, selectionEnd);
+					onValueChange.invoke(new y4.v_2(text, range, null));
+					return Boolean.TRUE;
+				}
+				m2.t1_2 textFieldSelectionState2 = textFieldState.q0;
+				textFieldSelectionState2.t(false);
+				textFieldSelectionState2.q(HandleState.None);
+				return Boolean.FALSE;
+			}
+			case 9: {
+				t2.p1_2 handler = (t2.p1_2) data;
+				Throwable throwable = (Throwable) obj; // cause
+				ua.h_2 context = (ua.h_2) obj3;
+				handler.invoke(throwable);
+				return unit;
+			}
+			case 10: {
+				ChunkReader chunkReader = (ChunkReader) data;
+				c4.v_2 change = (c4.v_2) obj;
+				c4.v_2 previousChange = (c4.v_2) obj2;
+				o3.b_2 offset = (o3.b_2) obj3;
+				long position = previousChange.c;
+				// Only the previous change's position is reported; the current change and the
+				// offset are ignored.
+				chunkReader.sink.onPositionChanged(position, m2.b0_2.d);
+				return unit;
+			}
+			case 11: {
+				eb.a_2 function03 = (eb.a_2) data;
+				g4.t0_2 measureScope2 = (g4.t0_2) obj;
+				g4.q0_2 measurable2 = (g4.q0_2) obj2;
+				f5.a_2 constraints2 = (f5.a_2) obj3;
+				float value3 = ((f5.f_2) function03.a()).U;
+				long constraintsValue3 = constraints2.a;
+				// A NaN width becomes 0 before being fitted to the constraints.
+				int constrainWidth = f5.b_2.f(!f5.f_2.b(value3, Float.NaN) ? measureScope2.S(value3) : 0, constraintsValue3);
+				g4.f1_2 measure = measurable2.e(f5.a_2.a(constraints2.a, 0, 0, constrainWidth, 0, 11));
+				return measureScope2.m(measure.U, measure.V, alignmentLines, new PlaceOffsetState(measure, 3));
+			}
+			case 12: {
+				xb.c_2 mutex = (xb.c_2) data;
+				Throwable throwable2 = (Throwable) obj;
+				qa.o_2 result = (qa.o_2) obj2;
+				ua.h_2 context2 = (ua.h_2) obj3;
+				// The field is cleared before mutex.b(null) is called.
+				xb.c_2.b0.set(mutex, null);
+				mutex.b(null);
+				return unit;
+			}
+			default: {
+				xb.h_2 job = (xb.h_2) data;
+				Throwable throwable3 = (Throwable) obj;
+				qa.o_2 result2 = (qa.o_2) obj2;
+				ua.h_2 context3 = (ua.h_2) obj3;
+				job.d();
+				return unit;
+			}
 		}
+	}
+
+	public ComposeLambda(xb.c_2 mutex, xb.b_2 waiter) {
+		this.kind = 12;
+		this.data = mutex;
 	}
 }
