@@ -23,4 +23,14 @@ public final class a_2 {
 
     /** The built Filled.Cameraswitch icon (ToolbarIconLambda builds it once). */
     public static v3.f_2 a_3;
+
+    /** Pager: whether a fling of this velocity moves forward (toward later pages). */
+    public static boolean H(y1.a0_2 state, float velocity) {
+        return velocity < 0;
+    }
+
+    /** Pager: the current page's offset in pages. */
+    public static float t(y1.a0_2 state) {
+        return state.currentPageOffsetFraction;
+    }
 }

@@ -41,4 +41,9 @@ public final class a_2 {
             V = last;
         }
     }
+
+    /** coerceIn */
+    public static int n(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose text editing: l1_2 a text cursor (f its offset, g.V the text; b-e the
-// line/paragraph boundaries around it, null where there is none), v0_2 a state read for snapshotFlow.
+// line/paragraph boundaries around it, null where there is none) (v0_2, a state read for snapshotFlow, is in TextFieldSelection.kt).
 package m2
 
 class l1_2(@JvmField val f: Long, @JvmField val g: Text) {
@@ -14,6 +14,3 @@ class l1_2(@JvmField val f: Long, @JvmField val g: Text) {
     fun e(): Int? = 0.takeIf { f > 0 }
 }
 
-class v0_2(private val source: t2.p2_2, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = source.value
-}

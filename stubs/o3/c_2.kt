@@ -1,6 +1,6 @@
-// Stands in for Compose's Rect: f is intersect.
+// Stands in for Compose's Rect (a left, b top, c right, d bottom): f is intersect.
 package o3
 
-data class c_2(val left: Float, val top: Float, val right: Float, val bottom: Float) {
-    fun f(other: c_2) = c_2(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
+data class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    fun f(other: c_2) = c_2(maxOf(a, other.a), maxOf(b, other.b), minOf(c, other.c), minOf(d, other.d))
 }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 object v2_2 {
     @JvmStatic
-    fun e(scope: c4.PointerInputScope, onDoubleTap: ((Any?) -> Any?)?, onLongPress: ((Any?) -> Any?)?,
+    fun e(scope: c4.PointerInputScope, onDoubleTap: Any?, onLongPress: ((Any?) -> Any?)?,
           onPress: ((p1_2, o3.b_2, Continuation<Any?>) -> Any?)?, onTap: ((Any?) -> Any?)?, cont: Continuation<Any?>, mask: Int): Any? =
-        coroutines.Coroutines.call(cont) { while (true) press(scope, onLongPress ?: onTap, onPress, onTap ?: onDoubleTap) }
+        coroutines.Coroutines.call(cont) { while (true) press(scope, onLongPress ?: onTap, onPress, onTap ?: onDoubleTap as ((Any?) -> Any?)?) }
 
     private suspend fun press(scope: c4.PointerInputScope, onLongPress: ((Any?) -> Any?)?,
                               onPress: ((p1_2, o3.b_2, Continuation<Any?>) -> Any?)?, onTap: ((Any?) -> Any?)?) = coroutineScope {

@@ -1,12 +1,6 @@
-// Stands in for Compose text pieces: l0_2 a text layout result, n0_2.c the text range companion,
+// Stands in for Compose text pieces (l0_2 and n0_2 are in Layout.kt and TextParts.kt):
 // e_2 an annotated range (a its item over b until c), m_2 a link annotation (a its styles).
 package t4
-
-class l0_2
-
-object n0_2 {
-    @JvmField val c = Unit
-}
 
 class e_2(@JvmField val b: Int, @JvmField val c: Int, @JvmField val a: Any?)
 

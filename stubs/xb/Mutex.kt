@@ -1,5 +1,4 @@
-// kotlinx.coroutines.sync.Mutex under its shortened names (a_2 the interface, c_2 its implementation).
+// kotlinx.coroutines.sync.Mutex under its shortened name a_2 (c_2, its implementation, is in Sync.kt).
 package xb
 
 typealias a_2 = kotlinx.coroutines.sync.Mutex
-typealias c_2 = kotlinx.coroutines.sync.Mutex

@@ -1,6 +1,4 @@
-// Stands in for Compose edit commands: v_2 a command, e_2 DeleteSurroundingText(before, after).
+// Stands in for a Compose edit command: e_2 DeleteSurroundingText(before, after) (v_2, TextFieldValue, is in v_2.kt).
 package y4
 
-interface v_2
-
-data class e_2(val before: Int, val after: Int) : v_2
+data class e_2(val before: Int, val after: Int)

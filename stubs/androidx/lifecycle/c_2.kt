@@ -24,6 +24,8 @@ public class c_2(@JvmField public val a: Any?, @JvmField public val b: Any?, com
             
             // Room's withTransaction body: the block runs in one transaction of the database a.
             9 -> androidx.room.util.performInTransactionSuspending(a as androidx.room.RoomDatabase) { (b as androidx.room.e0_2).invoke(a) }
+            // Kind 4: a pointer gesture's navigation detector; no pointer events reach the stand-in.
+            4 -> kotlinx.coroutines.awaitCancellation()
             else -> error("c_2 kind $kind")
         }
     }

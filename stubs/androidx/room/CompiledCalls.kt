@@ -12,9 +12,10 @@ fun Mutex.i(cont: Continuation<Any?>): Any? = (suspend { lock() }).startCoroutin
 
 fun Mutex.b(owner: Any?) = unlock(owner)
 
+fun s1.i_2.a(interaction: Any?, cont: Continuation<Any?>): Any? = (suspend { a(interaction) }).startCoroutineUninterceptedOrReturn(cont)
+
 fun Job.z(cont: Continuation<Any?>): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(cont)
 
-fun s1.i_2.a(interaction: s1.h_2, cont: Continuation<Any?>): Any? = (suspend { a(interaction) }).startCoroutineUninterceptedOrReturn(cont)
 
 val app.chat2.ChatViewModel.contactRepository: data.MessengerDao get() = dao
 

@@ -1,6 +1,6 @@
 package androidx.room;
 
-/** Stands in for merged lambdas of the context menu: 10 adds a component to a builder; 9 hands a provider node's content the builder; the pair form does that for each visited provider node; 16 is AndroidView's factory giving the captured PreviewView. */
+/** Stands in for merged lambdas of the context menu: 10 adds a component to a builder; 9 hands a provider node's content the builder; the pair form does that for each visited provider node; 16 is AndroidView's factory giving the captured PreviewView; 24 the drag-end adapter (the last change) -> onDragEnd. */
 public final class a0_2 implements functions.UnaryFunction {
     public final int kind;
     public final Object target;
@@ -33,6 +33,8 @@ public final class a0_2 implements functions.UnaryFunction {
                 break;
             case 16:
                 return target;
+            case 24:
+                return ((kotlin.jvm.functions.Function0) target).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

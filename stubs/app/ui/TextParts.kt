@@ -1,5 +1,6 @@
 // Stands in for Compose pieces the decompiler put under app.ui: p1_2 the break iterator helpers
-// (w the platform's code point finder, or null; s the next code point's offset, -1 at the end),
+// (w the platform's code point finder, or null; s the next code point's offset, -1 at the end) and
+// other UI-library statics (c BasicText recording the text, n isKeyCode, o measuring inline children),
 // u2_2 a scroll delta on an orientation.
 package app.ui
 
@@ -13,6 +14,25 @@ class p1_2 {
 
         @JvmStatic
         fun s(text: CharSequence, offset: Int): Int = if (offset >= text.length) -1 else Character.offsetByCodePoints(text, offset, 1)
+
+        @JvmStatic fun c(text: t4.g_2, modifier: i3.s_2?, style: t4.o0_2?, softWrap: Boolean, overflow: Int, maxLines: Int,
+                         onTextLayout: eb.c_2?, onClick: eb.c_2?, composer: t2.p_2, changed: Int) {
+            composer.emit("Text", text.text)
+        }
+
+        /** Whether the event's key is [keyCode]. */
+        @JvmStatic fun n(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
+
+        /** Measures each inline child (unbounded) while [shouldMeasure] allows; pairs of (placeable, its key). */
+        @JvmStatic fun o(children: List<*>, shouldMeasure: eb.a_2): java.util.ArrayList<Any?> {
+            val result = java.util.ArrayList<Any?>(children.size)
+            if (shouldMeasure.a() == false) return result
+            for (child in children) {
+                val measurable = child as g4.q0_2
+                result.add(qa.g_2(measurable.e(f5.a_2.of(0, Int.MAX_VALUE, 0, Int.MAX_VALUE)), (measurable.o() as g3_2).key))
+            }
+            return result
+        }
     }
 }
 

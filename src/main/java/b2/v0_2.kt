@@ -7,6 +7,7 @@ import t2.p_2
 
 /**
  * Kind 14: the app's nav graph (login, register, home, chat/{id}, group_settings/{id}, notification_settings, update_screen, media_viewer/{id}/{i}, about).
+ * Kind 2: the pointer modifier's DisposableEffect, whose disposal clears the held pointer state.
  * Kind 29: a cancelled bring-into-view request leaves the responder's queue (first).
  */
 class v0_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
@@ -14,6 +15,7 @@ class v0_2(private val kind: Int, private val first: Any?, private val second: A
     private val nav get() = second as u8.b0_2
 
     override fun invoke(builder: Any?): Any? {
+        if (kind == 2) return Runnable { (first as t2.t0_2).value = null }
         if (kind == 29) {
             val requests = (first as q1.i_2.Queue).a
             val index = requests.U.indexOf(second)
