@@ -20,4 +20,9 @@ public final class a_2 {
     public static a2.f_2 c(float topStart, float topEnd, float bottomEnd, int defaults) {
         return a2.g_2.a;
     }
+
+    /** L: an activity-result contract parseResult (intent, code): the plain ActivityResult. */
+    public Object L(android.content.Intent intent, int resultCode) {
+        return new f.a_2(resultCode, intent);
+    }
 }

@@ -10,4 +10,11 @@ public final class Spacing {
 
     public static void Spacer(Modifier modifier, runtime.Composer composer) {
     }
+
+    public static modifiers.Modifier padding(modifiers.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static void spacer(modifiers.Modifier modifier, runtime.Composer composer) {
+    }
 }

@@ -8,4 +8,8 @@ public final class CompositionLocals {
     public static final NodeSetter setCompositeKeyHash = new NodeSetter();
     public static final NodeSetter setModifier = new NodeSetter();
     public static final NodeCallback applyNodeCallback = new NodeCallback();
+    public static final LocalValueKey factory = nodeFactory;
+    public static final NodeSetter setLocals = setCompositionLocalMap;
+    public static final NodeSetter setHash = setCompositeKeyHash;
+    public static final NodeCallback onAttach = applyNodeCallback;
 }

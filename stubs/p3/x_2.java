@@ -12,4 +12,9 @@ public final class x_2 {
     public static long d(long argb) {
         return argb;
     }
+
+    /** g: Paint(). */
+    public static b1.c_2 g() {
+        return new b1.c_2();
+    }
 }

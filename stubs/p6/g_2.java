@@ -17,4 +17,14 @@ public final class g_2 {
     public static v3.f_2 B() {
         return new v3.f_2("VolumeUp");
     }
+
+    /** p: createFailure, the Result of a throwable. */
+    public static Object p(Throwable failure) {
+        return kotlin.ResultKt.createFailure(failure);
+    }
+
+    /** w: BundleCompat.getParcelable(bundle, key). */
+    public static Object w(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
 }

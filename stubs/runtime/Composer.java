@@ -4,7 +4,7 @@ package runtime;
  * Stands in for Compose's Composer under its readable name: t2.p_2, the one recording composer,
  * extends it; the readable group and node calls hand on to its own.
  */
-public abstract class Composer {
+public abstract class Composer extends Renderer {
     /** True only on the first pass. */
     public boolean inserting = true;
     public long compoundKeyHash;

@@ -13,4 +13,25 @@ public final class ComposerKt {
 
     public static void applyNodeCallback(Composer composer, node.NodeCallback apply) {
     }
+
+    /** updateChangedFlags: the changed bits a restart passes on (nothing is skipped here, so as given). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int G(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void setNodeValue(node.NodeSetter setter, Object value, Composer composer) {
+        set(setter, value, composer);
+    }
+
+    public static void setKeyHash(Composer composer, int keyHash, node.NodeSetter setter) {
+        updateCompositeKeyHash(composer, keyHash, setter);
+    }
+
+    public static void applyUpdate(Composer composer, node.NodeCallback apply) {
+        applyNodeCallback(composer, apply);
+    }
 }

@@ -15,4 +15,9 @@ public final class s0_2 {
     public static v3.f_2 t() {
         return new v3.f_2("Check");
     }
+
+    /** b: the pager page composable, showing the page content. */
+    public static void b(screens.PageState page, runtime.Composer composer, int changed) {
+        if (page.content != null) page.content.invoke(composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.ui.ActionDispatcher;
+import app.ui.ContentLambda;
 import androidx.compose.runtime.MutableState;
 import data.Contact;
 import kotlin.Unit;
@@ -82,7 +83,8 @@ public final class ContactRowScreen implements kotlin.jvm.functions.Function2 {
                 // instance passed later does not replace the remembered callback.
                 Object onGroupClick = composer.rememberedValue();
                 if (onGroupClick == empty) {
-                    onGroupClick = new b2.x_2(selection, 13);
+                    ContentLambda contentLambda = new ContentLambda(selection, 10);
+                    onGroupClick = contentLambda;
                     composer.updateRememberedValue(onGroupClick);
                 }
                 q2.p1_2.c((Function0) onGroupClick, null, false, null, null, ContentWrapperHolder.groupActionIcon, composer, 1572870, 62);

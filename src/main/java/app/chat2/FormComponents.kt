@@ -9,6 +9,7 @@ const val textColor = 0xFFE0F7FAL
 const val dimTextColor = 0xFF80A0A8L
 const val secondaryColor = 0xFF7C4DFFL
 const val panelBackground = 0xFF101820L
+const val dividerColor = 0xFF30404AL
 @JvmField val themeColors: Any = listOf(accentColor, secondaryColor, textColor)
 
 fun GradientBox(content: (Any?, Any?, Any?) -> Any?, composer: p_2, changed: Int) {

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * One lambda class with two bodies, chosen by kind. Kind 0 draws an icon; any other kind draws a
  * chat label. The trailing int constructor argument is never stored.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements ComposeFunction2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object payload;
     public final long duration;
@@ -54,5 +54,19 @@ public final class ContentLambda implements ComposeFunction2 {
         this.payload = image;
         this.flow = flow;
         this.duration = duration;
+    }
+
+    /** Kind 10, the chat header's group button: invoking it sets the selection state to true. */
+    public ContentLambda(androidx.compose.runtime.MutableState selection, int kind) {
+        this.kind = kind;
+        this.payload = selection;
+        this.duration = 0L;
+        this.flow = null;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ((androidx.compose.runtime.MutableState) this.payload).setValue(true);
+        return Unit.a;
     }
 }

@@ -53,7 +53,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 SelectionComposables.handles((text.SelectionManager) target, (runtime.Composer) first, runtime.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                ((ResultCallbacks) target).onTick(((geometry.TimeSpan) second).packedValue);
+                ((ResultCallbacks) target).onMove(((geometry.TimeSpan) second).packedValue);
                 return unit;
             case 3:
                 ((SlotContent) target).draw(runtime.ComposerKt.updateChangedFlags(1), (runtime.Composer) first);
@@ -495,9 +495,9 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 // Job elements are compared by ancestry rather than identity, because an emission
                 // may run inside nested scope coroutines.
                 if (key == coroutines.Jobs.KEY) {
-                    coroutines.Job collectJob = (coroutines.Job) collectElement;
-                    coroutines.Job emissionParent = null;
-                    coroutines.Job job = (coroutines.Job) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionParent = null;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     // Climb past scope coroutines to the job the emission really belongs to.
                     while (job != null) {
                         if (job == collectJob || !(job instanceof scopes.ScopeCoroutine)) {

@@ -38,7 +38,7 @@ public final class EntryActionFunction implements eb.c_2 {
    public final Object invoke(Object arg) {
       j4.p2_2 noCoordinates = null;
       boolean found = false;
-      qa.o_2 unit = qa.o_2.a;
+      Object unit = qa.o_2.a;
       switch(this.variant) {
       case 0: {
          k2.g_2 cursorState = (k2.g_2)this.first;

@@ -1,0 +1,7 @@
+package actions;
+
+/** Stands in for the toolbar buttons icon contents: they record an Icon. */
+public final class ToolbarIcons {
+    public static final functions.ComposeFunction2 firstIcon = (c, changed) -> ((t2.p_2) c).emit("Icon", "First");
+    public static final functions.ComposeFunction2 secondIcon = (c, changed) -> ((t2.p_2) c).emit("Icon", "Second");
+}

@@ -1,0 +1,5 @@
+package context;
+
+/** Stands in for a CoroutineContext element. */
+public class ContextEntry {
+}

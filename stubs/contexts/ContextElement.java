@@ -1,0 +1,6 @@
+package contexts;
+
+/** Stands in for CoroutineContext.Element. */
+public interface ContextElement {
+    ContextKey getKey();
+}

@@ -1,0 +1,5 @@
+package contexts;
+
+/** Stands in for CoroutineContext.Key. */
+public class ContextKey {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Stands in for kotlin.KotlinNothingValueException. */
+public class NothingValueException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package font;
+
+/** Stands in for FontFamily.Resolver. */
+public class FontResolver {
+}

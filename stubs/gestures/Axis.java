@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stands in for Orientation. */
+public enum Axis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stands in for SolidColor. */
+public record SolidBrush(long color) {
+}

@@ -1,0 +1,6 @@
+package indicators;
+
+/** Stands in for the indicator content scope: its colour. */
+public class IndicatorScope {
+    public long color;
+}

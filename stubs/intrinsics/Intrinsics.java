@@ -1,0 +1,12 @@
+package intrinsics;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void e(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+}

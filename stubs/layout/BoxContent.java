@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands in for BoxScope. */
+public interface BoxContent {
+}

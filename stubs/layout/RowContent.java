@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands in for RowScope. */
+public interface RowContent {
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** Stands in for the selection Handle kind. */
+public enum HandleState {
+    Cursor, SelectionStart, SelectionEnd
+}

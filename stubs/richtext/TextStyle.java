@@ -1,0 +1,5 @@
+package richtext;
+
+/** Stands in for TextStyle under another package. */
+public class TextStyle {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for ComposeNodeLifecycleCallback: a node that can be released. */
+public interface ReleasableNode {
+}

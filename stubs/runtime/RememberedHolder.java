@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for RememberObserverHolder. */
+public interface RememberedHolder {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stands in for PathNode.LineTo. */
+public record LineCommand(float x, float y) {
+}

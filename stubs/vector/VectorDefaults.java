@@ -1,0 +1,6 @@
+package vector;
+
+/** Stands in for VectorKt.DefaultFillType (non-zero). */
+public final class VectorDefaults {
+    public static final int fillType = 0;
+}

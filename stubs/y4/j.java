@@ -1,0 +1,5 @@
+package y4;
+
+/** Stands in for ImeOptions. */
+public class j {
+}
