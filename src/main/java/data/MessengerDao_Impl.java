@@ -166,7 +166,7 @@ public final class MessengerDao_Impl implements MessengerDao {
 
     @Override
     public Object getMessageById(long id, Continuation<? super MessageEntity> $completion) {
-        return run(false, connection -> selectById(id, connection), $completion);
+        return run(false, new app.ui.LongArgFunction(id, 2), $completion);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class MessengerDao_Impl implements MessengerDao {
 
     @Override
     public Object deleteMessageByServerId(long serverId, Continuation<? super Unit> $completion) {
-        return run(true, connection -> deleteById(serverId, connection), $completion);
+        return run(true, new app.ui.LongArgFunction(serverId, 4), $completion);
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class MessengerDao_Impl implements MessengerDao {
 
     @Override
     public Object deleteMessageByLocalId(long id, Continuation<? super Unit> $completion) {
-        return run(true, connection -> updateById(id, connection), $completion);
+        return run(true, new app.ui.LongArgFunction(id, 3), $completion);
     }
 
     @Override
