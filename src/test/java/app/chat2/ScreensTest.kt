@@ -162,6 +162,7 @@ class ScreensTest {
         call.callState.value = "ACTIVE"
         await { activity.screen.click("BOB") }
         await { call.callExpanded.value && "Encrypted" in screen }
+        assertTrue("Icon \"Minimize\"" in screen)
         activity.screen.click("ОТБОЙ")
         await { call.getCallState() == "IDLE" && "BOB" !in screen }
     }
