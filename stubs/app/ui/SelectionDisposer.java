@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stands in for the selection manager DisposableEffect result (kind 0): disposing hides the selection toolbar. */
+/** Stands in for the selection manager DisposableEffect result (kind 0): disposing refreshes the manager. */
 public final class SelectionDisposer {
     public final int kind;
     public final text.SelectionManager manager;
