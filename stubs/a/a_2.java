@@ -33,4 +33,9 @@ public final class a_2 {
     public static float t(y1.a0_2 state) {
         return state.currentPageOffsetFraction;
     }
+
+    /** L: an activity-result contract parseResult (intent, code): the plain ActivityResult. */
+    public Object L(android.content.Intent intent, int resultCode) {
+        return new f.a_2(resultCode, intent);
+    }
 }

@@ -8,5 +8,8 @@ object Interactions {
     @JvmStatic fun onClick(modifier: modifiers.Modifier, hub: interaction.InteractionHub, onClick: functions.Function0): modifiers.Modifier =
         ClickModifier(modifier, onClick)
 
+    /** Modifier.background (nothing is drawn here). */
+    @JvmStatic fun background(modifier: modifiers.Modifier, color: Long, shape: Any?): modifiers.Modifier = modifier
+
     class ClickModifier(@JvmField val outer: modifiers.Modifier, @JvmField val onClick: functions.Function0) : modifiers.Modifier
 }

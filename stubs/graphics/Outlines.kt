@@ -4,6 +4,9 @@ package graphics
 
 open class Outline {
     companion object {
+        /** RectangleShape */
+        @JvmField val rectangle: Any = "Rectangle"
+
         /** Modifier.graphicsLayer(shape, clip) with the outline the shape lambda gives; not drawn here. */
         @JvmStatic fun withShape(modifier: modifiers.Modifier, shape: Any?): modifiers.Modifier = modifier
     }

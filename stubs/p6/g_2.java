@@ -22,4 +22,14 @@ public final class g_2 {
     public static void r(androidx.room.b1_2 connection, String sql) {
         a.a_2.u(sql, connection.connection);
     }
+
+    /** p: createFailure, the Result of a throwable. */
+    public static Object p(Throwable failure) {
+        return kotlin.ResultKt.createFailure(failure);
+    }
+
+    /** w: BundleCompat.getParcelable(bundle, key). */
+    public static Object w(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation gesture pieces the room-package lambdas name: scopes (p1_2, q1_2,
-// i2_2, j), blocks (m0), nodes (o_2 drag: d its active flag; s0_2 in s0_2.kt; k2_2 pointer node: k its scope, l its receiver), x_2 a velocity, m1_2 the orientation,
+// i2_2, j), blocks (m0), nodes (o_2 drag: d its active flag; s0_2 in s0_2.kt; k2_2 pointer node: k its scope, l its receiver, e/i its scroll axis), x_2 a velocity, m1_2 the orientation,
 // r0_2 a block's receiver, g_2 a queued bring-into-view request, i_2 the bring-into-view responder
 // (n0 its request queue, L0 whether a rect already lies in its viewport).
 package q1
@@ -20,8 +20,16 @@ class o_2 {
     lateinit var d: t2.t0_2
 }
 
-class k2_2(@JvmField val l: Any?) {
+class k2_2(@JvmField val l: Any? = null) {
     @JvmField var k: q1_2? = null
+    @JvmField var vertical = true
+    @JvmField var reverse = false
+
+    /** the delta along its axis of a packed offset (vertical: y) */
+    fun e(offset: Long): Float = if (vertical) java.lang.Float.intBitsToFloat(offset.toInt()) else java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+
+    /** the reverse applied */
+    fun i(value: Float): Float = if (reverse) -value else value
 }
 
 class x_2(@JvmField val a: Long)

@@ -13,6 +13,9 @@ interface s_2 {
 
 class e_2(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : s_2 {
     override fun i(cause: CancellationException?) = channel.cancel(cause)
+
+    /** the next element, or null when none is waiting */
+    fun poll(): Any? = channel.tryReceive().getOrNull()
 }
 
 class b_2(source: e_2) {

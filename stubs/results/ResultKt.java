@@ -5,4 +5,9 @@ public final class ResultKt {
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** n.sp: a packed text unit. */
+    public static long z(int n) {
+        return n;
+    }
 }

@@ -33,6 +33,9 @@ enum class h1_2 { None, Selection, Cursor }
 open class t1_2 {
     @JvmField var handle: h1_2 = h1_2.None
     @JvmField var c: j4.j2_2? = null
+    @JvmField var layout: y2_2? = null
     /** the handle shown */
     fun a(): h1_2 = handle
+    /** the current layout result */
+    fun d(): y2_2? = layout
 }
