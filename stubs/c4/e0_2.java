@@ -8,4 +8,19 @@ public final class e0_2 {
         this.W = modifier;
         this.Y = content;
     }
+
+    /** As a view-model factory (W the store owner): the model under key, made with its no-argument constructor when missing. */
+    public Object F(kotlin.reflect.KClass<?> modelClass, String key) {
+        java.util.Map<String, Object> store = ((androidx.lifecycle.e1_2) W).getStore();
+        Object model = store.get(key);
+        if (model == null) {
+            try {
+                model = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+            store.put(key, model);
+        }
+        return model;
+    }
 }

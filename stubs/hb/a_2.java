@@ -11,7 +11,7 @@ public final class a_2 {
         u8.v_2 entry = graph.match(current);
         if (entry == null) return;
         composer.startReplaceGroup(current.hashCode());
-        graph.destinations.get((String) entry.V.d).invoke(null, entry, composer, 0);
+        graph.destinations.get((String) entry.V.d).invoke(animation.AnimatedScope.DEFAULT, entry, composer, 0);
         composer.end(false);
     }
 
@@ -26,5 +26,10 @@ public final class a_2 {
 
     public static v3.f_2 u() {
         return new v3.f_2("Bluetooth");
+    }
+
+    /** roundToInt */
+    public static int Q(double value) {
+        return (int) Math.round(value);
     }
 }

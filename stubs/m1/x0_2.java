@@ -9,4 +9,21 @@ public abstract class x0_2 {
     public abstract void I();
 
     public abstract void L();
+
+    /** k guards the seek; e is the value last reached, c the current one; j waits for it. */
+    public kotlinx.coroutines.sync.Mutex k = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public Object e;
+    public t2.p2_2 c;
+    public pb.g_2 j;
+
+    /** seekTo: moves toward the entry by the fraction; the target is kept in h. */
+    public Object K(float fraction, u8.j target, Object continuation) {
+        h = target;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a seekable transition: d the target state, f its transition, l the scope its animations run in. */
+    public t2.t0_2 d;
+    public q1_2 f;
+    public kotlinx.coroutines.CoroutineScope l;
 }

@@ -6,4 +6,14 @@ public final class y_2 {
     public static void l(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** buffer: a buffered, rewindable stream over the source. */
+    public static java.io.BufferedInputStream i(java.io.InputStream source) {
+        return new java.io.BufferedInputStream(source);
+    }
+
+    /** The application context of a context. */
+    public static Object q(android.content.Context context) {
+        return context.getApplicationContext();
+    }
 }

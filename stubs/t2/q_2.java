@@ -72,4 +72,9 @@ public final class q_2 {
                 CoroutineStart.DEFAULT, block);
         composer.updateRememberedValue(new Effect(keyList, job));
     }
+
+    /** The frame clock of a coroutine context. */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
+    }
 }

@@ -1,7 +1,7 @@
 package u8;
 
 /** Stands in for NavBackStackEntry: V.d is its route, args the values of the route's {arguments}. */
-public final class v_2 {
+public final class v_2 implements navigation.BackStackEntry {
     /** Stands in for the entry's destination: d is its route. */
     public static final class Destination {
         public final Object d;

@@ -15,4 +15,9 @@ public final class s0_2 {
     public static v3.f_2 t() {
         return new v3.f_2("Check");
     }
+
+    /** lerp: start to stop by fraction. */
+    public static float F(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -15,7 +15,7 @@ class v0_2(private val kind: Int, private val viewModel: ChatViewModel, private 
         graph.composable("chat/{id}") { _, e, c, _ -> RouteScreens.chatScreen(viewModel, nav, (e as u8.v_2).arg("id"), c as p_2) }
         graph.composable("group_settings/{id}") { _, e, c, _ -> RouteScreens.groupSettingsScreen(viewModel, nav, (e as u8.v_2).arg("id"), c as p_2) }
         graph.composable("notification_settings") { _, _, c, _ -> RouteScreens.notificationSettingsScreen(viewModel, nav, c as p_2) }
-        graph.composable("update_screen") { _, _, c, _ -> app.chat2.UpdateScreen.updateContent(viewModel, c as p_2, 0) }
+        graph.composable("update_screen", app.dispatch.DispatchFunction(2, viewModel))
         graph.composable("about") { _, _, c, _ -> RouteScreens.aboutScreen(nav, c as p_2) }
         return Unit
     }

@@ -7,7 +7,8 @@ import q2.Material
 /** The update screen: download progress of the newer version, then a button that opens its package for install. */
 object UpdateScreen {
     @JvmStatic
-    fun updateContent(viewModel: ChatViewModel, composer: t2.p_2, changed: Int) {
+    fun updateContent(viewModel: ChatViewModel, c: runtime.Composer, changed: Int) {
+        val composer = c as t2.p_2
         Material.text(composer, "ДОСТУПНО ОБНОВЛЕНИЕ")
         Material.text(composer, "${(viewModel.progress.floatValue * 100).toInt()}%")
         val file = viewModel.selectedFile.value

@@ -7,7 +7,9 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import animation.AnimatedScope
 import cache.CacheNode
-import chat.ChatScreenComponents
+import app.chat2.ChatScreenComponents
+import app.chat2.PageContent
+import app.chat2.backButton
 import app.chat2.ChatViewModel
 import app.chat2.NavigationAction
 import app.chat2.UpdateScreen
