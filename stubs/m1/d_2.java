@@ -17,4 +17,9 @@ public final class d_2 {
     public static Object o(int durationMillis, int defaults, Object easing) {
         return durationMillis;
     }
+
+    /** The duration scale of a coroutine context: no motion-scale element is carried here, so 1. */
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }
