@@ -32,4 +32,22 @@ public final class a_2 {
     public static int Q(double value) {
         return (int) Math.round(value);
     }
+
+    /** The path to a group (and slot, when given) read through a slot reader. */
+    public static java.util.ArrayList W(t2.b2_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (slot != null) path.add(slot);
+        return path;
+    }
+
+    /** coerceIn */
+    public static int n(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn */
+    public static float m(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

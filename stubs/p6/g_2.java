@@ -17,4 +17,10 @@ public final class g_2 {
     public static v3.f_2 B() {
         return new v3.f_2("VolumeUp");
     }
+
+    /** matchEntire from an index: the match of the rest of the input, or null. */
+    public static java.util.regex.MatchResult d(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        matcher.region(from, input.length());
+        return matcher.matches() ? matcher.toMatchResult() : null;
+    }
 }

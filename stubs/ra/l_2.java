@@ -6,4 +6,11 @@ public final class l_2 {
         for (Object item : items) if (java.util.Objects.equals(item, element)) return true;
         return false;
     }
+
+    /** plus */
+    public static java.util.List J0(java.util.Collection items, Iterable more) {
+        java.util.List all = new java.util.ArrayList(items);
+        for (Object item : more) all.add(item);
+        return all;
+    }
 }

@@ -16,4 +16,9 @@ public final class y_2 {
     public static Object q(android.content.Context context) {
         return context.getApplicationContext();
     }
+
+    /** The rounded top-left corner of a rect, packed as an int offset. */
+    public static long N(o3.c_2 rect) {
+        return ((long) Math.round(rect.getLeft()) << 32) | (Math.round(rect.getTop()) & 0xffffffffL);
+    }
 }

@@ -346,4 +346,15 @@ public class p_2 extends runtime.Composer {
     public Object j(q2_2 local) {
         return consume(local);
     }
+
+    /** Its slot table as tooling reads it: this recording composer keeps its slots by path, so the table is empty. */
+    public final c2_2 c = new c2_2(new int[0], new Object[0], new Object[0]);
+
+    /** The paths of the groups open now, outermost first. */
+    public List<Object> I() {
+        List<Object> paths = new ArrayList<>();
+        java.util.Iterator<Frame> it = frames.descendingIterator();
+        while (it.hasNext()) paths.add(it.next().path);
+        return paths;
+    }
 }

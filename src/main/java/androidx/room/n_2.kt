@@ -6,18 +6,25 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import state.ValueHolder
 
 /**
+ * Kind 1: keeps each value of the watched screen state's updates in the holder [first] (the screen
+ * state is [second]); SuspendBlock kind 3 collects them so.
  * Kind 2: collects CallManager.callStatusFlow into the CallController [first] (the service is
  * [second]): the call state, the expanded call screen, and the call timer while ACTIVE. IDLE resets
  * the controller once a call or an incoming packet was shown.
  */
-class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<String?> {
+class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
     private var timer: Job? = null
 
-    override suspend fun emit(value: String?) {
+    override suspend fun emit(value: Any?) {
+        if (kind == 1) {
+            (first as ValueHolder).value = value
+            return
+        }
         val cc = first as CallController
-        val status = value ?: "IDLE"
+        val status = value as String? ?: "IDLE"
         if (status == "IDLE") {
             timer?.cancel()
             timer = null

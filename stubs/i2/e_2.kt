@@ -1,0 +1,6 @@
+// Stand-in for a Compose node's layout coordinates holder: g0 the bounds of given coordinates within it.
+package i2
+
+class e_2 {
+    fun g0(coordinates: g4.w_2): o3.c_2 = coordinates.a
+}
