@@ -40,4 +40,14 @@ class SuspendBlockTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals("block", log.last())
     }
+
+    @Test
+    fun kind3KeepsCollectingTheScreenStatesUpdates() {
+        val state = app.ui.ScreenState(object : source.ValueSource {})
+        val job = Coroutines.launch(main, null, b_2(state, null, 3), 3) as kotlinx.coroutines.Job
+        state.store.setIntValue(5)
+        ShadowLooper.idleMainLooper()
+        assertEquals(true, job.isActive)
+        job.cancel()
+    }
 }
