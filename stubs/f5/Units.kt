@@ -1,4 +1,4 @@
-// Stand-ins for the UI library's units: f5.c_2 Density, m_2 LayoutDirection, l_2 IntSize,
+// Stand-ins for the UI library's units: f5.c_2 Density, m_2 LayoutDirection, l_2 IntSize (in l_2.kt),
 // a_2 Constraints (packed min/max width/height, 16 bits each, 0xFFFF = unbounded), b_2 their helpers.
 package f5
 
@@ -11,8 +11,6 @@ open class c_2(density: Float = 1f) : units.Density(density) {
 }
 
 enum class m_2 { Ltr, Rtl }
-
-class l_2(@JvmField val a: Long)
 
 class a_2(@JvmField val a: Long) {
     companion object {

@@ -11,7 +11,7 @@ public final class a_2 {
         u8.v_2 entry = graph.match(current);
         if (entry == null) return;
         composer.startReplaceGroup(current.hashCode());
-        graph.destinations.get((String) entry.V.d).invoke(null, entry, composer, 0);
+        graph.destinations.get((String) entry.V.d).invoke(animation.AnimatedScope.DEFAULT, entry, composer, 0);
         composer.end(false);
     }
 
@@ -42,8 +42,26 @@ public final class a_2 {
         }
     }
 
+    /** roundToInt */
+    public static int Q(double value) {
+        return (int) Math.round(value);
+    }
+
+    /** The path to a group (and slot, when given) read through a slot reader. */
+    public static java.util.ArrayList W(t2.b2_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (slot != null) path.add(slot);
+        return path;
+    }
+
     /** coerceIn */
     public static int n(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    /** coerceIn */
+    public static float m(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -9,6 +9,12 @@ public class i0_2 {
         this.U = canvas;
     }
 
+    public f5.m_2 direction = f5.m_2.Ltr;
+
+    public f5.m_2 getLayoutDirection() {
+        return direction;
+    }
+
     public void a() {
         contentDraws++;
     }

@@ -13,4 +13,12 @@ class c_2(initial: Any?, @JvmField val converter: Any?, @JvmField val threshold:
     suspend fun snapTo(value: Any?) { c.value = value }
 
     suspend fun animateTo(value: Any?) { c.value = value }
+
+    companion object {
+        /** animateTo in the form DispatchTask calls: this stand-in reaches the target at once. */
+        @JvmStatic
+        suspend fun c(animatable: c_2, target: Float, spec: i_2) {
+            animatable.c.value = target
+        }
+    }
 }

@@ -21,4 +21,9 @@ public abstract class x0_2 {
         h = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** As a seekable transition: d the target state, f its transition, l the scope its animations run in. */
+    public t2.t0_2 d;
+    public q1_2 f;
+    public kotlinx.coroutines.CoroutineScope l;
 }

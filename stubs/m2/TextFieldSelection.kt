@@ -1,6 +1,5 @@
 // Stand-ins for the UI library's text-field selection internals (m2 = text.selection, minified):
-// a0_2 SelectionAdjustment (b0_2.d None), t1_2 TextFieldSelectionManager, b1_2 SelectionRegistrar-backed
-// state, f0_2 the handle's drag observer, f1_2 the magnifier-size callback, w0_2 the magnifier's animation
+// a0_2 SelectionAdjustment (b0_2.d None), f0_2 the handle's drag observer, f1_2 the magnifier-size callback, w0_2 the magnifier's animation
 // constants, v0_2 a state reader.
 package m2
 
@@ -10,22 +9,6 @@ object b0_2 {
     @JvmField val d: a0_2 = object : a0_2 {}
 }
 
-open class t1_2 {
-    @JvmField var showHandles: Boolean = false
-    @JvmField var handleState: Any? = null
-    @JvmField var showToolbar: Boolean = false
-
-    /** setShowHandles-like toggle of the floating toolbar */
-    fun t(show: Boolean) { showToolbar = show }
-    /** setHandleState */
-    fun q(state: Any?) { handleState = state }
-    /** showSelectionHandles */
-    fun h(show: Boolean) { showHandles = show }
-    /** clearSelection(position) */
-    fun g(position: Any?) { showHandles = false; handleState = null }
-}
-
-open class b1_2
 
 open class f0_2
 

@@ -32,4 +32,10 @@ public final class g_2 {
     public static Object w(String key, android.os.Bundle bundle) {
         return bundle.getParcelable(key);
     }
+
+    /** matchEntire from an index: the match of the rest of the input, or null. */
+    public static java.util.regex.MatchResult d(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        matcher.region(from, input.length());
+        return matcher.matches() ? matcher.toMatchResult() : null;
+    }
 }

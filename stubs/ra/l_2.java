@@ -11,4 +11,11 @@ public final class l_2 {
     public static Object G0(java.util.List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** plus */
+    public static java.util.List J0(java.util.Collection items, Iterable more) {
+        java.util.List all = new java.util.ArrayList(items);
+        for (Object item : more) all.add(item);
+        return all;
+    }
 }

@@ -11,4 +11,19 @@ public final class y_2 {
     public static java.io.BufferedOutputStream h(java.io.OutputStream out) {
         return new java.io.BufferedOutputStream(out);
     }
+
+    /** buffer: a buffered, rewindable stream over the source. */
+    public static java.io.BufferedInputStream i(java.io.InputStream source) {
+        return new java.io.BufferedInputStream(source);
+    }
+
+    /** The application context of a context. */
+    public static Object q(android.content.Context context) {
+        return context.getApplicationContext();
+    }
+
+    /** The rounded top-left corner of a rect, packed as an int offset. */
+    public static long N(o3.c_2 rect) {
+        return ((long) Math.round(rect.a) << 32) | (Math.round(rect.b) & 0xffffffffL);
+    }
 }

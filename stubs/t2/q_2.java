@@ -106,4 +106,9 @@ public final class q_2 {
         androidx.compose.runtime.State derived = SnapshotStateKt.derivedStateOf(calculation);
         return () -> derived.getValue();
     }
+
+    /** The frame clock of a coroutine context. */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-ins for the UI library's text helpers: f0_2 (h resolveDefaults, b TextRange packing), n0_2 TextRange.Zero.
+// Stand-ins for the UI library's text helpers: f0_2 (h resolveDefaults, b TextRange packing), n0_2 TextRange.Zero (b compares two packed ranges).
 package t4
 
 object f0_2 {
@@ -8,4 +8,8 @@ object f0_2 {
 
 object n0_2 {
     @JvmField val c: Int = 0
+
+    /** two packed ranges are equal */
+    @JvmStatic
+    fun b(first: Long, second: Long): Boolean = first == second
 }

@@ -20,4 +20,9 @@ public final class s0_2 {
     public static void b(screens.PageState page, runtime.Composer composer, int changed) {
         if (page.content != null) page.content.invoke(composer, changed);
     }
+
+    /** lerp: start to stop by fraction. */
+    public static float F(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

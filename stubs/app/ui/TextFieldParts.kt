@@ -31,6 +31,10 @@ class PlaceOffsetState(@JvmField val placeable: g4.f1_2, @JvmField val kind: Int
 enum class h1_2 { None, Selection, Cursor }
 
 open class t1_2 {
+    class Value(@JvmField val a: t4.g_2?)
+
+    /** its value (a the untransformed text) */
+    @JvmField var a: Value = Value(null)
     @JvmField var handle: h1_2 = h1_2.None
     @JvmField var c: j4.j2_2? = null
     @JvmField var layout: y2_2? = null

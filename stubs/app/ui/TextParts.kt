@@ -41,3 +41,18 @@ class u2_2(@JvmField val orientation: q1.m1_2, @JvmField val delta: Float) {
         @JvmField val g = Unit
     }
 }
+
+/** A text's transformations: b the text, c the transforms run on a builder. */
+class d3_2(@JvmField var b: t4.g_2?, @JvmField val c: g3.s_2)
+
+/** That builder: b its text. */
+class a2_2(@JvmField var b: t4.g_2)
+
+/** A text field's layout: a the text layout; d maps a position into the text's own coordinates ([offset] packs the text's x and y offset inside its field, float bits). */
+class y2_2(@JvmField val a: t4.l0_2, private val offset: Long) {
+    fun d(position: Long): Long {
+        val x = Float.fromBits((position shr 32).toInt()) - Float.fromBits((offset shr 32).toInt())
+        val y = Float.fromBits(position.toInt()) - Float.fromBits(offset.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}

@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import state.ValueHolder
 
 /**
  * Kind 1: SuspendBlock kind 3's collector of a screen state's counter updates; [first] keeps the last one.

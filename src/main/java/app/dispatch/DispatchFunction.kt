@@ -7,7 +7,9 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import animation.AnimatedScope
 import cache.CacheNode
-import chat.ChatScreenComponents
+import app.chat2.ChatScreenComponents
+import app.chat2.PageContent
+import app.chat2.backButton
 import app.chat2.ChatViewModel
 import app.chat2.NavigationAction
 import app.chat2.UpdateScreen
@@ -27,7 +29,7 @@ import pager.PagerScope
 import query.QueryEvent
 import runtime.Composer
 import runtime.ComposerDefaults
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.State
 import selection.SwipeState
 import selection.Velocity
