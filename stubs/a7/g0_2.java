@@ -8,4 +8,7 @@ public final class g0_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** W: the object this merged observer reports to (a MultiInstanceInvalidationClient for Room's). */
+    public Object W;
 }

@@ -27,4 +27,9 @@ public final class a_2 {
     public static v3.f_2 u() {
         return new v3.f_2("Bluetooth");
     }
+
+    /** build() of a set builder */
+    public static java.util.Set f(sa.h_2 builder) {
+        return builder;
+    }
 }

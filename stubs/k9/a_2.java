@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Stands in for androidx.sqlite's SQLiteConnection, over an android.database.sqlite database. */
-public class a_2 implements AutoCloseable {
+public class a_2 implements AutoCloseable, sqlite.Connection {
     public final SQLiteDatabase db;
     /** Tables each thread has written since the invalidation tracker last published them. */
     public final ThreadLocal<Set<String>> written = ThreadLocal.withInitial(LinkedHashSet::new);

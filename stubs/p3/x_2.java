@@ -12,4 +12,9 @@ public final class x_2 {
     public static long d(long argb) {
         return argb;
     }
+
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return argb & 0xffffffffL;
+    }
 }

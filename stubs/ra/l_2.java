@@ -6,4 +6,11 @@ public final class l_2 {
         for (Object item : items) if (java.util.Objects.equals(item, element)) return true;
         return false;
     }
+
+    /** toList */
+    public static java.util.List P0(Iterable items) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : items) list.add(item);
+        return list;
+    }
 }

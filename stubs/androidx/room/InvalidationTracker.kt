@@ -15,7 +15,7 @@ class InvalidationTracker(
     shadowTablesMap: Map<String, String>,
     viewTables: Map<String, Set<String>>,
     vararg val tableNames: String
-) {
+) : l_2(database) {
     private val versions = MutableStateFlow(emptyMap<String, Int>())
     private var connection: k9.a_2? = null
 

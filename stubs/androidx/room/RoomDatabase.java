@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
  * Stands in for Room's RoomDatabase: one connection over an android.database.sqlite file, opened
  * through the generated open delegate, and the invalidation tracker of its tables.
  */
-public abstract class RoomDatabase {
+public abstract class RoomDatabase extends o0_2 {
     private k9.a_2 connection;
     private InvalidationTracker invalidationTracker;
 

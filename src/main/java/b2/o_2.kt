@@ -3,12 +3,23 @@ package b2
 import androidx.compose.runtime.MutableState
 import app.chat2.ContactListItemLambda
 
-/** Kind 11: the chat list's LazyColumn content, one item per contact. */
-class o_2(private val contacts: MutableState<Any?>, private val nav: u8.b0_2, private val selected: MutableState<Any?>, private val kind: Int) :
+/** Kind 11: the chat list's LazyColumn content, one item per contact. Kind 4: a text key command run on an edit. */
+class o_2(private val contacts: MutableState<Any?>?, private val nav: u8.b0_2?, private val selected: MutableState<Any?>?, private val kind: Int) :
     (Any?) -> Any? {
+    private var consumed: fb.s_2? = null
+
+    /** The key command stand-in carries no edit of its own, so kind 4 reports the key unconsumed. */
+    constructor(command: l1_2, input: Any?, consumed: fb.s_2, kind: Int) : this(null, null, null, kind) {
+        this.consumed = consumed
+    }
+
     override fun invoke(scope: Any?): Any? {
-        val list = contacts.value as List<*>
-        (scope as w1.h_2).b.a(list.size, w1.f_2(null, null, b3.h_2(0, true, ContactListItemLambda(list, nav, selected))))
+        if (kind == 4) {
+            consumed!!.U = false
+            return Unit
+        }
+        val list = contacts!!.value as List<*>
+        (scope as w1.h_2).b.a(list.size, w1.f_2(null, null, b3.h_2(0, true, ContactListItemLambda(list, nav!!, selected!!))))
         return Unit
     }
 }

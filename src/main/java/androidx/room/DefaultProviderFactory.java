@@ -35,7 +35,7 @@ public final class DefaultProviderFactory implements eb.a_2 {
 
     @Override
     public final Object a() {
-        qa.o_2 unit = qa.o_2.a;
+        Object unit = qa.o_2.a;
         switch (this.$kind) {
             case 0:
                 return unit;

@@ -17,7 +17,7 @@ public final class LambdaAdapter implements eb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        qa.o_2 unit = qa.o_2.a;
+        Object unit = qa.o_2.a;
         switch (this.$kind) {
             case 0:
                 fb.l_2.e((k9.a_2) obj, "it");

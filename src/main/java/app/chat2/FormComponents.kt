@@ -76,3 +76,6 @@ fun <T> remember(composer: p_2, init: () -> T): T {
 /** A card that runs onClick (recorded as a button). */
 fun ClickableCard(label: String, onClick: () -> Any?, color: Long, modifier: Any?, selected: Boolean, composer: p_2, changed: Int, defaults: Int) =
     Material.button(composer, label, true, onClick)
+
+/** The accent colour under the name DispatchFunction kind 13 reads. */
+const val ACCENT_COLOR = accentColor

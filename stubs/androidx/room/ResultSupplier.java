@@ -1,0 +1,6 @@
+package androidx.room;
+
+/** Stands in for a supplier of a result. */
+public interface ResultSupplier {
+    Object get();
+}

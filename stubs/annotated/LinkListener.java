@@ -1,0 +1,5 @@
+package annotated;
+
+/** Stands in for LinkInteractionListener. */
+public interface LinkListener {
+}

@@ -1,0 +1,5 @@
+package annotated;
+
+/** Stands in for an annotation of a text range. */
+public interface RangeItem {
+}

@@ -1,0 +1,16 @@
+package app.chat2;
+
+/** Stands in for a merged lambda; kind 16 runs the block it is given (a direct executor). */
+public final class n1_2 implements eb.c_2 {
+    public final int kind;
+
+    public n1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object block) {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package border;
+
+/** Stands in for the draw of a cached border bitmap at its bounds. */
+public final class CachedBitmapDraw {
+    public final geometry.Bounds bounds;
+    public final intrinsics.ValueRef bitmap;
+    public final long size;
+    public final painting.TintFilter tint;
+
+    public CachedBitmapDraw(geometry.Bounds bounds, intrinsics.ValueRef bitmap, long size, painting.TintFilter tint) {
+        this.bounds = bounds;
+        this.bitmap = bitmap;
+        this.size = size;
+        this.tint = tint;
+    }
+}

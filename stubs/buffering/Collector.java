@@ -1,0 +1,6 @@
+package buffering;
+
+/** Stands in for a value collector. */
+public interface Collector {
+    void accept(Object value);
+}

@@ -1,0 +1,17 @@
+package chat;
+
+/** Stands in for the merged item lambda giving the content type of a list's item (none here). */
+public final class ListItemType implements eb.c_2 {
+    public final int kind;
+    public final java.util.List list;
+
+    public ListItemType(int kind, java.util.List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

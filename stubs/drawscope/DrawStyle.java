@@ -1,0 +1,5 @@
+package drawscope;
+
+/** Stands in for DrawStyle. */
+public abstract class DrawStyle {
+}

@@ -1,0 +1,5 @@
+package effects;
+
+/** Stands in for DisposableEffectScope. */
+public final class EffectScope {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Stands in for kotlin's NoWhenBranchMatchedException. */
+public final class UnmatchedBranchException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package f5;
+
+/** Stands in for Density. */
+public interface c_2 {
+}

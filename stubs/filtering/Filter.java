@@ -1,0 +1,6 @@
+package filtering;
+
+/** Stands in for a value filter. */
+public interface Filter {
+    boolean accept(Object value);
+}

@@ -1,0 +1,6 @@
+package h3;
+
+/** Stands in for a composition local (unprovided, so null). */
+public final class g_2 {
+    public static final t2.q2_2 a = new t2.q2_2(composer -> null);
+}

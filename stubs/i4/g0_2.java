@@ -1,0 +1,11 @@
+package i4;
+
+/** Stands in for LayoutNode: A0 its node chain, u() its parent. */
+public class g0_2 {
+    public c1.c_2 A0;
+    public g0_2 parent;
+
+    public g0_2 u() {
+        return parent;
+    }
+}

@@ -1,0 +1,6 @@
+package intrinsics;
+
+/** Stands in for Ref.ObjectRef: element the value. */
+public final class ValueRef {
+    public Object element;
+}

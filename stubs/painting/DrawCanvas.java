@@ -1,0 +1,8 @@
+package painting;
+
+/** Stands in for Compose's Canvas: save and restore. */
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+}

@@ -1,0 +1,5 @@
+package s1;
+
+/** Stands in for Interaction. */
+public interface k_2 {
+}

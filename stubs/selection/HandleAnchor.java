@@ -1,0 +1,6 @@
+package selection;
+
+/** Stands in for SelectionHandleAnchor. */
+public enum HandleAnchor {
+    Left, Middle, Right
+}

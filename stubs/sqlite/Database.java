@@ -1,0 +1,5 @@
+package sqlite;
+
+/** Stands in for androidx.sqlite's SupportSQLiteDatabase under a readable name. */
+public interface Database {
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** Stands in for an animated state whose value is a number. */
+public interface AnimatedOffsetState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package toolbar;
+
+/** Stands in for a toolbar controller released when its effect goes. */
+public interface ToolbarController {
+}

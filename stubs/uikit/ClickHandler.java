@@ -1,0 +1,6 @@
+package uikit;
+
+/** Stands in for a click callback. */
+public interface ClickHandler {
+    void onClick();
+}

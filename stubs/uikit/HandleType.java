@@ -1,0 +1,6 @@
+package uikit;
+
+/** Stands in for Handle. */
+public enum HandleType {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,6 @@
+package units;
+
+/** Stands in for Density. */
+public interface DensityScope {
+    float getDensity();
+}

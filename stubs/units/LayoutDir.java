@@ -1,0 +1,6 @@
+package units;
+
+/** Stands in for LayoutDirection. */
+public enum LayoutDir {
+    Ltr, Rtl
+}
