@@ -4,5 +4,4 @@ import android.os.IInterface;
 
 /** Stands in for Room's AIDL callback told of tables invalidated in another instance. */
 public interface IMultiInstanceInvalidationCallback extends IInterface {
-    void onInvalidation(String[] tables);
 }
