@@ -9,10 +9,5 @@ public final class b_2 {
         public Object getValue() {
             return lazy.getValue();
         }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
-        }
     };
 }

@@ -6,4 +6,6 @@ public final class t_2 {
 
     /** ProgressBarRangeInfo */
     public static final w_2 c = new w_2("ProgressBarRangeInfo");
+
+    public static final w_2 A = new w_2("A");
 }

@@ -34,4 +34,18 @@ class InvalidationTracker(
 
     fun createFlow(vararg tables: String): Flow<Unit> =
         versions.map { counts -> tables.map { counts[it] } }.distinctUntilChanged().map { }
+
+    /** sync: publishes what this thread wrote. */
+    fun a() = refresh()
+
+    /** c is the implementation; e(f, g) refreshes between the scheduled and completed callbacks. */
+    val c: InvalidationTracker get() = this
+    @JvmField val f: () -> Unit = {}
+    @JvmField val g: () -> Unit = {}
+
+    fun e(onScheduled: () -> Unit, onCompleted: () -> Unit) {
+        onScheduled()
+        refresh()
+        onCompleted()
+    }
 }

@@ -99,4 +99,9 @@ public abstract class RoomDatabase extends o0_2 {
         }
         invalidationTracker.refresh();
     }
+
+    /** The connection manager (Kotlin: connectionManager). */
+    public RoomConnectionManager getConnectionManager() {
+        return new RoomConnectionManager(this);
+    }
 }
