@@ -1,21 +1,32 @@
 package geometry;
 
-/** Stands in for a rectangle as a packed top-left offset and a packed size. */
+/** Stands in for geometry Rect: left, top, right, bottom; also made from a packed top-left offset and a packed size. */
 public final class Bounds {
-    public static final Bounds ZERO = new Bounds(0L, 0L);
-    private final long topLeft;
-    private final long size;
+    public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
+    public final float left, top, right, bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 
     public Bounds(long topLeft, long size) {
-        this.topLeft = topLeft;
-        this.size = size;
+        this(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) topLeft) + Float.intBitsToFloat((int) size));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public long topLeft() {
-        return topLeft;
+        return pack(left, top);
     }
 
     public long size() {
-        return size;
+        return pack(right - left, bottom - top);
     }
 }

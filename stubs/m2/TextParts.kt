@@ -2,8 +2,9 @@
 // line/paragraph boundaries around it, null where there is none) (v0_2, a state read for snapshotFlow, is in TextFieldSelection.kt).
 package m2
 
-class l1_2(@JvmField val f: Long, @JvmField val g: Text) {
-    class Text(@JvmField val V: CharSequence)
+class l1_2(@JvmField val f: Long, @JvmField val g: t4.g_2) {
+    /** Prepared from a field value: its selection and text. */
+    constructor(value: y4.v_2, offsetMapping: Any?, layout: Any?, state: x1_2) : this(value.b, value.a!!)
 
     fun b(): Int? = g.V.indexOf('\n', f.toInt()).takeIf { it >= 0 }
 

@@ -5,6 +5,18 @@ package n3
 interface l_2
 
 open class o_2 : l_2 {
+    /** its root target (c() clears focus to it) */
+    @JvmField val c = b0_2()
+    @JvmField var active: b0_2? = null
+
     /** moveFocus(direction, force) */
     fun g(direction: Int, force: Boolean): Boolean = false
+
+    /** the active target */
+    fun f(): b0_2? = active
+
+    fun c() {
+        active?.state = z_2.Inactive
+        active = null
+    }
 }

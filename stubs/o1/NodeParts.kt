@@ -7,7 +7,10 @@ public class g0_2 {
     @JvmField public var G0: (() -> Any?)? = null
 }
 
-public open class m0
+public open class m0 {
+    /** its focus target */
+    @JvmField public var p0: Any? = null
+}
 
 public class y1_2 : m0() {
     @JvmField public var v0: k_2? = null

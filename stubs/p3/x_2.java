@@ -17,4 +17,9 @@ public final class x_2 {
     public static b1.c_2 g() {
         return new b1.c_2();
     }
+
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return argb & 0xffffffffL;
+    }
 }

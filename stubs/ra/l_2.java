@@ -18,4 +18,11 @@ public final class l_2 {
         for (Object item : more) all.add(item);
         return all;
     }
+
+    /** toList */
+    public static java.util.List P0(Iterable items) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : items) list.add(item);
+        return list;
+    }
 }

@@ -26,4 +26,9 @@ public final class y_2 {
     public static long N(o3.c_2 rect) {
         return ((long) Math.round(rect.a) << 32) | (Math.round(rect.b) & 0xffffffffL);
     }
+
+    /** toMutableMap, keeping the order */
+    public static java.util.LinkedHashMap Y(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

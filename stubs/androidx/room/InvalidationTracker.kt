@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import java.util.concurrent.locks.ReentrantLock
 
 /**
  * Stands in for Room's InvalidationTracker: counts the committed writes to each table, so a flow
@@ -16,7 +15,7 @@ class InvalidationTracker(
     shadowTablesMap: Map<String, String>,
     viewTables: Map<String, Set<String>>,
     vararg val tableNames: String
-) {
+) : l_2(database) {
     private val versions = MutableStateFlow(emptyMap<String, Int>())
     private var connection: k9.a_2? = null
 
@@ -35,10 +34,6 @@ class InvalidationTracker(
 
     fun createFlow(vararg tables: String): Flow<Unit> =
         versions.map { counts -> tables.map { counts[it] } }.distinctUntilChanged().map { }
-
-    /** Observers by key (d), guarded by e. */
-    @JvmField val d = LinkedHashMap<Any, y_2>()
-    @JvmField val e = ReentrantLock()
 
     /** sync: publishes what this thread wrote. */
     fun a() = refresh()

@@ -1,16 +1,15 @@
 package androidx.room;
 
-/** Stands in for a merged lambda: kind 7 does nothing; kind 3 is the background text-layout executor local's
- *  default (none). */
+/** Stands in for DefaultProviderFactory under its shortened name: the same kinds (7 does nothing). */
 public final class h_2 implements eb.a_2 {
-    private final int kind;
+    private final DefaultProviderFactory factory;
 
     public h_2(int kind) {
-        this.kind = kind;
+        this.factory = new DefaultProviderFactory(kind);
     }
 
     @Override
     public Object a() {
-        return kind == 3 ? null : kotlin.Unit.INSTANCE;
+        return factory.a();
     }
 }

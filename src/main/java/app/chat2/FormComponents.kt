@@ -88,3 +88,5 @@ fun ClickableIcon(tint: Long, composer: p_2, changed: Int) = q2.g0_2.b(null, nul
 
 /** The scroll bar thumb (ScrollbarPainter). */
 const val scrollbarColor = 0x8000E5FFL
+/** The accent colour under the name DispatchFunction kind 13 reads. */
+const val ACCENT_COLOR = accentColor
