@@ -23,4 +23,11 @@ public final class a_2 {
 
     /** The built Filled.Cameraswitch icon (ToolbarIconLambda builds it once). */
     public static v3.f_2 a_3;
+
+    /** checkArgument: a false condition fails with the message. */
+    public static void n(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

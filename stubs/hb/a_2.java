@@ -41,4 +41,9 @@ public final class a_2 {
             V = last;
         }
     }
+
+    /** The camera library's direct executor. */
+    public static i0.d_2 r() {
+        return i0.d_2.INSTANCE;
+    }
 }

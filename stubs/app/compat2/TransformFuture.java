@@ -1,7 +1,5 @@
 package app.compat2;
 
-import com.google.common.util.concurrent.AbstractFuture;
-
 import future.ListenableResult;
 
 import java.util.concurrent.ExecutionException;
@@ -10,7 +8,7 @@ import java.util.concurrent.ExecutionException;
  * Stands in for the outside chaining future: run, once the input is done, applies the function to
  * its value and takes on the future it returns; a failed input or function fails this one.
  */
-public final class TransformFuture extends AbstractFuture<Object> implements ListenableResult, Runnable {
+public final class TransformFuture extends j0.b_2 implements Runnable {
     private final FutureFunction function;
     private final ListenableResult input;
 
