@@ -38,4 +38,11 @@ public final class a_2 {
     public Object L(android.content.Intent intent, int resultCode) {
         return new f.a_2(resultCode, intent);
     }
+
+    /** checkArgument: a false condition fails with the message. */
+    public static void n(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

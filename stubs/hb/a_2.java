@@ -69,4 +69,9 @@ public final class a_2 {
     public static float m(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** The camera library's direct executor. */
+    public static i0.d_2 r() {
+        return i0.d_2.INSTANCE;
+    }
 }
