@@ -27,10 +27,8 @@ class ComposeLambda implements eb.f_2 {
 		kotlin.Unit unit = qa.o_2.a;
 		Object data = this.data;
 		// Each kind expects its own types for data and the three arguments; a mismatch fails with
-		// ClassCastException at the cast. Kinds 2-5 are the app's; 0, 1, 6 and 9-13 are text-field
-		// measuring, selection and mutex internals of the UI library, run against the stand-ins. Kinds 7
-		// and 8 (the magnifier modifiers, which call TextFieldLambda kind 3) are left out until
-		// TextFieldLambda is in the build (its kind 3 needs androidx.room.p_2 kind 13).
+		// ClassCastException at the cast. Kinds 2-5 are the app's; 0, 1 and 6-13 are text-field
+		// measuring, selection, magnifier and mutex internals of the UI library, run against the stand-ins.
 		switch (this.kind) {
 			case 0: {
 				t4.o0_2 style = (t4.o0_2) data;
@@ -272,6 +270,76 @@ class ComposeLambda implements eb.f_2 {
 				textFieldSelectionState2.t(false);
 				textFieldSelectionState2.q(HandleState.None);
 				return Boolean.FALSE;
+			}
+			case 7: {
+				m2.b1_2 state = (m2.b1_2) data;
+				i3.s_2 modifier2 = (i3.s_2) obj;
+				t2.p_2 composer5 = (t2.p_2) obj2;
+				((Integer) obj3).getClass();
+
+				composer5.a0(-1914520728);
+				f5.c_2 density2 = (f5.c_2) composer5.j(j4.k1_2.h);
+				Object rememberedValue6 = composer5.P();
+				// This state is created once per slot, starting at f5.l_2(0L), and is shared by
+				// both callbacks below.
+				if (rememberedValue6 == empty) {
+					rememberedValue6 = t2.q_2.w(new f5.l_2(0L));
+					composer5.l0(rememberedValue6);
+				}
+				t2.t0_2 mutableState2 = (t2.t0_2) rememberedValue6;
+				boolean changed4 = composer5.h(state);
+				Object rememberedValue7 = composer5.P();
+				// The dispatcher is rebuilt only when the state instance changes, and the
+				// selection callback only when density changes.
+				if (changed4 || rememberedValue7 == empty) {
+					rememberedValue7 = new ActionDispatcher(19, state, mutableState2);
+					composer5.l0(rememberedValue7);
+				}
+				eb.a_2 function0 = (eb.a_2) rememberedValue7;
+				boolean changed5 = composer5.f(density2);
+				Object rememberedValue8 = composer5.P();
+				if (changed5 || rememberedValue8 == empty) {
+					rememberedValue8 = new m2.f1_2(density2, mutableState2, 0);
+					composer5.l0(rememberedValue8);
+				}
+				eb.c_2 selectionCallback = (eb.c_2) rememberedValue8;
+				m1.l_2 scopeKey = m2.w0_2.a;
+				i3.s_2 drawWithContent = i3.a_2.a(modifier2, new TextFieldLambda(function0, selectionCallback));
+				composer5.p(false);
+				return drawWithContent;
+			}
+			case 8: {
+				m2.t1_2 state2 = (m2.t1_2) data;
+				i3.s_2 modifier3 = (i3.s_2) obj;
+				t2.p_2 composer6 = (t2.p_2) obj2;
+				((Integer) obj3).getClass();
+				composer6.a0(1980580247);
+				f5.c_2 density3 = (f5.c_2) composer6.j(j4.k1_2.h);
+				Object rememberedValue9 = composer6.P();
+				if (rememberedValue9 == empty) {
+					rememberedValue9 = t2.q_2.w(new f5.l_2(0L));
+					composer6.l0(rememberedValue9);
+				}
+				t2.t0_2 mutableState3 = (t2.t0_2) rememberedValue9;
+				boolean changed6 = composer6.h(state2);
+				Object rememberedValue10 = composer6.P();
+				if (changed6 || rememberedValue10 == empty) {
+					// This mirrors kind 7, but uses dispatcher kind 20 and m2.f1_2 kind 2.
+					rememberedValue10 = new ActionDispatcher(20, state2, mutableState3);
+					composer6.l0(rememberedValue10);
+				}
+				eb.a_2 function02 = (eb.a_2) rememberedValue10;
+				boolean changed7 = composer6.f(density3);
+				Object rememberedValue11 = composer6.P();
+				if (changed7 || rememberedValue11 == empty) {
+					rememberedValue11 = new m2.f1_2(density3, mutableState3, 2);
+					composer6.l0(rememberedValue11);
+				}
+				eb.c_2 selectionCallback2 = (eb.c_2) rememberedValue11;
+				m1.l_2 scopeKey2 = m2.w0_2.a;
+				i3.s_2 drawWithContent2 = i3.a_2.a(modifier3, new TextFieldLambda(function02, selectionCallback2));
+				composer6.p(false);
+				return drawWithContent2;
 			}
 			case 9: {
 				t2.p1_2 handler = (t2.p1_2) data;
