@@ -39,7 +39,7 @@ import text.Styling;
  * Holds text whose annotations were remapped at construction. For each non-empty link range it
  * composes one clickable box.
  */
-public final class SuggestionsState {
+public final class SuggestionsState implements SlotContent {
     public final MutableValue visibleState = ComposerKt.w(null);
     public AnnotatedText annotatedText;
     public final StateList interactionSource;
@@ -79,6 +79,12 @@ public final class SuggestionsState {
         // Example: if the last line ends at 40, range 35–50 becomes 35–40, while a range starting
         // at 40 gives null.
         return start < lineEnd ? AnnotationRange.copyWith(range, null, Math.min(range.end, lineEnd), 11) : null;
+    }
+
+    // The restart block (DispatchFunction kind 3) recomposes through SlotContent.
+    @Override
+    public final void draw(int changed, Composer composer) {
+        renderItems(changed, composer);
     }
 
     /**
