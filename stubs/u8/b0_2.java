@@ -6,9 +6,9 @@ import java.util.ArrayDeque;
 
 /**
  * Stands in for the navigation library's NavController: a back stack of routes; a() navigates,
- * c() goes back. The stack's size is mirrored in a snapshot state, so a change recomposes.
+ * c() (or close) goes back. The stack's size is mirrored in a snapshot state, so a change recomposes.
  */
-public class b0_2 {
+public class b0_2 implements navigation.MediaViewerNavigator {
     public final ArrayDeque<String> backStack = new ArrayDeque<>();
     private final MutableState<Integer> version = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -46,6 +46,12 @@ public class b0_2 {
     /** navigate(route) */
     public static void b(b0_2 controller, String route) {
         controller.a(route, null);
+    }
+
+    /** close: leaves the current screen (the name the profile and viewer actions call). */
+    @Override
+    public void close() {
+        c();
     }
 
     private void changed() {

@@ -2,7 +2,7 @@ package b2
 
 import q2.Material
 
-/** Kind 9: the chat list's top-bar actions, which open the notification settings; kind 2: a drag's
+/** Kind 9: the chat list's top-bar actions, which open the notification settings and the profile; kind 2: a drag's
  *  move (change, amount) handed to the text drag observer. */
 class r_2(private val kind: Int, private val target: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -12,6 +12,7 @@ class r_2(private val kind: Int, private val target: Any?) : (Any?, Any?) -> Any
         }
         val nav = target as u8.b0_2
         Material.button(composer as t2.p_2, "SETTINGS", true) { u8.b0_2.b(nav, "notification_settings") }
+        Material.button(composer, "PROFILE", true) { u8.b0_2.b(nav, "profile") }
         return Unit
     }
 }

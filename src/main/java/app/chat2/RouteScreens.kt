@@ -98,6 +98,15 @@ object RouteScreens {
         GroupManagementContent(viewModel, groupId, owner, left, back, muted, name, login).invoke(composer, 0)
     }
 
+    /** Profile: the nickname, saved and sent to the server by SwitchTask kind 5, which then closes the screen. */
+    @JvmStatic
+    fun profileScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
+        Material.text(composer, "ПРОФИЛЬ")
+        val nickname = field(composer, "NICKNAME", viewModel.prefs.getString("nickname", "") ?: "")
+        Material.button(composer, "СОХРАНИТЬ", true) { app.ui.SwitchTask(viewModel, nav, nickname, 5).invoke() }
+        Material.button(composer, "НАЗАД", true) { nav.c() }
+    }
+
     /** About, shown once per app version (SuspendTask kind 6). */
     @JvmStatic
     fun aboutScreen(nav: u8.b0_2, composer: p_2) {

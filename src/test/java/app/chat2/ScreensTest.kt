@@ -106,6 +106,25 @@ class ScreensTest {
     }
 
     @Test
+    fun theProfilesNicknameIsSavedAndSentToOthersOnline() {
+        client("alice").close()
+        val bob = client("bob")
+        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
+        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        activity.screen.click("PROFILE")
+        await { "Text \"ПРОФИЛЬ\"" in screen }
+        activity.screen.type("NICKNAME", "Al")
+        activity.screen.click("СОХРАНИТЬ")
+        await { "SYSTEM STATUS" in screen }
+        assertEquals("Al", prefs.getString("nickname", null))
+        var got: Packet? = null
+        await { inbox.poll()?.takeIf { it.type == "update_profile" }?.let { got = it }; got != null }
+        assertEquals("alice" to "Al", got!!.login to got!!.nickname)
+    }
+
+    @Test
     fun notificationSettingsAreSaved() {
         client("alice").close()
         start("alice")
