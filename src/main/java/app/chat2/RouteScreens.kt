@@ -2,6 +2,7 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.ui.TextFieldLambda
 import data.MessageEntity
 import kotlinx.coroutines.launch
 import network.NetworkService
@@ -73,7 +74,10 @@ object RouteScreens {
             val edit = remember(composer) { t2.q_2.w(null) }
             Material.dialog(composer, "СООБЩЕНИЕ", DeleteMessageContent(m.sender == viewModel.login.value, m, viewModel, dialog, edit))
         }
-        val text = field(composer, "MESSAGE")
+        // The input's decoration (TextFieldLambda kind 2): its placeholder while empty, then the field.
+        val text = remember(composer) { t2.q_2.w("") } as MutableState<Any?>
+        TextFieldLambda(2, viewModel, text).invoke({ c: Any?, _: Any? ->
+            Material.textField(c as p_2, "MESSAGE", text.value as String, { v: Any? -> text.value = v; Unit }) }, composer, 0)
         Material.button(composer, "ОТПРАВИТЬ", true) {
             val body = (text.value as String).trim()
             if (body.isNotEmpty()) {
