@@ -278,9 +278,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     private suspend fun sendAttachments(paths: List<String>, replyTo: MessageEntity?, chatId: String, caption: String?) =
         SendFilesJob(this, paths.map(::File), replyTo, caption, chatId).run()
 
-    /** The chat list's preview of the last message sent to chatId. */
+    /** The chat list's preview of the last message sent to chatId (app.ui.SuspendTask kind 2). */
     suspend fun updateContactPreview(chatId: String, text: String, timestamp: Long) {
-        dao.getContact(chatId)?.let { dao.insertContact(it.copy(lastMessage = text, timestamp = timestamp, unreadCount = 0)) }
+        app.ui.SuspendTask(2, timestamp, chatId, text, this).run()
     }
 
     // Jobs that Java callers start in viewModelScope
