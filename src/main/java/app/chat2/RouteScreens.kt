@@ -70,9 +70,16 @@ object RouteScreens {
         // The list comes newest first; shown bottom-up as a reversed list, so newest last.
         val item = MessageListContent(list, selected, selected, dialog, viewModel, nav, messages, viewModel.viewModelScope, listState, composer.context)
         for (i in list.indices.reversed()) { composer.a0(i); item.invoke(w1.c_2.a, i, composer, 0); composer.p(false) }
-        (selected.value as MessageEntity?)?.takeIf { dialog.value == true }?.let { m ->
-            val edit = remember(composer) { t2.q_2.w(null) }
-            Material.dialog(composer, "СООБЩЕНИЕ", DeleteMessageContent(m.sender == viewModel.login.value, m, viewModel, dialog, edit))
+        val edit = remember(composer) { t2.q_2.w(null) }
+        (selected.value as MessageEntity?)?.let { m ->
+            // Own messages (stored as "Me") may be deleted for all and edited (the dialog's edit card sets edit).
+            if (dialog.value == true) Material.dialog(composer, "СООБЩЕНИЕ", DeleteMessageContent(m.sender == "Me" || m.sender == viewModel.login.value, m, viewModel, dialog, edit))
+            if (edit.value == true) {
+                composer.a0(m.localId.toInt())
+                val newText = field(composer, "EDIT", m.text)
+                Material.button(composer, "СОХРАНИТЬ", true) { edit.value = null; viewModel.viewModelScope.launch { EditMessageJob(newText.value as String, m, viewModel).run() } }
+                composer.p(false)
+            }
         }
         // The input's decoration (TextFieldLambda kind 2): its placeholder while empty, then the field.
         val text = remember(composer) { t2.q_2.w("") } as MutableState<Any?>

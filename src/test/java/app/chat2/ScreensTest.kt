@@ -218,6 +218,30 @@ class ScreensTest {
     }
 
     @Test
+    fun anOwnMessageIsEditedAndThePeerTold() = runBlocking {
+        client("alice").close()
+        val bob = client("bob")
+        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
+        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        val dao = activity.mainViewModel.dao
+        dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
+        await { activity.screen.click("hi") }
+        await { activity.screen.type("MESSAGE", "hello") }
+        activity.screen.click("ОТПРАВИТЬ")
+        await { runBlocking { dao.getLastMessage("bob") }?.serverId?.let { it > 0 } == true }
+        await { activity.screen.longClick("Я: hello") }
+        await { activity.screen.click("РЕДАКТИРОВАТЬ") }
+        await { activity.screen.type("EDIT", "hey") }
+        activity.screen.click("СОХРАНИТЬ")
+        await { "Text \"Я: hey\"" in screen }
+        var got: Packet? = null
+        await { inbox.poll()?.takeIf { it.msg_type == "edit" }?.let { got = it }; got != null }
+        assertTrue(got!!.payload!!.contains("hey"))
+    }
+
+    @Test
     fun groupSettingsListMembersMuteAddOneAtTheServerAndLeaveDeletesTheChat() = runBlocking {
         client("alice").close()
         client("bob").close()
