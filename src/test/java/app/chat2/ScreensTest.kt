@@ -231,6 +231,8 @@ class ScreensTest {
         await { activity.screen.type("MESSAGE", "hello") }
         activity.screen.click("ОТПРАВИТЬ")
         await { runBlocking { dao.getLastMessage("bob") }?.serverId?.let { it > 0 } == true }
+        activity.screen.click("НАЗАД") // reopened, the chat lists the acknowledged row
+        await { activity.screen.click("Вы: hello") }
         await { activity.screen.longClick("Я: hello") }
         await { activity.screen.click("РЕДАКТИРОВАТЬ") }
         await { activity.screen.type("EDIT", "hey") }
