@@ -32,12 +32,17 @@ object ChatScreenComponents {
     fun messageBubble(message: data.MessageEntity, viewModel: ChatViewModel, onMedia: Function2<Any?, Any?, Any?>, onQuote: Function1<Any?, Any?>, composer: t2.p_2, changed: Int) =
         ChatBubble(message, viewModel, onMedia, onQuote, composer, changed)
 
-    /** The sender's nickname and the text; an image or file message opens its first attachment in the viewer (onMedia(id, 0)). */
+    /** The sender's nickname and the text; an image or file message opens its first attachment in the viewer (onMedia(id, 0)), a voice note plays. */
     @JvmStatic
     fun ChatBubble(message: data.MessageEntity, viewModel: ChatViewModel, onMedia: Function2<Any?, Any?, Any?>, onQuote: Function1<Any?, Any?>, composer: t2.p_2, changed: Int) {
         Material.text(composer, "${message.nickname}: ${message.text}")
         if (message.msgType == "image" || message.msgType == "complex")
             Material.button(composer, "ВЛОЖЕНИЕ", true) { onMedia.invoke(message.localId, 0) }
+        if (message.msgType == "voice") {
+            // A voice note plays (PlayAudioAction), or stops while it is the one playing.
+            val playing = message.attachPath != null && viewModel.playingUri.value == message.attachPath
+            Material.button(composer, if (playing) "СТОП" else "ИГРАТЬ", true, PlayAudioAction(playing, viewModel, message))
+        }
     }
 
     /** The media viewer (media_viewer/{id}/{i}): the message's attachments from SelectedFileJob, one at a time, starting at position. */

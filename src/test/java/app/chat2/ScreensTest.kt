@@ -278,4 +278,22 @@ class ScreensTest {
         await { activity.screen.click("ВЛОЖЕНИЕ") }
         await { "Text \"1/1: photo.jpg\"" in screen }
     }
+
+    @Test
+    fun aVoiceNotePlaysAndStops() = runBlocking {
+        client("alice").close()
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        val note = java.io.File(context.filesDir, "voice.m4a").apply { writeText("aac") }
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(note.absolutePath),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5_000, 0))
+        val dao = activity.mainViewModel.dao
+        dao.insertContact(Contact("bob", lastMessage = "voice", timestamp = 1))
+        dao.insertMessage(MessageEntity(chatId = "bob", sender = "bob", nickname = "bob", text = "", timestamp = 1, msgType = "voice", attachPath = note.path))
+        await { activity.screen.click("voice") }
+        await { activity.screen.click("ИГРАТЬ") }
+        await { "Button \"СТОП\"" in screen && activity.mainViewModel.player?.isPlaying == true }
+        activity.screen.click("СТОП")
+        await { "Button \"ИГРАТЬ\"" in screen && activity.mainViewModel.player == null }
+    }
 }
