@@ -1,12 +1,12 @@
 package d2;
 
-/** Stands in for a holder of filters: b the filter list, a(filter) adds one. */
-public final class a_2 {
-    public static final class Filters {
-        public final java.util.List<Object> items = new java.util.ArrayList<>();
+/** Stands in for the context menu's builder under its shortened name: b its filters (a adds one to filters). */
+public class a_2 {
+    public final collections.ArrayBuffer filters = new collections.ArrayBuffer();
 
+    public final class Filters {
         public void a(Object filter) {
-            items.add(filter);
+            filters.add(filter);
         }
     }
 

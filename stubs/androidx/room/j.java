@@ -1,16 +1,8 @@
 package androidx.room;
 
-/** Stands in for a bound function reference (the first commit's ReferenceDispatcher, not in the build); kind 3 is addFilter. */
-public final class j implements functions.UnaryFunction {
-    public final Object receiver;
-
+/** The first commit's ReferenceDispatcher (a bound function reference) under its shortened name; kind 3 is addFilter. */
+public final class j extends ReferenceDispatcher {
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
-        this.receiver = receiver;
-    }
-
-    @Override
-    public Object invoke(Object filter) {
-        ((builder.MenuComponentsBuilder) receiver).addFilter((kotlin.jvm.functions.Function1) filter);
-        return kotlin.Unit.INSTANCE;
+        super(arity, receiver, owner, name, signature, flags, mode, kind);
     }
 }

@@ -19,7 +19,7 @@ import m2.x1_2;
  * Bound function reference. V is the bound receiver, and $kind chooses the target run on the
  * single argument.
  */
-public final class ReferenceDispatcher extends fb.j implements eb.c_2 {
+public class ReferenceDispatcher extends fb.j implements eb.c_2 {
     public final int $kind;
 
     public ReferenceDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
