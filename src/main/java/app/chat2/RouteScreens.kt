@@ -85,6 +85,19 @@ object RouteScreens {
         val text = remember(composer) { t2.q_2.w("") } as MutableState<Any?>
         TextFieldLambda(2, viewModel, text).invoke({ c: Any?, _: Any? ->
             Material.textField(c as p_2, "MESSAGE", text.value as String, { v: Any? -> text.value = v; Unit }) }, composer, 0)
+        // Picked images wait with a caption until sent (ImagePickerCallback kind 0).
+        val picked = remember(composer) { t2.q_2.w(emptyList<android.net.Uri>()) } as MutableState<List<android.net.Uri>>
+        Material.button(composer, "ФАЙЛЫ", true) { (composer.context as com.fury.messenger.MainActivity).pickImages { picked.value = it } }
+        if (picked.value.isNotEmpty()) {
+            composer.a0(-1)
+            Material.text(composer, "ФАЙЛОВ: ${picked.value.size}")
+            val caption = field(composer, "ПОДПИСЬ")
+            val reply = remember(composer) { t2.q_2.w(null) } as MutableState<MessageEntity?>
+            Material.button(composer, "ОТПРАВИТЬ ФАЙЛЫ", true) {
+                ImagePickerCallback(viewModel, chatId, picked, composer.context, reply, caption as MutableState<String>).invoke(caption.value)
+            }
+            composer.p(false)
+        }
         Material.button(composer, "ОТПРАВИТЬ", true) {
             val body = (text.value as String).trim()
             if (body.isNotEmpty()) {

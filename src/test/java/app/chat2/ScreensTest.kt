@@ -296,4 +296,30 @@ class ScreensTest {
         activity.screen.click("СТОП")
         await { "Button \"ИГРАТЬ\"" in screen && activity.mainViewModel.player == null }
     }
+
+    @Test
+    fun pickedImagesAreSentWithTheirCaption() = runBlocking {
+        client("alice").close()
+        val bob = client("bob")
+        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
+        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
+        await { activity.screen.click("hi") }
+        await { activity.screen.click("ФАЙЛЫ") }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = android.net.Uri.parse("content://photos/1")
+        shadowOf(context.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(5000) { 7 }))
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        await { "Text \"ФАЙЛОВ: 1\"" in screen }
+        activity.screen.type("ПОДПИСЬ", "look")
+        activity.screen.click("ОТПРАВИТЬ ФАЙЛЫ")
+        var got: Packet? = null
+        await { inbox.poll()?.takeIf { it.type == "msg" }?.let { got = it }; got != null }
+        assertEquals("complex", got!!.msg_type)
+        assertTrue(got!!.payload!!.contains("look"))
+        assertTrue(server.files.values.any { it.size() == 5000 })
+        await { "ФАЙЛОВ" !in screen }
+    }
 }

@@ -2,6 +2,7 @@ package com.fury.messenger
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import app.chat2.ChatViewModel
 import app.chat2.LockScreenFlags
@@ -48,8 +49,24 @@ class MainActivity : Activity() {
         if (!on) proximityLock?.release().also { proximityLock = null }
     }
 
+    private var onPicked: ((List<Uri>) -> Unit)? = null
+
+    /** Opens the system's image picker; the picked images go to onResult (the chat's attachments). */
+    fun pickImages(onResult: (List<Uri>) -> Unit) {
+        onPicked = onResult
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK_IMAGES)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != PICK_IMAGES || resultCode != RESULT_OK || data == null) return
+        val clip = data.clipData
+        onPicked?.invoke(if (clip != null) (0 until clip.itemCount).map { clip.getItemAt(it).uri } else listOfNotNull(data.data))
+    }
+
     companion object {
         /** The stability flag that the compiled screens read with the activity. */
         const val DEFAULT_FLAG = 8
+        private const val PICK_IMAGES = 1
     }
 }
