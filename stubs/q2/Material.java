@@ -19,6 +19,11 @@ public final class Material {
         node.enabled = enabled;
     }
 
+    /** A control that takes presses (pointerInput with the handler): a host presses and releases it. */
+    public static void pressable(t2.p_2 composer, String label, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        composer.emit("Button", label).onPress = handler;
+    }
+
     public static void textField(t2.p_2 composer, String label, String value, Function1 onValueChange) {
         t2.p_2.Node node = composer.emit("TextField", label + ": " + value);
         node.onValueChange = onValueChange;

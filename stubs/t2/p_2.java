@@ -26,6 +26,8 @@ public class p_2 extends runtime.Composer {
         public Function0 onClick;
         public kotlin.jvm.functions.Function1 onValueChange;
         public Function0 onLongClick;
+        /** A pointer-input handler (pointerInput): a host presses and releases the node. */
+        public androidx.compose.ui.input.pointer.PointerInputEventHandler onPress;
         public boolean enabled = true;
         public final List<Node> children = new ArrayList<>();
 
@@ -43,12 +45,13 @@ public class p_2 extends runtime.Composer {
         }
 
         public void print(StringBuilder sb, String indent) {
-            boolean shown = text != null || onClick != null || onValueChange != null;
+            boolean shown = text != null || onClick != null || onValueChange != null || onPress != null;
             if (shown) {
                 sb.append(indent).append(kind);
                 if (text != null) sb.append(" \"").append(text).append('"');
                 if (onClick != null) sb.append(enabled ? " [click]" : " [disabled]");
                 if (onValueChange != null) sb.append(" [input]");
+                if (onPress != null) sb.append(" [press]");
                 sb.append('\n');
             }
             for (Node c : children) c.print(sb, shown ? indent + "  " : indent);
@@ -124,6 +127,26 @@ public class p_2 extends runtime.Composer {
             }
         }
         return false;
+    }
+
+    private final Map<String, c4.PointerFeed> fingers = new HashMap<>();
+
+    /** Puts a finger down on the pressable node showing label (its handler runs from the first press); false if none. */
+    public boolean press(String label) {
+        for (Node n : root.all()) {
+            if (n.onPress != null && label.equals(n.text)) {
+                fingers.computeIfAbsent(label, l -> new c4.PointerFeed(n.onPress, effects)).press();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Lifts the finger from the node showing label; false if none is pressed there. */
+    public boolean release(String label) {
+        c4.PointerFeed finger = fingers.get(label);
+        if (finger != null) finger.release();
+        return finger != null;
     }
 
     /** Types value into the text field labelled label; false if there is none. */

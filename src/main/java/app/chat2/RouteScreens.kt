@@ -1,5 +1,6 @@
 package app.chat2
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.ui.TextFieldLambda
@@ -85,6 +86,14 @@ object RouteScreens {
         val text = remember(composer) { t2.q_2.w("") } as MutableState<Any?>
         TextFieldLambda(2, viewModel, text).invoke({ c: Any?, _: Any? ->
             Material.textField(c as p_2, "MESSAGE", text.value as String, { v: Any? -> text.value = v; Unit }) }, composer, 0)
+        // A voice note records while ГОЛОС is held and is sent on release (VoiceRecordTask); the device's haptics are none here.
+        val context = composer.context
+        Material.pressable(composer, "ГОЛОС", remember(composer) {
+            object : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+                override suspend fun c4.PointerInputScope.invoke() =
+                    detectTapGestures(onPress = { voiceRecordTask(viewModel, context, { }, chatId) })
+            }
+        })
         // Picked images wait with a caption until sent (ImagePickerCallback kind 0).
         val picked = remember(composer) { t2.q_2.w(emptyList<android.net.Uri>()) } as MutableState<List<android.net.Uri>>
         Material.button(composer, "ФАЙЛЫ", true) { (composer.context as com.fury.messenger.MainActivity).pickImages { picked.value = it } }

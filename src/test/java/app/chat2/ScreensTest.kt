@@ -322,4 +322,26 @@ class ScreensTest {
         assertTrue(server.files.values.any { it.size() == 5000 })
         await { "ФАЙЛОВ" !in screen }
     }
+
+    @Test
+    fun aVoiceNoteRecordsWhileHeldAndIsSentOnRelease() = runBlocking {
+        client("alice").close()
+        val bob = client("bob")
+        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
+        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        val vm = activity.mainViewModel
+        vm.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
+        await { activity.screen.click("hi") }
+        await { activity.screen.press("ГОЛОС") }
+        await { vm.isRecording.value }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
+        vm.recordFile!!.writeBytes(ByteArray(300) { 1 }) // the recorder stand-in writes no audio
+        activity.screen.release("ГОЛОС")
+        var got: Packet? = null
+        await { inbox.poll()?.takeIf { it.type == "msg" }?.let { got = it }; got != null }
+        assertEquals("voice", got!!.msg_type)
+        assertEquals(false, vm.isRecording.value)
+    }
 }
