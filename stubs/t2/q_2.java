@@ -68,8 +68,7 @@ public final class q_2 {
         Object slot = composer.rememberedValue();
         if (slot instanceof Effect && ((Effect) slot).keys.equals(keyList)) return;
         if (slot instanceof Effect) ((Effect) slot).job.cancel(null);
-        Job job = BuildersKt.launch(composer.effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+        Job job = EffectsKt.launchEffect(composer.effects, block);
         composer.updateRememberedValue(new Effect(keyList, job));
     }
 

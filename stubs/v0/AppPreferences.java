@@ -10,6 +10,19 @@ public class AppPreferences {
 
     /** Starts a recording. */
     public Recording start() {
-        return new Recording();
+        return new Recording(null, null);
+    }
+
+    /**
+     * Starts a recording into output; when it is closed, onFinalize gets the file. The camera is a device: this
+     * stand-in captures nothing, so the file stays empty.
+     */
+    public Recording start(java.io.File output, kotlin.jvm.functions.Function1 onFinalize) {
+        try {
+            output.createNewFile();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Recording(output, onFinalize);
     }
 }

@@ -6,7 +6,7 @@ import app.chat2.RouteScreens
 import t2.p_2
 
 /**
- * Kind 14: the app's nav graph (login, register, home, chat/{id}, group_settings/{id}, notification_settings, update_screen, media_viewer/{id}/{i}, profile, about).
+ * Kind 14: the app's nav graph (login, register, home, chat/{id}, group_settings/{id}, notification_settings, update_screen, media_viewer/{id}/{i}, video_recorder/{id}, profile, about).
  * Kind 2: the pointer modifier's DisposableEffect, whose disposal clears the held pointer state.
  * Kind 29: a cancelled bring-into-view request leaves the responder's queue (first).
  */
@@ -34,6 +34,7 @@ class v0_2(private val kind: Int, private val first: Any?, private val second: A
         graph.composable("notification_settings") { _, _, c, _ -> RouteScreens.notificationSettingsScreen(viewModel, nav, c as p_2) }
         graph.composable("update_screen", app.dispatch.DispatchFunction(2, viewModel))
         graph.composable("media_viewer/{id}/{i}") { _, e, c, _ -> app.chat2.ChatScreenComponents.mediaAttachment(nav, viewModel, (e as u8.v_2).arg("id").toLong(), e.arg("i").toInt(), c as p_2, 0) }
+        graph.composable("video_recorder/{id}") { _, e, c, _ -> RouteScreens.videoRecorderScreen(viewModel, nav, (e as u8.v_2).arg("id"), c as p_2) }
         graph.composable("profile") { _, _, c, _ -> RouteScreens.profileScreen(viewModel, nav, c as p_2) }
         graph.composable("about") { _, _, c, _ -> RouteScreens.aboutScreen(nav, c as p_2) }
         return Unit

@@ -91,11 +91,12 @@ object ChatScreenComponents {
     @JvmStatic
     fun ToolbarIcon(tint: Long, composer: t2.p_2, changed: Int) = q2.g0_2.b(null, null, null, tint, composer, 48, 12)
 
-    /** Starts a video recording on the capture: recording holds it and isRecording turns on (ToggleActionLambda stops it). */
+    /** Starts a video recording into a cache file on the capture: recording holds it and isRecording turns on; once
+     *  stopped (ToggleActionLambda, CallResourceReleaser), onDone gets the file. */
     @JvmStatic
     fun toggleSession(isRecording: t2.MutableState, recording: t2.MutableState, context: android.content.Context, capture: v0.AppPreferences,
                       onDone: eb.Function1, zoom: t2.y0_2, lens: t2.a1_2, flag: t2.MutableState) {
-        recording.value = capture.start()
+        recording.value = capture.start(java.io.File(context.cacheDir, "video_${System.currentTimeMillis()}.mp4"), onDone)
         isRecording.value = true
     }
 }

@@ -4,7 +4,7 @@ import eb.Function3;
 import qa.Pair;
 import qa.Unit;
 import ua.Continuation;
-import va.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wa.SuspendLambda;
 
 public final class MessageLoaderSuspend extends SuspendLambda implements Function3 {

@@ -9,7 +9,7 @@ import eb.Function1;
 import qa.Unit;
 import t2.MutableState;
 import kotlin.coroutines.Continuation;
-import va.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer-input handler. All work happens in q1.v2_2.e, which receives two ToggleActionLambda

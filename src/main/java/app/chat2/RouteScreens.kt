@@ -94,6 +94,7 @@ object RouteScreens {
                     detectTapGestures(onPress = { voiceRecordTask(viewModel, context, { }, chatId) })
             }
         })
+        Material.button(composer, "ВИДЕО", true, app.ui.ActionDispatcher(10, nav, chatId))
         // Picked images wait with a caption until sent (ImagePickerCallback kind 0).
         val picked = remember(composer) { t2.q_2.w(emptyList<android.net.Uri>()) } as MutableState<List<android.net.Uri>>
         Material.button(composer, "ФАЙЛЫ", true) { (composer.context as com.fury.messenger.MainActivity).pickImages { picked.value = it } }
@@ -129,6 +130,33 @@ object RouteScreens {
         val back = object : functions.Function0 { override fun invoke(): Any? = nav.c() }
         val left = object : functions.Function0 { override fun invoke(): Any? { viewModel.openChat(""); return nav.a("home", UiActionLambda(4)) } }
         GroupManagementContent(viewModel, groupId, owner, left, back, muted, name, login).invoke(composer, 0)
+    }
+
+    /**
+     * The video recorder: the camera bound (CameraSetupJob), ЗАПИСЬ records while held or toggles on a tap
+     * (PointerGestureHandler), and the finished recording is sent to the chat (SendVideoLambda).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun videoRecorderScreen(viewModel: ChatViewModel, nav: u8.b0_2, chatId: String, composer: p_2) {
+        val context = composer.context
+        val capture = remember(composer) { v0.k0_2(context) }
+        val lens = remember(composer) { t2.q_2.w(1) } as t2.t0_2
+        t2.q_2.f(CameraSetupJob(context, context as androidx.lifecycle.z_2, capture, lens, f1.k_2(), null) as Function2<Any?, Any?, Any?>, lens.value, composer)
+        val recording = remember(composer) { t2.q_2.w(false) } as t2.MutableState
+        Material.text(composer, if (recording.value == true) "ИДЁТ ЗАПИСЬ" else "ВИДЕО")
+        Material.pressable(composer, "ЗАПИСЬ", remember(composer) {
+            val onDone = object : eb.Function1 {
+                override fun invoke(file: Any?): Any? {
+                    viewModel.viewModelScope.launch { SendVideoLambda(viewModel, "", file as java.io.File, chatId, System.currentTimeMillis())() }
+                    return nav.c()
+                }
+            }
+            val lensIndex = object : t2.a1_2, androidx.compose.runtime.MutableIntState by androidx.compose.runtime.mutableIntStateOf(1) {}
+            PointerGestureHandler(recording, t2.q_2.w(false) as t2.MutableState, context, capture, onDone, t2.y0_2(1f), lensIndex,
+                t2.q_2.w(null) as t2.MutableState)
+        })
+        Material.button(composer, "НАЗАД", true) { nav.c() }
     }
 
     /** Profile: the nickname, saved and sent to the server by SwitchTask kind 5, which then closes the screen. */

@@ -30,7 +30,7 @@ public final class SwipeDismissEffect extends wa.i_2 implements eb.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        va.a_2 coroutineSingletons = va.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = va.a_2.COROUTINE_SUSPENDED;
         p6.g_2.W(obj);
         m1.c_2 cVar = this.$offsetState;
         float fFloatValue = ((Number) cVar.d()).floatValue();

@@ -344,4 +344,25 @@ class ScreensTest {
         assertEquals("voice", got!!.msg_type)
         assertEquals(false, vm.isRecording.value)
     }
+
+    @Test
+    fun aVideoRecordsWhileHeldAndIsSentToTheChat() = runBlocking {
+        client("alice").close()
+        val bob = client("bob")
+        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
+        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
+        await { activity.screen.click("hi") }
+        await { activity.screen.click("ВИДЕО") }
+        await { activity.screen.press("ЗАПИСЬ") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        await { "Text \"ИДЁТ ЗАПИСЬ\"" in screen }
+        activity.screen.release("ЗАПИСЬ")
+        var got: Packet? = null
+        await { inbox.poll()?.takeIf { it.type == "msg" }?.let { got = it }; got != null }
+        assertEquals("video", got!!.msg_type)
+        await { "Button \"ОТПРАВИТЬ\"" in screen }
+    }
 }

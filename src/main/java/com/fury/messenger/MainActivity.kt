@@ -16,8 +16,11 @@ import app.chat2.ActivityLockScreenContent
 /**
  * The launcher activity: it creates the program's parts and sets them going.
  */
-class MainActivity : Activity() {
+class MainActivity : Activity(), androidx.lifecycle.z_2 {
     lateinit var mainViewModel: ChatViewModel
+
+    /** The owner the camera binds its use cases to (the video recorder). */
+    override val lifecycle = object : androidx.lifecycle.Lifecycle() {}
 
     /** What the activity shows: the root screen's recorded tree. */
     lateinit var screen: t2.p_2

@@ -1,0 +1,34 @@
+package t2;
+
+/** The scope an effect's block runs in, also under its shortened name (pb.u_2), as the compiled blocks cast it; Resume its continuation. */
+public final class EffectScope implements pb.u_2 {
+    private final kotlinx.coroutines.CoroutineScope scope;
+
+    public EffectScope(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    /** The effect's continuation under its shortened name (ua.c_2), as the compiled blocks cast it. */
+    public static final class Resume implements ua.c_2 {
+        private final kotlin.coroutines.Continuation<Object> continuation;
+
+        public Resume(kotlin.coroutines.Continuation<Object> continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
+    }
+}
