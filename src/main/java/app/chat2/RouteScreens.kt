@@ -142,8 +142,12 @@ object RouteScreens {
         val context = composer.context
         val capture = remember(composer) { v0.k0_2(context) }
         val lens = remember(composer) { t2.q_2.w(1) } as t2.t0_2
-        t2.q_2.f(CameraSetupJob(context, context as androidx.lifecycle.z_2, capture, lens, f1.k_2(), null) as Function2<Any?, Any?, Any?>, lens.value, composer)
+        val preview = remember(composer) { f1.k_2() }
+        t2.q_2.f(CameraSetupJob(context, context as androidx.lifecycle.z_2, capture, lens, preview, null) as Function2<Any?, Any?, Any?>, lens.value, composer)
         val recording = remember(composer) { t2.q_2.w(false) } as t2.MutableState
+        // The camera's preview with its band while not recording (MediaPreviewContent, in the screen's constraints).
+        val constraints = u1.t_2(f5.c_2(context.resources.displayMetrics.density), f5.a_2.of(0, Int.MAX_VALUE, 0, Int.MAX_VALUE))
+        MediaPreviewContent(preview, accentColor, recording, m1.b0_2(0f)).b(constraints, composer, 0)
         Material.text(composer, if (recording.value == true) "ИДЁТ ЗАПИСЬ" else "ВИДЕО")
         Material.pressable(composer, "ЗАПИСЬ", remember(composer) {
             val onDone = object : eb.Function1 {
