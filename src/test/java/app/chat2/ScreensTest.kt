@@ -57,6 +57,18 @@ class ScreensTest {
         readPacket()
     }
 
+    /** The packets a peer receives, read off the main thread (which must keep running the app). */
+    private fun inboxOf(peer: SocketHandler) = java.util.concurrent.LinkedBlockingQueue<Packet>().also { inbox ->
+        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(peer.readPacket() ?: break), Packet::class.java)) }
+    }
+
+    /** The first packet in the inbox that matches, waiting for it. */
+    private fun java.util.concurrent.BlockingQueue<Packet>.awaitPacket(match: (Packet) -> Boolean): Packet {
+        var got: Packet? = null
+        await { poll()?.takeIf(match)?.let { got = it }; got != null }
+        return got!!
+    }
+
     @After
     fun stop() {
         activity.mainViewModel.clear()
@@ -95,12 +107,9 @@ class ScreensTest {
         activity.screen.type("MESSAGE", "hello")
         activity.screen.click("ОТПРАВИТЬ")
         await { "Text \"Я: hello\"" in screen }
-        // read off the main thread, which must keep running the send
-        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
-        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
-        var got: Packet? = null
-        await { inbox.poll()?.takeIf { it.type == "msg" }?.let { got = it }; got != null }
-        assertEquals("hello", got!!.payload)
+        val inbox = inboxOf(bob)
+        val got = inbox.awaitPacket { it.type == "msg" }
+        assertEquals("hello", got.payload)
         activity.screen.click("НАЗАД")
         await { "SYSTEM STATUS" in screen && network.GlobalState.currentOpenChatId == "" }
     }
@@ -109,8 +118,7 @@ class ScreensTest {
     fun theProfilesNicknameIsSavedAndSentToOthersOnline() {
         client("alice").close()
         val bob = client("bob")
-        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
-        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        val inbox = inboxOf(bob)
         start("alice")
         await { "SYSTEM STATUS: ONLINE" in screen }
         activity.screen.click("PROFILE")
@@ -119,9 +127,8 @@ class ScreensTest {
         activity.screen.click("СОХРАНИТЬ")
         await { "SYSTEM STATUS" in screen }
         assertEquals("Al", prefs.getString("nickname", null))
-        var got: Packet? = null
-        await { inbox.poll()?.takeIf { it.type == "update_profile" }?.let { got = it }; got != null }
-        assertEquals("alice" to "Al", got!!.login to got!!.nickname)
+        val got = inbox.awaitPacket { it.type == "update_profile" }
+        assertEquals("alice" to "Al", got.login to got.nickname)
     }
 
     @Test
@@ -190,8 +197,7 @@ class ScreensTest {
     fun theChatHeadersCallButtonDialsThePeer() = runBlocking {
         client("alice").close()
         val bob = client("bob")
-        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
-        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        val inbox = inboxOf(bob)
         start("alice")
         await { "SYSTEM STATUS: ONLINE" in screen }
         activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
@@ -200,7 +206,8 @@ class ScreensTest {
         val call = activity.mainViewModel.callController
         await { call.targetContact.value?.login == "bob" }
         // the peer is offered the call
-        await { inbox.poll()?.type == "call_offer" }
+        inbox.awaitPacket { it.type == "call_offer" }
+        Unit
     }
 
     @Test
@@ -221,8 +228,7 @@ class ScreensTest {
     fun anOwnMessageIsEditedAndThePeerTold() = runBlocking {
         client("alice").close()
         val bob = client("bob")
-        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
-        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        val inbox = inboxOf(bob)
         start("alice")
         await { "SYSTEM STATUS: ONLINE" in screen }
         val dao = activity.mainViewModel.dao
@@ -238,9 +244,8 @@ class ScreensTest {
         await { activity.screen.type("EDIT", "hey") }
         activity.screen.click("СОХРАНИТЬ")
         await { "Text \"Я: hey\"" in screen }
-        var got: Packet? = null
-        await { inbox.poll()?.takeIf { it.msg_type == "edit" }?.let { got = it }; got != null }
-        assertTrue(got!!.payload!!.contains("hey"))
+        val got = inbox.awaitPacket { it.msg_type == "edit" }
+        assertTrue(got.payload!!.contains("hey"))
     }
 
     @Test
@@ -301,8 +306,7 @@ class ScreensTest {
     fun pickedImagesAreSentWithTheirCaption() = runBlocking {
         client("alice").close()
         val bob = client("bob")
-        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
-        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        val inbox = inboxOf(bob)
         start("alice")
         await { "SYSTEM STATUS: ONLINE" in screen }
         activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
@@ -315,10 +319,9 @@ class ScreensTest {
         await { "Text \"ФАЙЛОВ: 1\"" in screen }
         activity.screen.type("ПОДПИСЬ", "look")
         activity.screen.click("ОТПРАВИТЬ ФАЙЛЫ")
-        var got: Packet? = null
-        await { inbox.poll()?.takeIf { it.type == "msg" }?.let { got = it }; got != null }
-        assertEquals("complex", got!!.msg_type)
-        assertTrue(got!!.payload!!.contains("look"))
+        val got = inbox.awaitPacket { it.type == "msg" }
+        assertEquals("complex", got.msg_type)
+        assertTrue(got.payload!!.contains("look"))
         assertTrue(server.files.values.any { it.size() == 5000 })
         await { "ФАЙЛОВ" !in screen }
     }
@@ -327,8 +330,7 @@ class ScreensTest {
     fun aVoiceNoteRecordsWhileHeldAndIsSentOnRelease() = runBlocking {
         client("alice").close()
         val bob = client("bob")
-        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
-        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        val inbox = inboxOf(bob)
         start("alice")
         await { "SYSTEM STATUS: ONLINE" in screen }
         val vm = activity.mainViewModel
@@ -339,9 +341,8 @@ class ScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
         vm.recordFile!!.writeBytes(ByteArray(300) { 1 }) // the recorder stand-in writes no audio
         activity.screen.release("ГОЛОС")
-        var got: Packet? = null
-        await { inbox.poll()?.takeIf { it.type == "msg" }?.let { got = it }; got != null }
-        assertEquals("voice", got!!.msg_type)
+        val got = inbox.awaitPacket { it.type == "msg" }
+        assertEquals("voice", got.msg_type)
         assertEquals(false, vm.isRecording.value)
     }
 
@@ -349,8 +350,7 @@ class ScreensTest {
     fun aVideoRecordsWhileHeldAndIsSentToTheChat() = runBlocking {
         client("alice").close()
         val bob = client("bob")
-        val inbox = java.util.concurrent.LinkedBlockingQueue<Packet>()
-        kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(bob.readPacket() ?: break), Packet::class.java)) }
+        val inbox = inboxOf(bob)
         start("alice")
         await { "SYSTEM STATUS: ONLINE" in screen }
         activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
@@ -360,9 +360,8 @@ class ScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         await { "Text \"ИДЁТ ЗАПИСЬ\"" in screen }
         activity.screen.release("ЗАПИСЬ")
-        var got: Packet? = null
-        await { inbox.poll()?.takeIf { it.type == "msg" }?.let { got = it }; got != null }
-        assertEquals("video", got!!.msg_type)
+        val got = inbox.awaitPacket { it.type == "msg" }
+        assertEquals("video", got.msg_type)
         await { "Button \"ОТПРАВИТЬ\"" in screen }
     }
 }
