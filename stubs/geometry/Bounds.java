@@ -1,15 +1,11 @@
 package geometry;
 
 /** Stands in for geometry Rect: left, top, right, bottom; also made from a packed top-left offset and a packed size. */
-public final class Bounds {
+public final class Bounds extends RectEdges {
     public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
-    public final float left, top, right, bottom;
 
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public Bounds(long topLeft, long size) {

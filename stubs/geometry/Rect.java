@@ -1,17 +1,9 @@
 package geometry;
 
 /** Stands in for Compose's Rect: edges as floats; translate moves it by a packed offset (x in the high 32 bits, y in the low). */
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Rect extends RectEdges {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public Rect translate(long offset) {

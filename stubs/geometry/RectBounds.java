@@ -1,18 +1,11 @@
 package geometry;
 
 /** Stands in for Compose Rect under another name: edges, overlap, containment of a packed point, centre. */
-public final class RectBounds {
+public final class RectBounds extends RectEdges {
     public static final RectBounds EMPTY = new RectBounds(0f, 0f, 0f, 0f);
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
 
     public RectBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public boolean overlaps(RectBounds other) {
