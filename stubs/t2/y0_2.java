@@ -1,25 +1,25 @@
 package t2;
 
-/** Stands in for a float state holding a fixed value (mutableFloatStateOf when never written). */
+/** Stands in for MutableFloatState under its shortened name: the real runtime's float state (g reads it, h writes it). */
 public final class y0_2 implements androidx.compose.runtime.State<Float> {
-    private float value;
+    private final androidx.compose.runtime.MutableFloatState state;
 
     public y0_2(float value) {
-        this.value = value;
+        this.state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     @Override
     public Float getValue() {
-        return value;
+        return state.getFloatValue();
     }
 
     /** getFloatValue */
     public float g() {
-        return value;
+        return state.getFloatValue();
     }
 
     /** setFloatValue */
     public void h(float value) {
-        this.value = value;
+        state.setFloatValue(value);
     }
 }
