@@ -62,6 +62,17 @@ class ScreensTest {
         kotlin.concurrent.thread(isDaemon = true) { while (true) inbox.add(Gson().fromJson(String(peer.readPacket() ?: break), Packet::class.java)) }
     }
 
+    /** Alice logged in with her chat with bob open; what bob receives. */
+    private fun chatWithBob(): java.util.concurrent.LinkedBlockingQueue<Packet> {
+        client("alice").close()
+        val inbox = inboxOf(client("bob"))
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        runBlocking { activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1)) }
+        await { activity.screen.click("hi") }
+        return inbox
+    }
+
     /** The first packet in the inbox that matches, waiting for it. */
     private fun java.util.concurrent.BlockingQueue<Packet>.awaitPacket(match: (Packet) -> Boolean): Packet {
         var got: Packet? = null
@@ -195,13 +206,7 @@ class ScreensTest {
 
     @Test
     fun theChatHeadersCallButtonDialsThePeer() = runBlocking {
-        client("alice").close()
-        val bob = client("bob")
-        val inbox = inboxOf(bob)
-        start("alice")
-        await { "SYSTEM STATUS: ONLINE" in screen }
-        activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
-        await { activity.screen.click("hi") }
+        val inbox = chatWithBob()
         await { activity.screen.click("Call") }
         val call = activity.mainViewModel.callController
         await { call.targetContact.value?.login == "bob" }
@@ -226,14 +231,8 @@ class ScreensTest {
 
     @Test
     fun anOwnMessageIsEditedAndThePeerTold() = runBlocking {
-        client("alice").close()
-        val bob = client("bob")
-        val inbox = inboxOf(bob)
-        start("alice")
-        await { "SYSTEM STATUS: ONLINE" in screen }
+        val inbox = chatWithBob()
         val dao = activity.mainViewModel.dao
-        dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
-        await { activity.screen.click("hi") }
         await { activity.screen.type("MESSAGE", "hello") }
         activity.screen.click("ОТПРАВИТЬ")
         await { runBlocking { dao.getLastMessage("bob") }?.serverId?.let { it > 0 } == true }
@@ -304,13 +303,7 @@ class ScreensTest {
 
     @Test
     fun pickedImagesAreSentWithTheirCaption() = runBlocking {
-        client("alice").close()
-        val bob = client("bob")
-        val inbox = inboxOf(bob)
-        start("alice")
-        await { "SYSTEM STATUS: ONLINE" in screen }
-        activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
-        await { activity.screen.click("hi") }
+        val inbox = chatWithBob()
         await { activity.screen.click("ФАЙЛЫ") }
         val picker = shadowOf(activity).nextStartedActivityForResult
         val photo = android.net.Uri.parse("content://photos/1")
@@ -328,14 +321,8 @@ class ScreensTest {
 
     @Test
     fun aVoiceNoteRecordsWhileHeldAndIsSentOnRelease() = runBlocking {
-        client("alice").close()
-        val bob = client("bob")
-        val inbox = inboxOf(bob)
-        start("alice")
-        await { "SYSTEM STATUS: ONLINE" in screen }
+        val inbox = chatWithBob()
         val vm = activity.mainViewModel
-        vm.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
-        await { activity.screen.click("hi") }
         await { activity.screen.press("ГОЛОС") }
         await { vm.isRecording.value }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
@@ -348,13 +335,7 @@ class ScreensTest {
 
     @Test
     fun aVideoRecordsWhileHeldAndIsSentToTheChat() = runBlocking {
-        client("alice").close()
-        val bob = client("bob")
-        val inbox = inboxOf(bob)
-        start("alice")
-        await { "SYSTEM STATUS: ONLINE" in screen }
-        activity.mainViewModel.dao.insertContact(Contact("bob", lastMessage = "hi", timestamp = 1))
-        await { activity.screen.click("hi") }
+        val inbox = chatWithBob()
         await { activity.screen.click("ВИДЕО") }
         await { activity.screen.press("ЗАПИСЬ") }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
