@@ -32,12 +32,26 @@ object ChatScreenComponents {
     fun messageBubble(message: data.MessageEntity, viewModel: ChatViewModel, onMedia: Function2<Any?, Any?, Any?>, onQuote: Function1<Any?, Any?>, composer: t2.p_2, changed: Int) =
         ChatBubble(message, viewModel, onMedia, onQuote, composer, changed)
 
-    /** The sender's nickname and the text; an image or file message opens its first attachment in the viewer (onMedia(id, 0)), a voice note plays. */
+    /**
+     * The sender's nickname and the text (a complex message's caption, under its quoted reply, which scrolls to the
+     * quoted message: ActionDispatcher 13); an image or file message opens its first attachment in the viewer
+     * (ActionDispatcher 14), a video shows its first frame (SuspendTask kind 10) or its label, a voice note plays.
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun ChatBubble(message: data.MessageEntity, viewModel: ChatViewModel, onMedia: Function2<Any?, Any?, Any?>, onQuote: Function1<Any?, Any?>, composer: t2.p_2, changed: Int) {
-        Material.text(composer, "${message.nickname}: ${message.text}")
+        val payload = if (message.msgType == "complex") com.fury.messenger.utils.PayloadHelper.fromJson(message.text) else null
+        payload?.reply?.let { Material.button(composer, "> ${it.sender}: ${it.text}", true, app.ui.ActionDispatcher(13, onQuote, payload)) }
+        val text = if (message.msgType == "complex") payload?.text?.takeIf { it.isNotEmpty() } ?: "[Файл]" else message.text
+        Material.text(composer, "${message.nickname}: $text")
         if (message.msgType == "image" || message.msgType == "complex")
-            Material.button(composer, "ВЛОЖЕНИЕ", true) { onMedia.invoke(message.localId, 0) }
+            Material.button(composer, "ВЛОЖЕНИЕ", true, app.ui.ActionDispatcher(14, onMedia, message))
+        if (message.msgType == "video") {
+            val frame = remember(composer) { t2.q_2.w(null) }
+            val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { frame.value = app.background.SuspendTask(10, message.attachPath, composer.context).run() }
+            t2.q_2.f(load as Function2<Any?, Any?, Any?>, message.attachPath, composer)
+            (frame.value as androidx.compose.ui.graphics.ImageBitmap?)?.let { u9.u_2.b(it.bitmap, null, composer, 0) } ?: Material.text(composer, "[Видео]")
+        }
         if (message.msgType == "voice") {
             // A voice note plays (PlayAudioAction), or stops while it is the one playing.
             val playing = message.attachPath != null && viewModel.playingUri.value == message.attachPath

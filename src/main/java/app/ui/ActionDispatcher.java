@@ -257,11 +257,11 @@ public final class ActionDispatcher implements eb.a_2 {
                     return qa.o_2.a;
                 }
                 case 13: {
-                    ((eb.c_2) this.first).invoke(((ComplexPayload) this.second).getReply().getId());
+                    ((kotlin.jvm.functions.Function1) this.first).invoke(((ComplexPayload) this.second).getReply().getId());
                     return qa.o_2.a;
                 }
                 case 14: {
-                    ((eb.e_2) this.first).invoke(((MessageEntity) this.second).getLocalId(), 0);
+                    ((kotlin.jvm.functions.Function2) this.first).invoke(((MessageEntity) this.second).getLocalId(), 0);
                     return qa.o_2.a;
                 }
                 case 15: {

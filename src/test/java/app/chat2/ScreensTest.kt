@@ -345,4 +345,29 @@ class ScreensTest {
         assertEquals("video", got.msg_type)
         await { "Button \"ОТПРАВИТЬ\"" in screen }
     }
+
+    @Test
+    fun aComplexMessageShowsItsCaptionAndItsQuoteScrollsToTheQuotedOneAndAVideoItsLabel() = runBlocking {
+        client("alice").close()
+        val bob = client("bob")
+        fun send(type: String, text: String, file: String? = null) {
+            bob.sendPacket(Gson().toJson(Packet("msg", target = "alice", msg_type = type, payload = text, filename = file)).toByteArray())
+            Thread.sleep(5) // each its own time, so the chat orders them
+        }
+        send("text", "ping") // the server's message 1
+        bob.sendPacket(Gson().toJson(Packet("file", filename = "b.jpg", file_size = 4, payload = "anBlZw==")).toByteArray())
+        send("complex", Gson().toJson(com.fury.messenger.utils.ComplexPayload("two pics", com.fury.messenger.utils.ReplyData(1, "bob", "ping", null),
+            listOf(com.fury.messenger.utils.FileData("b.jpg", "image")))))
+        send("video", "", "clip.mp4")
+        start("alice")
+        await { activity.screen.click("[Видео]") }
+        await { "Text \"bob: two pics\"" in screen && "Text \"[Видео]\"" in screen }
+        assertTrue("files" !in screen)
+        val slots = t2.p_2::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(activity.screen) as Map<*, *>
+        val list = slots.values.filterIsInstance<lazy.LazyListState>().single()
+        activity.screen.click("> bob: ping")
+        await { list.firstVisibleItemIndex == 2 } // newest first: the video, the pics, then ping
+        activity.screen.click("ВЛОЖЕНИЕ")
+        await { "b.jpg" in screen }
+    }
 }
