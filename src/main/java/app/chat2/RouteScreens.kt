@@ -77,6 +77,9 @@ object RouteScreens {
             if (dialog.value == true) Material.dialog(composer, "СООБЩЕНИЕ", DeleteMessageContent(m.sender == "Me" || m.sender == viewModel.login.value, m, viewModel, dialog, edit))
             if (edit.value == true) {
                 composer.a0(m.localId.toInt())
+                // The edit bar: its title (UiLambda 7) and Cancel (UiLambda 8), which leaves edit mode (ResetDialogState kind 0).
+                app.ui.UiLambda(7).invoke(composer, 0)
+                q2.p1_2.c(ResetDialogState(dialog, edit, 0), null, true, null, null, app.ui.UiLambda(8), composer, 0, 0)
                 val newText = field(composer, "EDIT", m.text)
                 Material.button(composer, "СОХРАНИТЬ", true) { edit.value = null; viewModel.viewModelScope.launch { EditMessageJob(newText.value as String, m, viewModel).run() } }
                 composer.p(false)

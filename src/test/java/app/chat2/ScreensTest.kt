@@ -370,4 +370,18 @@ class ScreensTest {
         activity.screen.click("ВЛОЖЕНИЕ")
         await { "b.jpg" in screen }
     }
+
+    @Test
+    fun anEditIsCancelledFromItsBar() = runBlocking {
+        chatWithBob()
+        await { activity.screen.type("MESSAGE", "hello") }
+        activity.screen.click("ОТПРАВИТЬ")
+        await { activity.screen.longClick("Я: hello") }
+        await { activity.screen.click("РЕДАКТИРОВАТЬ") }
+        await { "Text \"Редактирование\"" in screen }
+        activity.screen.type("EDIT", "hey")
+        activity.screen.click("Cancel")
+        await { "Редактирование" !in screen && "EDIT" !in screen }
+        assertTrue("Text \"Я: hello\"" in screen)
+    }
 }
