@@ -103,8 +103,13 @@ object RouteScreens {
         Material.button(composer, "ФАЙЛЫ", true) { (composer.context as com.fury.messenger.MainActivity).pickImages { picked.value = it } }
         if (picked.value.isNotEmpty()) {
             composer.a0(-1)
-            Material.text(composer, "ФАЙЛОВ: ${picked.value.size}")
-            val caption = field(composer, "ПОДПИСЬ")
+            // Their previews (ItemRenderer kind 0), then the caption with its hint while empty (ComposeLambda kind 2).
+            val previews = ItemRenderer(0, picked.value)
+            for (i in picked.value.indices) { composer.a0(i); previews.h(w1.c_2.a, i, composer, 0); composer.p(false) }
+            val caption = remember(composer) { t2.q_2.w("") } as MutableState<Any?>
+            app.ui.ComposeLambda(2, caption).b(object : eb.e_2 {
+                override fun invoke(c: Any?, changed: Any?): Any? = Material.textField(c as p_2, "ПОДПИСЬ", caption.value as String, { v: Any? -> caption.value = v; Unit })
+            }, composer, 0)
             val reply = remember(composer) { t2.q_2.w(null) } as MutableState<MessageEntity?>
             Material.button(composer, "ОТПРАВИТЬ ФАЙЛЫ", true) {
                 ImagePickerCallback(viewModel, chatId, picked, composer.context, reply, caption as MutableState<String>).invoke(caption.value)

@@ -309,14 +309,15 @@ class ScreensTest {
         val photo = android.net.Uri.parse("content://photos/1")
         shadowOf(context.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(5000) { 7 }))
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
-        await { "Text \"ФАЙЛОВ: 1\"" in screen }
+        await { "Image \"$photo\"" in screen && "Text \"Добавить подпись...\"" in screen }
         activity.screen.type("ПОДПИСЬ", "look")
+        await { "Добавить подпись..." !in screen }
         activity.screen.click("ОТПРАВИТЬ ФАЙЛЫ")
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("complex", got.msg_type)
         assertTrue(got.payload!!.contains("look"))
         assertTrue(server.files.values.any { it.size() == 5000 })
-        await { "ФАЙЛОВ" !in screen }
+        await { "$photo" !in screen }
     }
 
     @Test
