@@ -101,6 +101,12 @@ object RouteScreens {
         // Picked images wait with a caption until sent (ImagePickerCallback kind 0).
         val picked = remember(composer) { t2.q_2.w(emptyList<android.net.Uri>()) } as MutableState<List<android.net.Uri>>
         Material.button(composer, "ФАЙЛЫ", true) { (composer.context as com.fury.messenger.MainActivity).pickImages { picked.value = it } }
+        // A photo (SwitchTask kind 2: a temp cam_*.jpg through the camera app) joins them once taken.
+        val photo = remember(composer) { t2.q_2.w(null) }
+        Material.button(composer, "КАМЕРА", true) {
+            val camera = result.ResultLauncher { uri -> (context as com.fury.messenger.MainActivity).takePicture(uri as android.net.Uri) { if (it) picked.value += photo.value as android.net.Uri } }
+            app.ui.SwitchTask(context, camera, photo, 2).invoke()
+        }
         if (picked.value.isNotEmpty()) {
             composer.a0(-1)
             // Their previews (ItemRenderer kind 0), then the caption with its hint while empty (ComposeLambda kind 2).

@@ -385,4 +385,21 @@ class ScreensTest {
         await { "Редактирование" !in screen && "EDIT" !in screen }
         assertTrue("Text \"Я: hello\"" in screen)
     }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsSent() = runBlocking {
+        val inbox = chatWithBob()
+        await { activity.screen.click("КАМЕРА") }
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val photo = camera.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        assertTrue(photo.lastPathSegment!!.startsWith("cam_"))
+        // The camera app writes the photo where it was told, and answers OK.
+        shadowOf(context.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(3000) { 3 }))
+        shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+        await { "Image \"$photo\"" in screen }
+        activity.screen.click("ОТПРАВИТЬ ФАЙЛЫ")
+        assertEquals("complex", inbox.awaitPacket { it.type == "msg" }.msg_type)
+        assertTrue(server.files.values.any { it.size() == 3000 })
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import app.chat2.ChatViewModel
 import app.chat2.LockScreenFlags
 import android.os.PowerManager
+import android.provider.MediaStore
 import android.view.WindowManager
 import network.NetworkService
 import bootstrap.AppBootstrap
@@ -60,8 +61,17 @@ class MainActivity : Activity(), androidx.lifecycle.z_2 {
         startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK_IMAGES)
     }
 
+    private var onTaken: ((Boolean) -> Unit)? = null
+
+    /** Opens the camera app to take a photo into uri (the camera contract's launch); whether it was taken goes to onResult. */
+    fun takePicture(uri: Uri, onResult: (Boolean) -> Unit) {
+        onTaken = onResult
+        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri), TAKE_PICTURE)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == TAKE_PICTURE) { onTaken?.invoke(resultCode == RESULT_OK); return }
         if (requestCode != PICK_IMAGES || resultCode != RESULT_OK || data == null) return
         val clip = data.clipData
         onPicked?.invoke(if (clip != null) (0 until clip.itemCount).map { clip.getItemAt(it).uri } else listOfNotNull(data.data))
@@ -71,5 +81,6 @@ class MainActivity : Activity(), androidx.lifecycle.z_2 {
         /** The stability flag that the compiled screens read with the activity. */
         const val DEFAULT_FLAG = 8
         private const val PICK_IMAGES = 1
+        private const val TAKE_PICTURE = 2
     }
 }
