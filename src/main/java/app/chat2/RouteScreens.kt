@@ -77,6 +77,9 @@ object RouteScreens {
             if (dialog.value == true) Material.dialog(composer, "СООБЩЕНИЕ", DeleteMessageContent(m.sender == "Me" || m.sender == viewModel.login.value, m, viewModel, dialog, edit))
             if (edit.value == true) {
                 composer.a0(m.localId.toInt())
+                // The edit bar: its title (UiLambda 7) and Cancel (UiLambda 8), which leaves edit mode (ResetDialogState kind 0).
+                app.ui.UiLambda(7).invoke(composer, 0)
+                q2.p1_2.c(ResetDialogState(dialog, edit, 0), null, true, null, null, app.ui.UiLambda(8), composer, 0, 0)
                 val newText = field(composer, "EDIT", m.text)
                 Material.button(composer, "СОХРАНИТЬ", true) { edit.value = null; viewModel.viewModelScope.launch { EditMessageJob(newText.value as String, m, viewModel).run() } }
                 composer.p(false)
@@ -98,10 +101,21 @@ object RouteScreens {
         // Picked images wait with a caption until sent (ImagePickerCallback kind 0).
         val picked = remember(composer) { t2.q_2.w(emptyList<android.net.Uri>()) } as MutableState<List<android.net.Uri>>
         Material.button(composer, "ФАЙЛЫ", true) { (composer.context as com.fury.messenger.MainActivity).pickImages { picked.value = it } }
+        // A photo (SwitchTask kind 2: a temp cam_*.jpg through the camera app) joins them once taken.
+        val photo = remember(composer) { t2.q_2.w(null) }
+        Material.button(composer, "КАМЕРА", true) {
+            val camera = result.ResultLauncher { uri -> (context as com.fury.messenger.MainActivity).takePicture(uri as android.net.Uri) { if (it) picked.value += photo.value as android.net.Uri } }
+            app.ui.SwitchTask(context, camera, photo, 2).invoke()
+        }
         if (picked.value.isNotEmpty()) {
             composer.a0(-1)
-            Material.text(composer, "ФАЙЛОВ: ${picked.value.size}")
-            val caption = field(composer, "ПОДПИСЬ")
+            // Their previews (ItemRenderer kind 0), then the caption with its hint while empty (ComposeLambda kind 2).
+            val previews = ItemRenderer(0, picked.value)
+            for (i in picked.value.indices) { composer.a0(i); previews.h(w1.c_2.a, i, composer, 0); composer.p(false) }
+            val caption = remember(composer) { t2.q_2.w("") } as MutableState<Any?>
+            app.ui.ComposeLambda(2, caption).b(object : eb.e_2 {
+                override fun invoke(c: Any?, changed: Any?): Any? = Material.textField(c as p_2, "ПОДПИСЬ", caption.value as String, { v: Any? -> caption.value = v; Unit })
+            }, composer, 0)
             val reply = remember(composer) { t2.q_2.w(null) } as MutableState<MessageEntity?>
             Material.button(composer, "ОТПРАВИТЬ ФАЙЛЫ", true) {
                 ImagePickerCallback(viewModel, chatId, picked, composer.context, reply, caption as MutableState<String>).invoke(caption.value)

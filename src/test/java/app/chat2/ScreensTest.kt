@@ -309,14 +309,15 @@ class ScreensTest {
         val photo = android.net.Uri.parse("content://photos/1")
         shadowOf(context.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(5000) { 7 }))
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
-        await { "Text \"ФАЙЛОВ: 1\"" in screen }
+        await { "Image \"$photo\"" in screen && "Text \"Добавить подпись...\"" in screen }
         activity.screen.type("ПОДПИСЬ", "look")
+        await { "Добавить подпись..." !in screen }
         activity.screen.click("ОТПРАВИТЬ ФАЙЛЫ")
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("complex", got.msg_type)
         assertTrue(got.payload!!.contains("look"))
         assertTrue(server.files.values.any { it.size() == 5000 })
-        await { "ФАЙЛОВ" !in screen }
+        await { "$photo" !in screen }
     }
 
     @Test
@@ -344,5 +345,61 @@ class ScreensTest {
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("video", got.msg_type)
         await { "Button \"ОТПРАВИТЬ\"" in screen }
+    }
+
+    @Test
+    fun aComplexMessageShowsItsCaptionAndItsQuoteScrollsToTheQuotedOneAndAVideoItsLabel() = runBlocking {
+        client("alice").close()
+        val bob = client("bob")
+        fun send(type: String, text: String, file: String? = null) {
+            bob.sendPacket(Gson().toJson(Packet("msg", target = "alice", msg_type = type, payload = text, filename = file)).toByteArray())
+            Thread.sleep(5) // each its own time, so the chat orders them
+        }
+        send("text", "ping") // the server's message 1
+        bob.sendPacket(Gson().toJson(Packet("file", filename = "b.jpg", file_size = 4, payload = "anBlZw==")).toByteArray())
+        send("complex", Gson().toJson(com.fury.messenger.utils.ComplexPayload("two pics", com.fury.messenger.utils.ReplyData(1, "bob", "ping", null),
+            listOf(com.fury.messenger.utils.FileData("b.jpg", "image")))))
+        send("video", "", "clip.mp4")
+        start("alice")
+        await { activity.screen.click("[Видео]") }
+        await { "Text \"bob: two pics\"" in screen && "Text \"[Видео]\"" in screen }
+        assertTrue("files" !in screen)
+        val slots = t2.p_2::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(activity.screen) as Map<*, *>
+        val list = slots.values.filterIsInstance<lazy.LazyListState>().single()
+        activity.screen.click("> bob: ping")
+        await { list.firstVisibleItemIndex == 2 } // newest first: the video, the pics, then ping
+        activity.screen.click("ВЛОЖЕНИЕ")
+        await { "b.jpg" in screen }
+    }
+
+    @Test
+    fun anEditIsCancelledFromItsBar() = runBlocking {
+        chatWithBob()
+        await { activity.screen.type("MESSAGE", "hello") }
+        activity.screen.click("ОТПРАВИТЬ")
+        await { activity.screen.longClick("Я: hello") }
+        await { activity.screen.click("РЕДАКТИРОВАТЬ") }
+        await { "Text \"Редактирование\"" in screen }
+        activity.screen.type("EDIT", "hey")
+        activity.screen.click("Cancel")
+        await { "Редактирование" !in screen && "EDIT" !in screen }
+        assertTrue("Text \"Я: hello\"" in screen)
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsSent() = runBlocking {
+        val inbox = chatWithBob()
+        await { activity.screen.click("КАМЕРА") }
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val photo = camera.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        assertTrue(photo.lastPathSegment!!.startsWith("cam_"))
+        // The camera app writes the photo where it was told, and answers OK.
+        shadowOf(context.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(3000) { 3 }))
+        shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+        await { "Image \"$photo\"" in screen }
+        activity.screen.click("ОТПРАВИТЬ ФАЙЛЫ")
+        assertEquals("complex", inbox.awaitPacket { it.type == "msg" }.msg_type)
+        assertTrue(server.files.values.any { it.size() == 3000 })
     }
 }
