@@ -152,13 +152,13 @@ class NetworkService : Service() {
         }
     }
 
-    /** Logs in on [socket], then reads and handles packets until the link fails. */
+    /** Logs in on [socket] (registers while a reg_pass is pending), then reads and handles packets until the link fails. */
     suspend fun readLoop(socket: Socket) = coroutineScope {
         val handler = SocketHandler(socket, getString(R.string.server_key).toByteArray())
-        val pass = prefs.getString("pass", null)
+        val regPass = prefs.getString("reg_pass", null)
         val lastId = dao.getLastServerId() ?: 0L
-        handler.sendPacket(gson.toJson(Packet(if (pass == null) "register" else "login", login = prefs.getString("login", null),
-            pass = pass ?: prefs.getString("reg_pass", null), nickname = prefs.getString("nickname", null),
+        handler.sendPacket(gson.toJson(Packet(if (regPass != null) "register" else "login", login = prefs.getString("login", null),
+            pass = regPass ?: prefs.getString("pass", null), nickname = prefs.getString("nickname", null),
             version = appVersion(), last_id = lastId)).toByteArray())
         val out = DataOutputStream(socket.getOutputStream())
         val writer = launch {
@@ -193,10 +193,12 @@ class NetworkService : Service() {
             "auth" -> {
                 val status = p.payload ?: ""
                 if (status == "AUTH_FAIL" || status.startsWith("REG_FAIL")) {
+                    // A failed registration leaves the login without a known password.
+                    if (status != "AUTH_FAIL") prefs.edit().remove("reg_pass").remove("pass").apply()
                     reconnect = false
                     socket?.close()
                 } else {
-                    if (!prefs.contains("pass")) prefs.edit().putString("pass", prefs.getString("reg_pass", null)).apply()
+                    prefs.getString("reg_pass", null)?.let { prefs.edit().putString("pass", it).remove("reg_pass").apply() }
                     if (status == "UpdateRequired") send(Packet("update", version = appVersion()))
                     fileTransferManager.triggerQueueCheck()
                 }

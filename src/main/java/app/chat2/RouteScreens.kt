@@ -25,7 +25,7 @@ object RouteScreens {
         Material.text(composer, "FURY MESSENGER")
         val login = field(composer, "LOGIN")
         val pass = field(composer, "PASSWORD")
-        viewModel.registrationError.value?.let { Material.text(composer, it) }
+        (viewModel.selectedChatId.value ?: viewModel.registrationError.value)?.let { Material.text(composer, it) }
         Material.button(composer, "ВОЙТИ", !viewModel.isLoading()) {
             val previous = viewModel.prefs.getString("login", null)
             val user = (login.value as String).trim()
