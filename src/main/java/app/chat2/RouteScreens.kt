@@ -163,12 +163,13 @@ object RouteScreens {
         Material.button(composer, "НАЗАД", true) { nav.c() }
     }
 
-    /** Profile: the nickname, saved and sent to the server by SwitchTask kind 5, which then closes the screen. */
+    /** Profile: the nickname, saved and sent to the server by SwitchTask kind 5, which then closes the screen; ВЫЙТИ logs out (ActionDispatcher kind 16). */
     @JvmStatic
     fun profileScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "ПРОФИЛЬ")
         val nickname = field(composer, "NICKNAME", viewModel.prefs.getString("nickname", "") ?: "")
         Material.button(composer, "СОХРАНИТЬ", true) { app.ui.SwitchTask(viewModel, nav, nickname, 5).invoke() }
+        Material.button(composer, "ВЫЙТИ", true, app.ui.ActionDispatcher(16, viewModel, nav))
         Material.button(composer, "НАЗАД", true) { nav.c() }
     }
 

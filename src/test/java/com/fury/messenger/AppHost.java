@@ -3,6 +3,7 @@ package com.fury.messenger;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import network.NetworkService;
@@ -25,7 +26,8 @@ public class AppHost {
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ChatServer server = new ChatServer(0, context.getString(R.string.server_key).getBytes(), 0, "1.0", new byte[0]).start();
-        context.getSharedPreferences("fury_prefs", Context.MODE_PRIVATE).edit().putInt("server_port", server.getPort()).commit();
+        SharedPreferences prefs = context.getSharedPreferences("fury_prefs", Context.MODE_PRIVATE);
+        prefs.edit().putInt("server_port", server.getPort()).commit();
         Robolectric.buildService(NetworkService.class).create();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity, "start");
@@ -36,6 +38,8 @@ public class AppHost {
             } else if (!step.isEmpty()) {
                 System.out.println("[click] " + step + (activity.screen.click(step) ? "" : " (not found)"));
                 show(activity, step);
+                // A logout clears the preferences; the stand-in server's port stays this start's.
+                if (!prefs.contains("server_port")) prefs.edit().putInt("server_port", server.getPort()).commit();
             }
         }
         server.close();
