@@ -345,4 +345,50 @@ class ScreensTest {
         assertEquals("video", got.msg_type)
         await { "Button \"ОТПРАВИТЬ\"" in screen }
     }
+
+    @Test
+    fun aWrongPasswordShowsTheErrorThenRegisteringFromTheSameScreensSucceeds() {
+        client("bob").close()
+        start()
+        await { activity.screen.type("LOGIN", "alice") }
+        activity.screen.type("PASSWORD", "pw")
+        activity.screen.click("ВОЙТИ")
+        await { "Text \"НЕВЕРНЫЙ LOGIN ИЛИ ПАРОЛЬ\"" in screen }
+        activity.screen.click("РЕГИСТРАЦИЯ")
+        await { "Text \"РЕГИСТРАЦИЯ\"" in screen }
+        listOf("LOGIN" to "bob", "NICKNAME" to "Alice", "PASSWORD" to "secret", "CONFIRM" to "secret").forEach { activity.screen.type(it.first, it.second) }
+        activity.screen.click("СОЗДАТЬ")
+        // a taken login leaves no password saved for it
+        await { "ТАКОЙ LOGIN УЖЕ ЗАНЯТ" in screen }
+        assertTrue("pass" !in prefs.all && "reg_pass" !in prefs.all)
+        activity.screen.type("LOGIN", "alice")
+        activity.screen.click("СОЗДАТЬ")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        assertEquals("secret", prefs.getString("pass", null))
+    }
+
+    @Test
+    fun loggingOutEmptiesTheDatabaseAndPreferencesThenASecondUserLogsIn() = runBlocking {
+        listOf("alice", "bob").forEach { client(it).close() }
+        client("carol").apply {
+            listOf("alice" to "hi", "bob" to "yo").forEach { (to, text) ->
+                sendPacket(Gson().toJson(Packet("msg", id = 1, target = to, payload = text, msg_type = "text")).toByteArray())
+                readPacket()
+            }
+            close()
+        }
+        start("alice")
+        await { "hi" in screen }
+        await { activity.screen.click("PROFILE") }
+        await { activity.screen.click("ВЫЙТИ") }
+        val dao = activity.mainViewModel.dao
+        await { "Button \"ВОЙТИ\"" in screen && runBlocking { dao.getContact("carol") == null && dao.getLastMessage("carol") == null } }
+        assertEquals(emptyMap<String, Any?>(), prefs.all)
+        prefs.edit().putInt("server_port", server.port).commit() // the stand-in server's, as start() sets it
+        activity.screen.type("LOGIN", "bob")
+        activity.screen.type("PASSWORD", "pw")
+        activity.screen.click("ВОЙТИ")
+        await { "SYSTEM STATUS: ONLINE" in screen && "yo" in screen }
+        assertTrue("hi" !in screen)
+    }
 }
