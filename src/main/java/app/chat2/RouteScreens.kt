@@ -25,7 +25,7 @@ object RouteScreens {
         Material.text(composer, "FURY MESSENGER")
         val login = field(composer, "LOGIN")
         val pass = field(composer, "PASSWORD")
-        viewModel.registrationError.value?.let { Material.text(composer, it) }
+        (viewModel.selectedChatId.value ?: viewModel.registrationError.value)?.let { Material.text(composer, it) }
         Material.button(composer, "ВОЙТИ", !viewModel.isLoading()) {
             val previous = viewModel.prefs.getString("login", null)
             val user = (login.value as String).trim()
@@ -177,12 +177,13 @@ object RouteScreens {
         Material.button(composer, "НАЗАД", true) { nav.c() }
     }
 
-    /** Profile: the nickname, saved and sent to the server by SwitchTask kind 5, which then closes the screen. */
+    /** Profile: the nickname, saved and sent to the server by SwitchTask kind 5, which then closes the screen; ВЫЙТИ logs out (ActionDispatcher kind 16). */
     @JvmStatic
     fun profileScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "ПРОФИЛЬ")
         val nickname = field(composer, "NICKNAME", viewModel.prefs.getString("nickname", "") ?: "")
         Material.button(composer, "СОХРАНИТЬ", true) { app.ui.SwitchTask(viewModel, nav, nickname, 5).invoke() }
+        Material.button(composer, "ВЫЙТИ", true, app.ui.ActionDispatcher(16, viewModel, nav))
         Material.button(composer, "НАЗАД", true) { nav.c() }
     }
 
