@@ -64,7 +64,8 @@ class CallManager(private val service: NetworkService) {
     @Volatile private var offer: Packet? = null
     @Volatile private var engine: AudioCallEngine? = null
     private var endpoints: List<CallEndpoint> = emptyList()
-    private var ringtone: Ringtone? = null
+    var ringtone: Ringtone? = null
+        private set
 
     private val telecom get() = service.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
     private val notifications get() = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -116,7 +117,9 @@ class CallManager(private val service: NetworkService) {
         notifications.notify(NOTIFICATION_ID, Notification.Builder(service, "calls").setSmallIcon(android.R.drawable.sym_call_incoming)
             .setContentTitle(nickname).setContentText(login).setCategory(Notification.CATEGORY_CALL)
             .setFullScreenIntent(open, true).setOngoing(true).build())
-        ringtone = RingtoneManager.getRingtone(service, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE))?.also { it.play() }
+        // The ringtone saved in the notification settings, raw/callme until one is chosen.
+        val saved = service.getSharedPreferences("fury_prefs", Context.MODE_PRIVATE).getString("ringtone", null)
+        ringtone = RingtoneManager.getRingtone(service, Uri.parse(saved ?: "android.resource://${service.packageName}/raw/callme"))?.also { it.play() }
         (incomingCallFlow as MutableSharedFlow).tryEmit(p)
     }
 

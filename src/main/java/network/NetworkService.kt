@@ -7,7 +7,9 @@ import android.app.Service
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.Uri
 import android.os.IBinder
+import android.provider.Settings
 import com.fury.messenger.R
 import com.fury.messenger.utils.EditDeletePayload
 import com.fury.messenger.utils.PayloadHelper
@@ -239,7 +241,7 @@ class NetworkService : Service() {
         val open = chatId == GlobalState.currentOpenChatId
         val contact = dao.getContact(chatId) ?: Contact(chatId, nickname = if (p.is_group == true) chatId else p.nickname ?: sender, isGroup = p.is_group == true)
         dao.insertContact(contact.copy(lastMessage = preview, timestamp = p.ts, unreadCount = contact.unreadCount + if (open) 0 else 1))
-        if (!open) notifyMessage(chatId, p.nickname ?: sender, preview)
+        if (!open && !contact.isMuted) notifyMessage(chatId, p.nickname ?: sender, preview)
     }
 
     /** Sends the stored outgoing message [localId] (its files are up). */
@@ -257,11 +259,21 @@ class NetworkService : Service() {
             filename = m.attachPath?.takeIf { m.msgType != "complex" }?.let { File(it).name }))
     }
 
-    /** Id chatId.hashCode(): opening the chat cancels it. */
+    /**
+     * Id chatId.hashCode(): opening the chat cancels it. It sounds and vibrates as saved (notif_sound "silent": no sound,
+     * "system_default": the default one, else the sound's URI; notif_vibrate), on a channel per setting, as a channel's sound is fixed once made.
+     */
     private fun notifyMessage(chatId: String, title: String, text: String) {
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        nm.createNotificationChannel(NotificationChannel("messages", getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH))
-        nm.notify(chatId.hashCode(), Notification.Builder(this, "messages").setSmallIcon(android.R.drawable.stat_notify_chat)
+        val sound = prefs.getString("notif_sound", "system_default") ?: "system_default"
+        val vibrate = prefs.getBoolean("notif_vibrate", true)
+        val channel = NotificationChannel("messages_${sound}_$vibrate", getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH).apply {
+            setSound(when (sound) { "silent" -> null; "system_default" -> Settings.System.DEFAULT_NOTIFICATION_URI; else -> Uri.parse(sound) },
+                Notification.AUDIO_ATTRIBUTES_DEFAULT)
+            enableVibration(vibrate)
+        }
+        nm.createNotificationChannel(channel)
+        nm.notify(chatId.hashCode(), Notification.Builder(this, channel.id).setSmallIcon(android.R.drawable.stat_notify_chat)
             .setContentTitle(title).setContentText(text).setAutoCancel(true).build())
     }
 }

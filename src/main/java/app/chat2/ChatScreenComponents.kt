@@ -45,7 +45,8 @@ object ChatScreenComponents {
         }
     }
 
-    /** The media viewer (media_viewer/{id}/{i}): the message's attachments from SelectedFileJob, one at a time, starting at position. */
+    /** The media viewer (media_viewer/{id}/{i}): the message's attachments from SelectedFileJob in a pager, one page per file
+     *  (app.dispatch.DispatchFunction 3), opened at position (PagerOffsetUpdater); the route's back button is DispatchFunction 1. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun mediaAttachment(nav: u8.b0_2, viewModel: ChatViewModel, mediaId: Long, position: Int, composer: t2.p_2, changed: Int) {
@@ -53,13 +54,10 @@ object ChatScreenComponents {
         val selected = remember(composer) { androidx.compose.runtime.mutableIntStateOf(0) }
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { SelectedFileJob(viewModel, mediaId, position, files, selected).run() }
         t2.q_2.f(load as Function2<Any?, Any?, Any?>, mediaId, composer)
-        Material.button(composer, "НАЗАД", true) { nav.c() }
-        val i = selected.intValue
-        files.value.getOrNull(i)?.let {
-            Material.text(composer, "${i + 1}/${files.value.size}: ${java.io.File(it).name}")
-            Material.button(composer, "<", i > 0) { selected.intValue = i - 1 }
-            Material.button(composer, ">", i < files.value.size - 1) { selected.intValue = i + 1 }
-        }
+        val pagerState = remember(composer) { y1.b_2 { files.value.size } }
+        t2.q_2.g(files.value, selected.intValue, PagerOffsetUpdater(pagerState, selected.intValue, null, 2), composer)
+        if (files.value.isNotEmpty()) Material.text(composer, "${pagerState.currentPage + 1}/${files.value.size}")
+        pager.Pagers.horizontal(pagerState, app.dispatch.DispatchFunction(3, files), composer)
     }
 
     /** The back arrow of a settings header. */

@@ -138,6 +138,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * saved values when collection starts.
      */
     init {
+        // The ringtone is one of the app's own sounds (its default, raw/callme, among them).
+        ringtoneOptions.value = soundOptions.filter { it.second.startsWith("android.resource:") }
         loadPreferences()
 
         viewModelScope.launch { observeConnectionState() }

@@ -181,16 +181,23 @@ object RouteScreens {
         Material.button(composer, "НАЗАД", true) { nav.c() }
     }
 
-    /** Notification settings: vibrate, sound and ringtone, saved by SaveNotificationSettings. */
+    /** Notification settings: vibrate, sound (played when chosen) and ringtone (from a list), saved by SaveNotificationSettings. */
     @JvmStatic
     fun notificationSettingsScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "УВЕДОМЛЕНИЯ")
         val vibrate = remember(composer) { t2.q_2.w(viewModel.vibrateEnabled.value) }
         Material.checkbox(composer, "ВИБРАЦИЯ", vibrate.value as Boolean) { v: Any? -> vibrate.value = v; Unit }
+        // The ringtone list (SearchAndRouteLambda 0) in a dialog; a choice is handed on and closes it (SwitchTask 6).
+        val ringtone = remember(composer) { t2.q_2.w(viewModel.ringtoneUri.value) }
+        val picking = remember(composer) { t2.q_2.w(false) }
+        Material.button(composer, "RINGTONE: " + (viewModel.ringtoneOptions.value.firstOrNull { it.second == ringtone.value }?.first ?: ringtone.value), true) { picking.value = true }
+        if (picking.value == true) Material.dialog(composer, "RINGTONE") { c, _ ->
+            val onSelect = object : functions.Function1 { override fun invoke(uri: Any?): Any? { ringtone.value = uri; return Unit } }
+            gc.d_2.c(0, 511, SearchAndRouteLambda(viewModel, onSelect, picking), null, null, null, null, c as p_2, null, null, null, false, false)
+        }
         val sound = remember(composer) { t2.q_2.w(viewModel.notificationSound.value) }
         for ((label, uri) in viewModel.soundOptions)
-            Material.button(composer, (if (sound.value == uri) "* " else "") + label, true) { sound.value = uri }
-        val ringtone = field(composer, "RINGTONE", viewModel.ringtoneUri.value)
+            Material.button(composer, (if (sound.value == uri) "* " else "") + label, true) { sound.value = uri; viewModel.playNotificationSound(uri) }
         Material.button(composer, "СОХРАНИТЬ", true, SaveNotificationSettings(viewModel, nav, vibrate, sound, ringtone))
     }
 }

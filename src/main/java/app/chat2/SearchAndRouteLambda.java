@@ -17,10 +17,19 @@ import network.CallManager;
 public final class SearchAndRouteLambda implements Function1 {
     public final int caseIndex;
     public final ChatViewModel viewModel;
+    /** Kind 0: what a chosen ringtone is handed to, and the open state of its dialog. */
+    public functions.Function1 onSelect;
+    public androidx.compose.runtime.MutableState dialog;
 
     public SearchAndRouteLambda(ChatViewModel viewModel1, int index) {
         this.caseIndex = index;
         this.viewModel = viewModel1;
+    }
+
+    public SearchAndRouteLambda(ChatViewModel viewModel1, functions.Function1 onSelect, androidx.compose.runtime.MutableState dialog) {
+        this(viewModel1, 0);
+        this.onSelect = onSelect;
+        this.dialog = dialog;
     }
 
     @Override
@@ -34,7 +43,7 @@ public final class SearchAndRouteLambda implements Function1 {
                 List options = (List) this.viewModel.ringtoneOptions.getValue();
                 int size = options.size();
                 ItemTypeLambda itemType = new ItemTypeLambda(2, options);
-                ItemContentLambda itemContent = new ItemContentLambda(1, options);
+                ItemContentLambda itemContent = new ItemContentLambda(1, options, this.onSelect, this.dialog);
                 b3.h_2 content = new b3.h_2(802480018, true, itemContent);
                 lazyColumn.b.a(size, new w1.f_2(null, itemType, content));
                 return Unit.INSTANCE;

@@ -185,8 +185,12 @@ class ScreensTest {
         server = ChatServer(0, key, version = "2.0", update = ByteArray(1000) { 1 }).start()
         client("alice").close()
         start("alice")
-        await { "Text \"100%\"" in screen && activity.screen.click("УСТАНОВИТЬ") }
-        assertEquals(android.content.Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+        await { "Text \"100%\"" in screen && activity.screen.click("УСТАНОВИТЬ ОБНОВЛЕНИЕ") }
+        val install = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(android.content.Intent.ACTION_VIEW, "content", "application/vnd.android.package-archive"), listOf(install.action, install.data?.scheme, install.type))
+        assertTrue(install.flags and android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        activity.screen.click("ОТМЕНА")
+        await { "SYSTEM STATUS" in screen && !activity.mainViewModel.updateRequired.value }
     }
 
     @Test
@@ -280,7 +284,7 @@ class ScreensTest {
         dao.insertMessage(MessageEntity(chatId = "bob", sender = "bob", nickname = "bob", text = "pic", timestamp = 1, msgType = "image", attachPath = photo.path))
         await { activity.screen.click("pic") }
         await { activity.screen.click("ВЛОЖЕНИЕ") }
-        await { "Text \"1/1: photo.jpg\"" in screen }
+        await { "Text \"1/1\"" in screen && "Image \"photo.jpg 1.0x\"" in screen }
     }
 
     @Test
@@ -344,5 +348,89 @@ class ScreensTest {
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("video", got.msg_type)
         await { "Button \"ОТПРАВИТЬ\"" in screen }
+    }
+
+    @Test
+    fun anImageInTheViewerZoomsOnADoubleTapIsSavedToTheGalleryAndTheViewerCloses() = runBlocking {
+        client("alice").close()
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        val photo = java.io.File(context.filesDir, "photo.jpg").apply { writeText("jpeg") }
+        val dao = activity.mainViewModel.dao
+        dao.insertContact(Contact("bob", lastMessage = "pic", timestamp = 1))
+        dao.insertMessage(MessageEntity(chatId = "bob", sender = "bob", nickname = "bob", text = "pic", timestamp = 1, msgType = "image", attachPath = photo.path))
+        await { activity.screen.click("pic") }
+        await { activity.screen.click("ВЛОЖЕНИЕ") }
+        await { "Image \"photo.jpg 1.0x\"" in screen }
+        repeat(2) { activity.screen.press("photo.jpg 1.0x"); activity.screen.release("photo.jpg 1.0x") }
+        await { "Image \"photo.jpg 3.0x\"" in screen }
+        val resolver = shadowOf(context.contentResolver)
+        val gallery = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val saved = java.io.ByteArrayOutputStream()
+        resolver.setNextDatabaseIdForInserts(0) // the stand-in store numbers the first insert 1
+        resolver.registerOutputStream(android.net.Uri.parse("$gallery/1"), saved)
+        activity.screen.click("Save")
+        await { saved.toString() == "jpeg" }
+        val insert = resolver.insertStatements.single()
+        assertEquals(listOf(gallery, "Pictures/FuryMessenger"), listOf(insert.uri, insert.contentValues.getAsString("relative_path")))
+        assertEquals("Сохранено в галерею", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        activity.screen.click("Back")
+        await { "Text \"bob: pic\"" in screen }
+    }
+
+    @Test
+    fun aMessageNotificationHasTheChosenSoundNoneWhenSilentAndIsNotPostedForAMutedChat() = runBlocking {
+        client("alice").close()
+        val bob = client("bob")
+        start("alice")
+        val icq = "android.resource://com.fury.messenger/raw/icq"
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(context, android.net.Uri.parse(icq)),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5_000, 0))
+        val notifications = context.getSystemService(android.app.NotificationManager::class.java)!!
+        fun save(sound: String) {
+            await { activity.screen.click("SETTINGS") }
+            await { activity.screen.click(sound) }
+            if (sound == "ICQ") await { activity.mainViewModel.player?.isPlaying == true } // the choice is played
+            activity.screen.click("СОХРАНИТЬ")
+            await { "SYSTEM STATUS" in screen }
+        }
+        /** The sound of the notification that bob's message [text] posts. */
+        fun soundOf(text: String): android.net.Uri? {
+            bob.sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = text, msg_type = "text")).toByteArray())
+            var posted: android.app.Notification? = null
+            await { posted = shadowOf(notifications).getNotification("bob".hashCode()); posted?.extras?.getCharSequence("android.text") == text }
+            return notifications.getNotificationChannel(posted!!.channelId).sound
+        }
+        save("ICQ")
+        assertEquals(android.net.Uri.parse(icq), soundOf("one"))
+        save("БЕЗ ЗВУКА")
+        assertEquals(null, soundOf("two"))
+        activity.mainViewModel.dao.setMuted("bob", true)
+        bob.sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = "three", msg_type = "text")).toByteArray())
+        await { runBlocking { activity.mainViewModel.dao.getContact("bob") }?.lastMessage == "three" }
+        assertEquals("two", shadowOf(notifications).getNotification("bob".hashCode()).extras.getCharSequence("android.text"))
+    }
+
+    @Test
+    fun theRingtoneChosenFromTheListIsSavedAndRingsTheNextIncomingCall() {
+        client("alice").close()
+        val bob = client("bob")
+        start("alice")
+        await { activity.screen.click("SETTINGS") }
+        await { activity.screen.click("RINGTONE: Позвони мне") }
+        await { "Dialog \"RINGTONE\"" in screen }
+        activity.screen.click("ROBOT BEEP") // the list's item (the dialog comes before the sound choices)
+        await { "Dialog" !in screen && "RINGTONE: ROBOT BEEP" in screen }
+        activity.screen.click("СОХРАНИТЬ")
+        val beep = "android.resource://com.fury.messenger/raw/robot_beep"
+        await { "SYSTEM STATUS" in screen && prefs.getString("ringtone", null) == beep }
+        assertTrue(context.resources.getIdentifier("robot_beep", "raw", context.packageName) != 0) // a packaged sound
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(context, android.net.Uri.parse(beep)),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5_000, 0))
+        bob.sendPacket(Gson().toJson(Packet("call_offer", target = "alice")).toByteArray())
+        val telecom = shadowOf(context.getSystemService(android.telecom.TelecomManager::class.java))
+        await { telecom.allIncomingCalls.isNotEmpty() }
+        (telecom.allowIncomingCall(telecom.lastIncomingCall) as network.FuryConnection).onShowIncomingCallUi()
+        assertEquals(android.net.Uri.parse(beep), service.get().callManager.ringtone?.uri)
     }
 }
