@@ -381,8 +381,9 @@ class ScreensTest {
     @Test
     fun aMessageNotificationHasTheChosenSoundNoneWhenSilentAndIsNotPostedForAMutedChat() = runBlocking {
         client("alice").close()
-        val bob = client("bob")
+        val carol = client("carol") // whose chat no test opens
         start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
         val icq = "android.resource://com.fury.messenger/raw/icq"
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(context, android.net.Uri.parse(icq)),
             org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5_000, 0))
@@ -391,24 +392,25 @@ class ScreensTest {
             await { activity.screen.click("SETTINGS") }
             await { activity.screen.click(sound) }
             if (sound == "ICQ") await { activity.mainViewModel.player?.isPlaying == true } // the choice is played
+            else activity.screen.click("ВИБРАЦИЯ [x]")
             activity.screen.click("СОХРАНИТЬ")
             await { "SYSTEM STATUS" in screen }
         }
-        /** The sound of the notification that bob's message [text] posts. */
-        fun soundOf(text: String): android.net.Uri? {
-            bob.sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = text, msg_type = "text")).toByteArray())
+        /** The sound and vibration of the notification that carol's message [text] posts. */
+        fun soundOf(text: String): Pair<android.net.Uri?, Boolean> {
+            carol.sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = text, msg_type = "text")).toByteArray())
             var posted: android.app.Notification? = null
-            await { posted = shadowOf(notifications).getNotification("bob".hashCode()); posted?.extras?.getCharSequence("android.text") == text }
-            return notifications.getNotificationChannel(posted!!.channelId).sound
+            await { posted = shadowOf(notifications).getNotification("carol".hashCode()); posted?.extras?.getCharSequence("android.text") == text }
+            return notifications.getNotificationChannel(posted!!.channelId).let { it.sound to it.shouldVibrate() }
         }
         save("ICQ")
-        assertEquals(android.net.Uri.parse(icq), soundOf("one"))
+        assertEquals(android.net.Uri.parse(icq) to true, soundOf("one"))
         save("БЕЗ ЗВУКА")
-        assertEquals(null, soundOf("two"))
-        activity.mainViewModel.dao.setMuted("bob", true)
-        bob.sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = "three", msg_type = "text")).toByteArray())
-        await { runBlocking { activity.mainViewModel.dao.getContact("bob") }?.lastMessage == "three" }
-        assertEquals("two", shadowOf(notifications).getNotification("bob".hashCode()).extras.getCharSequence("android.text"))
+        assertEquals(null to false, soundOf("two"))
+        activity.mainViewModel.dao.setMuted("carol", true)
+        carol.sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = "three", msg_type = "text")).toByteArray())
+        await { runBlocking { activity.mainViewModel.dao.getContact("carol") }?.lastMessage == "three" }
+        assertEquals("two", shadowOf(notifications).getNotification("carol".hashCode()).extras.getCharSequence("android.text"))
     }
 
     @Test
