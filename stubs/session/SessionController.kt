@@ -1,4 +1,4 @@
-// Stand-in for the session controller that a call's end runs through: its status, scope, refresh and release.
+// Stand-in for the session controller whose end sequence SuspendBlock kind 6 runs ("ENDING...", "BUSY", release): its status, scope, refresh and release.
 package session
 
 import androidx.lifecycle.MutableLiveData

@@ -76,18 +76,7 @@ class CallTest {
 
     @Before
     fun start() {
-        val c = ShadowMediaCodec.CodecConfig.Codec { input, output -> output.put(ByteArray(minOf(input.remaining(), 100)).also(input::get)) }
-        ShadowMediaCodec.addEncoder("audio/opus", ShadowMediaCodec.CodecConfig(4096, 600, c))
-        ShadowMediaCodec.addDecoder("audio/opus", ShadowMediaCodec.CodecConfig(600, 4096, c))
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                Thread.sleep(20)
-                data.fill(7, offset, offset + size)
-                return size
-            }
-        })
-        ShadowAudioTrack.addAudioDataListener { track, data, _ -> if (data.any { it != 0.toByte() }) heard[track] = System.nanoTime() }
-
+        fakeAudio(heard)
         server = ChatServer(0, key).start()
         prefs.edit().putInt("server_port", server.port).putString("reg_pass", "pw").putString("nickname", "N").commit()
         alice = login("alice")
@@ -96,6 +85,24 @@ class CallTest {
         bob = login("bob")
         vm = ChatViewModel(context)
         AudioCallEngine.relayAddress = InetSocketAddress("127.0.0.1", server.relayPort)
+    }
+
+    companion object {
+        /** Robolectric's codec, microphone and speaker made to carry sound: "audio/opus" passes a frame's first 100 bytes,
+         *  the microphone gives a frame of 7s every 20 ms, and [heard] gets each track that plays one not all zero. */
+        fun fakeAudio(heard: MutableMap<AudioTrack, Long>) {
+            val c = ShadowMediaCodec.CodecConfig.Codec { input, output -> output.put(ByteArray(minOf(input.remaining(), 100)).also(input::get)) }
+            ShadowMediaCodec.addEncoder("audio/opus", ShadowMediaCodec.CodecConfig(4096, 600, c))
+            ShadowMediaCodec.addDecoder("audio/opus", ShadowMediaCodec.CodecConfig(600, 4096, c))
+            ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                    Thread.sleep(20)
+                    data.fill(7, offset, offset + size)
+                    return size
+                }
+            })
+            ShadowAudioTrack.addAudioDataListener { track, data, _ -> if (data.any { it != 0.toByte() }) heard[track] = System.nanoTime() }
+        }
     }
 
     @After

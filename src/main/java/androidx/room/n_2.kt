@@ -1,18 +1,17 @@
 package androidx.room
 
 import app.chat2.CallController
+import app.chat2.ElapsedTimeTicker
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import state.ValueHolder
 
 /**
  * Kind 1: SuspendBlock kind 3's collector of a screen state's counter updates; [first] keeps the last one.
  * Kind 2: collects CallManager.callStatusFlow into the CallController [first] (the service is
- * [second]): the call state, the expanded call screen, and the call timer while ACTIVE. IDLE resets
- * the controller once a call or an incoming packet was shown.
+ * [second]): the call state, the expanded call screen, and the call timer (ElapsedTimeTicker 0) while
+ * ACTIVE. IDLE resets the controller once a call or an incoming packet was shown.
  */
 class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
     private var timer: Job? = null
@@ -33,12 +32,7 @@ class n_2(private val kind: Int, private val first: Any?, private val second: An
         }
         if (status == "ACTIVE" && timer == null) {
             val start = System.currentTimeMillis()
-            timer = cc.scope.launch {
-                while (isActive) {
-                    cc.callTimer.longValue = (System.currentTimeMillis() - start) / 1000
-                    delay(1000L)
-                }
-            }
+            timer = cc.scope.launch { ElapsedTimeTicker(0, cc, start).tick(this) }
         }
         cc.callState.value = status
         cc.callExpanded.value = true

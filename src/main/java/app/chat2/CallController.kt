@@ -66,7 +66,8 @@ class CallController(@JvmField val context: Application, @JvmField val scope: Co
     }
 
     /**
-     * Resets ringing, mute, ids, duration and caller name back to IDLE.
+     * Resets ringing, mute, ids, duration and caller name back to IDLE, and the audio mode to normal
+     * (ChatBackgroundLambda 0).
      */
     fun endCall() {
         ringJob?.cancel()
@@ -86,6 +87,7 @@ class CallController(@JvmField val context: Application, @JvmField val scope: Co
         pendingCallId.value = null
         peerMuted.value = false
 
+        scope.launch { ChatBackgroundLambda(0, this@CallController)() }
         // The earpiece reset waits for the service, so it still applies if endCall runs before the
         // service has started.
         scope.launch(Dispatchers.IO) {

@@ -345,4 +345,53 @@ class ScreensTest {
         assertEquals("video", got.msg_type)
         await { "Button \"ОТПРАВИТЬ\"" in screen }
     }
+
+    /** Bob, a client, calls alice (logged in); Telecom's part is played as ShadowTelecomManager allows. What bob receives. */
+    private fun bobCallsAlice(): java.util.concurrent.LinkedBlockingQueue<Packet> {
+        client("alice").close()
+        val bob = client("bob")
+        val inbox = inboxOf(bob)
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        bob.sendPacket(Gson().toJson(Packet("call_offer", target = "alice")).toByteArray())
+        val telecom = shadowOf(service.get().getSystemService(android.telecom.TelecomManager::class.java))
+        await { telecom.allIncomingCalls.isNotEmpty() }
+        (telecom.allowIncomingCall(telecom.lastIncomingCall) as network.FuryConnection).onShowIncomingCallUi()
+        await { "ВХОДЯЩИЙ ЗВОНОК" in screen }
+        return inbox
+    }
+
+    @Test
+    fun anIncomingCallShowsItsScreenIsAnsweredTalksThroughTheRelayAndEndsWithTheAudioModeNormal() {
+        val heard = java.util.Collections.synchronizedMap(HashMap<android.media.AudioTrack, Long>())
+        network.CallTest.fakeAudio(heard)
+        val inbox = bobCallsAlice()
+        network.AudioCallEngine.relayAddress = java.net.InetSocketAddress("127.0.0.1", server.relayPort)
+        val callId = inbox.awaitPacket { it.type == "call_offer" }.call_id
+        activity.screen.click("ОТВЕТИТЬ")
+        inbox.awaitPacket { it.type == "call_answer" }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4)) // the engine's keepalive registers it at the relay
+        // bob's end on the relay sends alice's sound back to her
+        val relay = java.net.DatagramSocket().apply { connect(java.net.InetSocketAddress("127.0.0.1", server.relayPort)) }
+        relay.send(java.net.DatagramPacket(java.nio.ByteBuffer.allocate(8).putLong(callId).array(), 8))
+        kotlin.concurrent.thread(isDaemon = true) {
+            val p = java.net.DatagramPacket(ByteArray(2500), 2500)
+            while (runCatching { relay.receive(p) }.isSuccess) if (p.length >= 17) relay.send(p)
+        }
+        await { "ОТБОЙ" in screen && heard.isNotEmpty() }
+        val audio = context.getSystemService(android.media.AudioManager::class.java)!!
+        audio.mode = android.media.AudioManager.MODE_IN_COMMUNICATION // Telecom's, while the call is on
+        activity.screen.click("ОТБОЙ")
+        inbox.awaitPacket { it.type == "call_end" }
+        await { activity.mainViewModel.callController.getCallState() == "IDLE" && "ОТБОЙ" !in screen && audio.mode == android.media.AudioManager.MODE_NORMAL }
+        relay.close()
+    }
+
+    @Test
+    fun anIncomingCallIsRejectedFromItsScreen() {
+        val inbox = bobCallsAlice()
+        activity.screen.click("ОТКЛОНИТЬ")
+        inbox.awaitPacket { it.type == "call_reject" }
+        await { "ОТКЛОНИТЬ" !in screen && activity.mainViewModel.callController.incomingPacket.value == null }
+    }
 }
