@@ -35,6 +35,8 @@ public abstract class AppDatabase extends RoomDatabase {
             AppDatabase appDatabase = INSTANCE;
             if (appDatabase == null) {
                 synchronized (this) {
+                    // A thread that waited on the lock takes the one the first built (the service and the activity both open it).
+                    if (INSTANCE != null) return INSTANCE;
                     if (j.c0("fury_db_v4")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
