@@ -94,6 +94,7 @@ public class p_2 extends runtime.Composer {
         frames.push(new Frame(""));
         touched.clear();
         content.invoke(this, 1);
+        for (Map.Entry<String, Object> slot : slots.entrySet()) if (!touched.contains(slot.getKey())) q_2.dispose(slot.getValue());
         slots.keySet().retainAll(touched);
         inserting = false;
         S = false;

@@ -93,11 +93,20 @@ public final class q_2 {
         return (t0_2) slot;
     }
 
-    /** DisposableEffect(key) { effect }: runs the effect when the key is new or changed. */
+    /**
+     * DisposableEffect(key) { effect }: runs the effect when the key is new or changed; what it returns
+     * (its onDispose) is disposed when the key changes or the composer forgets the slot.
+     */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         Object slot = composer.rememberedValue();
         if (slot instanceof Object[] && java.util.Objects.equals(((Object[]) slot)[0], key)) return;
+        dispose(slot);
         composer.updateRememberedValue(new Object[] {key, effect.invoke(null)});
+    }
+
+    static void dispose(Object slot) {
+        if (slot instanceof Object[] && ((Object[]) slot).length == 2 && ((Object[]) slot)[1] instanceof androidx.compose.runtime.DisposableEffectResult)
+            ((androidx.compose.runtime.DisposableEffectResult) ((Object[]) slot)[1]).dispose();
     }
 
     /** derivedStateOf(calculation) */

@@ -55,7 +55,11 @@ object RouteScreens {
     /** One chat: its messages (MessageListContent), newest last, and a field that sends text through SendTextMessageLambda. */
     @JvmStatic
     fun chatScreen(viewModel: ChatViewModel, nav: u8.b0_2, chatId: String, composer: p_2) {
-        val opened = remember(composer) { viewModel.openChat(chatId); chatId }
+        // While the chat shows, ChatLifecycleObserver kind 1 opens and marks it read on each resume and lets it go on a pause.
+        val lifecycle = (composer.context as androidx.lifecycle.z_2).lifecycle
+        t2.q_2.c(chatId, { _: Any? -> val observer = app.chat.ChatLifecycleObserver(1, viewModel, chatId); lifecycle.addObserver(observer)
+            object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = lifecycle.removeObserver(observer) } }, composer)
+        val opened = chatId
         Material.button(composer, "НАЗАД", true) { viewModel.openChat(""); nav.c() }
         Material.text(composer, opened.uppercase())
         val contact = nb.k_2.x(remember(composer) { viewModel.dao.getContactFlow(chatId) }, composer).value as? data.Contact

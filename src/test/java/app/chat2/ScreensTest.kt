@@ -345,4 +345,20 @@ class ScreensTest {
         assertEquals("video", got.msg_type)
         await { "Button \"ОТПРАВИТЬ\"" in screen }
     }
+
+    @Test
+    fun openingAChatTellsTheSenderItIsReadAndPausingLetsItGo() {
+        client("alice").close()
+        val bob = client("bob")
+        val inbox = inboxOf(bob)
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        bob.sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = "ping", msg_type = "text")).toByteArray())
+        await { activity.screen.click("ping") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // MarkReadJob waits 100 ms
+        assertEquals("alice", inbox.awaitPacket { it.type == "read" }.login)
+        assertEquals("bob", network.GlobalState.currentOpenChatId)
+        android.app.Instrumentation().callActivityOnPause(activity)
+        assertEquals("", network.GlobalState.currentOpenChatId)
+    }
 }

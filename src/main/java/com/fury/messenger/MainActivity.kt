@@ -12,6 +12,7 @@ import network.NetworkService
 import bootstrap.AppBootstrap
 import androidx.activity.compose.setContent
 import app.chat2.ActivityLockScreenContent
+import androidx.lifecycle.Lifecycle
 
 /**
  * The launcher activity: it creates the program's parts and sets them going.
@@ -19,8 +20,8 @@ import app.chat2.ActivityLockScreenContent
 class MainActivity : Activity(), androidx.lifecycle.z_2 {
     lateinit var mainViewModel: ChatViewModel
 
-    /** The owner the camera binds its use cases to (the video recorder). */
-    override val lifecycle = object : androidx.lifecycle.Lifecycle() {}
+    /** The owner the camera binds its use cases to (the video recorder) and the open chat observes; the activity's events move it. */
+    override val lifecycle = androidx.lifecycle.LifecycleRegistry(this)
 
     /** What the activity shows: the root screen's recorded tree. */
     lateinit var screen: t2.p_2
@@ -37,7 +38,14 @@ class MainActivity : Activity(), androidx.lifecycle.z_2 {
         }
         AppBootstrap.sharedInstance // loading it registers the camera settings observer
         screen = setContent(ActivityLockScreenContent(this, 0))
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
+
+    override fun onStart() { super.onStart(); lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START) }
+    override fun onResume() { super.onResume(); lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME) }
+    override fun onPause() { lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE); super.onPause() }
+    override fun onStop() { lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP); super.onStop() }
+    override fun onDestroy() { lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY); super.onDestroy() }
 
     /** Keeps the screen on while the call screen is expanded (ActivityVisibilityJob). */
     fun setKeepScreenOn(on: Boolean) =
