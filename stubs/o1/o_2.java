@@ -19,9 +19,9 @@ public final class o_2 {
         return new i3.s_2(m, onClick);
     }
 
-    /** combinedClickable (the long click is not recorded) */
+    /** combinedClickable: the long click is kept beside the click */
     public static i3.s_2 m(i3.s_2 m, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
-        return new i3.s_2(m, onClick);
+        return new i3.s_2(m, onClick, onLongClick);
     }
 
     /** Canvas: nothing is drawn here. */

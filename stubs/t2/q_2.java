@@ -30,6 +30,7 @@ public final class q_2 {
             i3.s_2 modifier = (i3.s_2) value;
             node.modifier = modifier;
             node.onClick = modifier.click();
+            node.onLongClick = modifier.longClick();
         }
     }
 

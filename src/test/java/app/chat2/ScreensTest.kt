@@ -361,4 +361,17 @@ class ScreensTest {
         android.app.Instrumentation().callActivityOnPause(activity)
         assertEquals("", network.GlobalState.currentOpenChatId)
     }
+
+    @Test
+    fun aLongPressedChatIsDeletedFromItsDialog() {
+        client("alice").close()
+        val bob = client("bob")
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        bob.sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = "ping", msg_type = "text")).toByteArray())
+        await { activity.screen.longClick("ping") }
+        await { activity.screen.click("УДАЛИТЬ ЧАТ") }
+        val dao = activity.mainViewModel.dao
+        await { "ping" !in screen && runBlocking { dao.getContact("bob") == null && dao.getLastMessage("bob") == null } }
+    }
 }
