@@ -67,7 +67,7 @@ object RouteScreens {
         val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0
         ContactRowScreen(contact, viewModel, chatId, online, viewModel.callController.getCallState(), 0L, 0L, groupInfo).invoke(composer, 0)
         if (groupInfo.value == true) { groupInfo.value = false; u8.b0_2.b(nav, "group_settings/$chatId") }
-        val messages = nb.k_2.x(remember(composer) { viewModel.dao.getMessagesPaged(chatId, 50) }, composer)
+        val messages = nb.k_2.x(remember(composer) { kotlinx.coroutines.flow.flow { DataSourceFlowLambda(1, viewModel)(this, chatId to 50) } }, composer)
         val selected = remember(composer) { t2.q_2.w(null) }
         val dialog = remember(composer) { t2.q_2.w(false) }
         val listState = remember(composer) { lazy.LazyListState() }
