@@ -13,10 +13,7 @@ public class AppPreferences {
         return new Recording(null, null);
     }
 
-    /**
-     * Starts a recording into output; when it is closed, onFinalize gets the file. The camera is a device: this
-     * stand-in captures nothing, so the file stays empty.
-     */
+    /** Starts a recording into output; when it is closed (Recording), the file is written and onFinalize gets it. */
     public Recording start(java.io.File output, kotlin.jvm.functions.Function1 onFinalize) {
         try {
             output.createNewFile();

@@ -326,7 +326,6 @@ class ScreensTest {
         await { activity.screen.press("ГОЛОС") }
         await { vm.isRecording.value }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
-        vm.recordFile!!.writeBytes(ByteArray(300) { 1 }) // the recorder stand-in writes no audio
         activity.screen.release("ГОЛОС")
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("voice", got.msg_type)
