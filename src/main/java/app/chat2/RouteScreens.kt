@@ -55,7 +55,11 @@ object RouteScreens {
     /** One chat: its messages (MessageListContent), newest last, and a field that sends text through SendTextMessageLambda. */
     @JvmStatic
     fun chatScreen(viewModel: ChatViewModel, nav: u8.b0_2, chatId: String, composer: p_2) {
-        val opened = remember(composer) { viewModel.openChat(chatId); chatId }
+        // While the chat shows, ChatLifecycleObserver kind 1 opens and marks it read on each resume and lets it go on a pause.
+        val lifecycle = (composer.context as androidx.lifecycle.z_2).lifecycle
+        t2.q_2.c(chatId, { _: Any? -> val observer = app.chat.ChatLifecycleObserver(1, viewModel, chatId); lifecycle.addObserver(observer)
+            object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = lifecycle.removeObserver(observer) } }, composer)
+        val opened = chatId
         Material.button(composer, "НАЗАД", true) { viewModel.openChat(""); nav.c() }
         Material.text(composer, opened.uppercase())
         val contact = nb.k_2.x(remember(composer) { viewModel.dao.getContactFlow(chatId) }, composer).value as? data.Contact
@@ -63,7 +67,7 @@ object RouteScreens {
         val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0
         ContactRowScreen(contact, viewModel, chatId, online, viewModel.callController.getCallState(), 0L, 0L, groupInfo).invoke(composer, 0)
         if (groupInfo.value == true) { groupInfo.value = false; u8.b0_2.b(nav, "group_settings/$chatId") }
-        val messages = nb.k_2.x(remember(composer) { viewModel.dao.getMessagesPaged(chatId, 50) }, composer)
+        val messages = nb.k_2.x(remember(composer) { kotlinx.coroutines.flow.flow { DataSourceFlowLambda(1, viewModel)(this, chatId to 50) } }, composer)
         val selected = remember(composer) { t2.q_2.w(null) }
         val dialog = remember(composer) { t2.q_2.w(false) }
         val listState = remember(composer) { lazy.LazyListState() }

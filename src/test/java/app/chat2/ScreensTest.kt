@@ -331,7 +331,6 @@ class ScreensTest {
         await { activity.screen.press("ГОЛОС") }
         await { vm.isRecording.value }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
-        vm.recordFile!!.writeBytes(ByteArray(300) { 1 }) // the recorder stand-in writes no audio
         activity.screen.release("ГОЛОС")
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("voice", got.msg_type)
@@ -586,5 +585,34 @@ class ScreensTest {
         activity.screen.click("ОТКЛОНИТЬ")
         inbox.awaitPacket { it.type == "call_reject" }
         await { "ОТКЛОНИТЬ" !in screen && activity.mainViewModel.callController.incomingPacket.value == null }
+    }
+
+    @Test
+    fun openingAChatTellsTheSenderItIsReadAndPausingLetsItGo() {
+        client("alice").close()
+        val bob = client("bob")
+        val inbox = inboxOf(bob)
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        bob.sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = "ping", msg_type = "text")).toByteArray())
+        await { activity.screen.click("ping") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // MarkReadJob waits 100 ms
+        assertEquals("alice", inbox.awaitPacket { it.type == "read" }.login)
+        assertEquals("bob", network.GlobalState.currentOpenChatId)
+        android.app.Instrumentation().callActivityOnPause(activity)
+        assertEquals("", network.GlobalState.currentOpenChatId)
+    }
+
+    @Test
+    fun aLongPressedChatIsDeletedFromItsDialog() {
+        client("alice").close()
+        val bob = client("bob")
+        start("alice")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        bob.sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = "ping", msg_type = "text")).toByteArray())
+        await { activity.screen.longClick("ping") }
+        await { activity.screen.click("УДАЛИТЬ ЧАТ") }
+        val dao = activity.mainViewModel.dao
+        await { "ping" !in screen && runBlocking { dao.getContact("bob") == null && dao.getLastMessage("bob") == null } }
     }
 }
