@@ -1,12 +1,17 @@
 package c4;
 
-/** Stands in for a dialog's content holder: W its modifier, Y its content. */
-public final class e0_2 {
+/** Stands in for a dialog's content holder: W its modifier, Y its content; also the media library's PGS/VobSub parser. */
+public final class e0_2 implements g8.j {
     public final Object W, Y;
 
     public e0_2(Object modifier, Object content) {
         this.W = modifier;
         this.Y = content;
+    }
+
+    /** As a subtitle parser (PGS by kind, VobSub by initialization data): W that argument. */
+    public e0_2(Object parserArgument) {
+        this(parserArgument, null);
     }
 
     /** As a view-model factory (W the store owner): the model under key, made with its no-argument constructor when missing. */

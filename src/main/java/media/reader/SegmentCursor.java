@@ -4,7 +4,7 @@ import animation.AnimationVector;
 import animation.RepeatMode;
 import animation.TimedVectorAnimationSpec;
 import animation.VectorAnimationSpec;
-import base.Preconditions;
+import com.google.common.base.Preconditions;
 import app.dispatch.DispatchFunction;
 import extractor.ExtractorInput;
 import extractor.SeekMap;
@@ -21,7 +21,7 @@ import selection.SelectionGestureObserver;
 import selection.SelectionRegistry;
 import source.SourceHandle;
 import stream.StreamSeeker;
-import units.TimeSpan;
+import geometry.TimeSpan;
 import util.MediaUtil;
 
 /**

@@ -1,0 +1,31 @@
+package media.reader;
+
+import static org.junit.Assert.assertEquals;
+
+import animation.RepeatMode;
+import format.AuthViewModel;
+import org.junit.Test;
+
+public class SegmentCursorTest {
+    @Test
+    public void seekReportsTheTableEntryOnceAndRepeatsRunBackOnOddPasses() {
+        SegmentCursor seeker = new SegmentCursor();
+        AuthViewModel table = new AuthViewModel();
+        table.seekPositions = new long[] {0, 4096, 8192};
+        seeker.owner = table;
+        seeker.startSeek(5000);
+        assertEquals(-(4096 + 2), seeker.read(null));
+        assertEquals(-1, seeker.read(null));
+        seeker.startSeek(8192);
+        assertEquals(-(8192 + 2), seeker.read(null));
+
+        SegmentCursor repeat = new SegmentCursor();
+        repeat.position = 100;
+        repeat.owner = RepeatMode.Reverse;
+        assertEquals(50, repeat.getSampleOffset(250));
+        assertEquals(50, repeat.getSampleOffset(150));
+        assertEquals(0, repeat.getSampleOffset(-5));
+        repeat.owner = RepeatMode.Restart;
+        assertEquals(50, repeat.getSampleOffset(150));
+    }
+}

@@ -1,0 +1,5 @@
+package j7;
+
+/** The media library's ExtractorInput under its shortened name: the same as extractor.ExtractorInput. */
+public interface o_2 extends extractor.ExtractorInput {
+}
