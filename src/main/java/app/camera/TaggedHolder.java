@@ -1054,4 +1054,9 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         }
         executor.execute(new FailureTask(request, resultCode));
     }
+
+    /** Hands a player event to its target. */
+    public static void deliver(Object target, Object event) {
+        ((java.util.function.Consumer) target).accept(event);
+    }
 }

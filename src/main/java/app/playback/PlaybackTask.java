@@ -233,7 +233,7 @@ public final class PlaybackTask implements Runnable {
                     Logger.error("Recorder", "Error occurred after audio source started.", throwable);
                     // Every error is logged, but only SourceException reaches the error callback.
                     if (throwable instanceof SourceException) {
-                        ((Callback) ph.errorCallback).accept(throwable);
+                        ((Callback) ph.first).accept(throwable);
                     }
                 }
             }
@@ -289,7 +289,7 @@ public final class PlaybackTask implements Runnable {
                 var ph = (AudioStream) this.receiver;
                 TaggedHolder data = (TaggedHolder) this.argument;
                 {
-                    ((ScreenData) data.screenData).amplitude = ph.amplitude;
+                    ((ScreenData) data.first).amplitude = ph.amplitude;
                 }
             }
             case 14 -> {

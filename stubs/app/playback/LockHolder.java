@@ -1,0 +1,5 @@
+package app.playback;
+
+/** Stands in for the media player's internals (playback info, timelines, player handles): LockHolder, only the members called. */
+public abstract class LockHolder {
+}

@@ -1,0 +1,6 @@
+package collection;
+
+/** Stands in for the collection library's sets and maps: CountMaps, only the members called. */
+public abstract class CountMaps {
+    public static collection.CountMap DEFAULT;
+}

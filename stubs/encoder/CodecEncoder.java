@@ -1,0 +1,19 @@
+package encoder;
+
+/** Stands in for the camera library's encoder (the camera is a device): CodecEncoder, only the members called. */
+public abstract class CodecEncoder implements encoder.EncoderHandle {
+    public java.util.Set activeBuffers;
+    public Object config;
+    public Object listener;
+    public java.util.concurrent.Executor listenerExecutor;
+    public Object lock;
+    public android.media.MediaFormat mediaFormat;
+    public java.util.Set pendingCompleters;
+    public Object state;
+    public Object tag;
+    public Object timeLapseRequested;
+    public abstract boolean isVideo();
+    public abstract void pause();
+    public abstract void release();
+    public abstract void start();
+}

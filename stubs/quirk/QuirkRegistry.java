@@ -1,0 +1,6 @@
+package quirk;
+
+/** Stands in for the camera library's quirk registry: QuirkRegistry, only the members called. */
+public abstract class QuirkRegistry {
+    public static quirk.Quirks quirks;
+}

@@ -1,0 +1,6 @@
+package refs;
+
+/** Stands in for a reference holder: RouteRef, only the members called. */
+public abstract class RouteRef {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package source;
+
+/** Stands in for the media library's data sources: SourceFactory, only the members called. */
+public interface SourceFactory {
+    source.Source createSource();
+}

@@ -1,0 +1,11 @@
+package storage;
+
+/** Stands in for the camera library's repository: Repository, only the members called. */
+public abstract class Repository {
+    public java.util.Set closingIds;
+    public java.util.Map entries;
+    public Object lock;
+    public Object openCount;
+    public java.util.Set openIds;
+    public java.util.Set pendingIds;
+}
