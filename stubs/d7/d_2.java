@@ -1,6 +1,6 @@
 package d7;
 
-/** Stands in for PathBuilder: a holds the path nodes; the drawing commands are not kept here. */
+/** Stands in for PathBuilder: a holds the path nodes; the drawing commands are not kept here. Also the camera library's Quirks (a the quirks). */
 public final class d_2 {
     public final java.util.ArrayList a = new java.util.ArrayList();
 
@@ -41,5 +41,20 @@ public final class d_2 {
     }
 
     public void k(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    /** As the camera library's Quirks (a the quirks held): m the quirk of that class, or null. */
+    public Object m(Class<?> quirkClass) {
+        for (Object quirk : a) {
+            if (quirkClass.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
+
+    /** As Quirks: whether a quirk of that class is held. */
+    public boolean j(Class<?> quirkClass) {
+        return m(quirkClass) != null;
     }
 }

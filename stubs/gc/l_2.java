@@ -16,4 +16,11 @@ public final class l_2 {
     public static java.util.List g(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** check(value): throws IllegalStateException when false. */
+    public static void z(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

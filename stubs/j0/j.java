@@ -27,4 +27,9 @@ public final class j {
     public static b_2 j(pa.c_2 future, FutureFunction function, Executor executor) {
         return Futures.transform((ListenableResult) future, function, executor);
     }
+
+    /** allAsList */
+    public static pa.c_2 i(java.util.List futures) {
+        return Futures.allAsList(futures);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation gesture pieces the room-package lambdas name: scopes (p1_2, q1_2,
-// i2_2, j), blocks (m0), nodes (o_2 drag: d its active flag; s0_2 in s0_2.kt; k2_2 pointer node: k its scope, l its receiver, e/i its scroll axis), x_2 a velocity, m1_2 the orientation,
+// i2_2, j), blocks (m0), nodes (o_2 drag: d its active flag; s0_2 in s0_2.kt; k2_2 pointer node: k its scope, l its receiver, e/i its scroll axis; also ScrollingLogic), x_2 a velocity, m1_2 the orientation,
 // r0_2 a block's receiver, g_2 a queued bring-into-view request, i_2 the bring-into-view responder
 // (n0 its request queue, L0 whether a rect already lies in its viewport).
 package q1
@@ -30,6 +30,29 @@ class k2_2(@JvmField val l: Any? = null) {
 
     /** the reverse applied */
     fun i(value: Float): Float = if (reverse) -value else value
+
+    /** As ScrollingLogic: a its scrollable state (b whether a scroll runs, e dispatches a raw delta), i whether a fling runs. */
+    lateinit var a: ScrollableState
+    @JvmField var i = false
+
+    interface ScrollableState {
+        fun b(): Boolean
+        fun e(delta: Long): Long
+    }
+
+    /** the offset kept on its axis only */
+    fun g(offset: Long): Long = if (vertical) offset and 0xffffffffL else offset and (0xffffffffL shl 32)
+
+    /** the reverse applied to both halves of a packed offset */
+    fun d(offset: Long): Long = if (!reverse) offset else
+        (java.lang.Float.floatToRawIntBits(-java.lang.Float.intBitsToFloat((offset shr 32).toInt())).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(-java.lang.Float.intBitsToFloat(offset.toInt())).toLong() and 0xffffffffL)
+
+    /** the packed offset as an Offset (already packed) */
+    fun h(offset: Long): Long = offset
+
+    /** A fling with the velocity: the velocity left over, none here as nothing animates. */
+    fun a(velocity: Long): f5.q_2 = f5.q_2(0L)
 }
 
 class x_2(@JvmField val a: Long)

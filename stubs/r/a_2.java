@@ -9,4 +9,9 @@ public final class a_2 {
 
     public a_2(int kind) {
     }
+
+    /** As a capture request options builder: e sets a request key's value. */
+    public void e(Object key, Object value) {
+        b.put(key, value);
+    }
 }
