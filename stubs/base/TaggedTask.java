@@ -2,13 +2,12 @@ package base;
 
 /** Stands in for camera and media library helpers: TaggedTask, only the members called. */
 public class TaggedTask implements java.lang.Runnable {
-    public TaggedTask() {
+    public TaggedTask(int kind, app.camera.TaggedHolder taggedHolder) {
+        this.kind = kind;
+        this.taggedHolder = taggedHolder;
     }
-    public TaggedTask(int arg0, app.camera.TaggedHolder arg1) {
-        this.args = new Object[] {arg0, arg1};
-    }
-    /** The constructor arguments, kept as given. */
-    public Object[] args;
+    public int kind;
+    public app.camera.TaggedHolder taggedHolder;
     public void run() {
     }
 }

@@ -4,12 +4,15 @@ package codec;
 public class CodecHelper {
     public CodecHelper() {
     }
-    public CodecHelper(android.content.Context arg0, byte arg1) {
-        this.args = new Object[] {arg0, arg1};
+    public CodecHelper(android.content.Context context, byte marker) {
+        this.context = context;
+        this.marker = marker;
     }
-    public CodecHelper(android.content.Context arg0, int arg1) {
-        this.args = new Object[] {arg0, arg1};
+    public CodecHelper(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
     }
-    /** The constructor arguments, kept as given. */
-    public Object[] args;
+    public android.content.Context context;
+    public int kind;
+    public byte marker;
 }

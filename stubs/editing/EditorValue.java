@@ -2,12 +2,12 @@ package editing;
 
 /** Stands in for the text library's edit commands and values: EditorValue, only the members called. */
 public class EditorValue {
-    public EditorValue() {
+    public EditorValue(textinput.StyledText styledText, long selection, Object composition) {
+        this.styledText = styledText;
+        this.selection = selection;
+        this.composition = composition;
     }
-    public EditorValue(textinput.StyledText arg0, long arg1, Object arg2) {
-        this.args = new Object[] {arg0, arg1, arg2};
-    }
-    /** The constructor arguments, kept as given. */
-    public Object[] args;
+    public Object composition;
     public long selection;
+    public textinput.StyledText styledText;
 }

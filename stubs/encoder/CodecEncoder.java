@@ -6,7 +6,7 @@ public abstract class CodecEncoder implements encoder.EncoderHandle {
     public Object config;
     public Object listener;
     public java.util.concurrent.Executor listenerExecutor;
-    public Object lock;
+    public Object lock = new Object();
     public android.media.MediaFormat mediaFormat;
     public java.util.Set pendingCompleters;
     public Object state;

@@ -2,13 +2,10 @@ package factory;
 
 /** Stands in for the media library's data source factory: BaseSourceFactory, only the members called. */
 public class BaseSourceFactory implements source.SourceFactory {
-    public BaseSourceFactory() {
+    public BaseSourceFactory(int kind) {
+        this.kind = kind;
     }
-    public BaseSourceFactory(int arg0) {
-        this.args = new Object[] {arg0};
-    }
-    /** The constructor arguments, kept as given. */
-    public Object[] args;
+    public int kind;
     public source.Source createSource() {
         return new source.Source() {
         };

@@ -1,14 +1,10 @@
 package playback;
 
 /** Stands in for the media player's components: KeyValueMap, only the members called. */
-public class KeyValueMap {
-    public KeyValueMap() {
+public final class KeyValueMap {
+    public KeyValueMap(java.util.Map values) {
+        this.values = values;
     }
-    public KeyValueMap(java.util.HashMap arg0) {
-        this.args = new Object[] {arg0};
-    }
-    /** The constructor arguments, kept as given. */
-    public Object[] args;
-    public static playback.KeyValueMap DEFAULT;
+    public static final playback.KeyValueMap DEFAULT = new KeyValueMap(new java.util.HashMap<>());
     public java.util.Map values;
 }

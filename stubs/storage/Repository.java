@@ -4,7 +4,7 @@ package storage;
 public abstract class Repository {
     public java.util.Set closingIds;
     public java.util.Map entries;
-    public Object lock;
+    public Object lock = new Object();
     public Object openCount;
     public java.util.Set openIds;
     public java.util.Set pendingIds;

@@ -7,13 +7,6 @@ public final class EntryFormatter {
         this.failedCommand = failedCommand;
         this.owner = owner;
     }
-    public EntryFormatter() {
-    }
-    public EntryFormatter(int arg0, editing.EditCommand arg1, app.camera.TaggedHolder arg2) {
-        this.args = new Object[] {arg0, arg1, arg2};
-    }
-    /** The constructor arguments, kept as given. */
-    public Object[] args;
     public editing.EditCommand failedCommand;
     public int kind;
     public Object owner;

@@ -2,11 +2,8 @@ package util;
 
 /** Stands in for the media library's Util: SizedHolder, only the members called. */
 public class SizedHolder {
-    public SizedHolder() {
+    public SizedHolder(int kind) {
+        this.kind = kind;
     }
-    public SizedHolder(int arg0) {
-        this.args = new Object[] {arg0};
-    }
-    /** The constructor arguments, kept as given. */
-    public Object[] args;
+    public int kind;
 }
