@@ -47,7 +47,7 @@ public class AppHost {
 
     private static void show(MainActivity activity, String step) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // the clock moves as the start waits
             Thread.sleep(20);
         }
         System.out.println("[screen after " + step + "] network " + NetworkService.Companion.getConnectionState().getValue());
