@@ -19,6 +19,17 @@ public final class Material {
         node.enabled = enabled;
     }
 
+    /** Button/TextButton: a clickable Button node around its row content (a label such as ThreeArgLambda's). */
+    public static void button(t2.p_2 composer, boolean enabled, Function0 onClick, kotlin.jvm.functions.Function3 content) {
+        t2.p_2.Node node = composer.startNode("Button", null);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.invoke(ROW, composer, 6);
+        composer.endNode();
+    }
+
+    private static final layout.RowContent ROW = new layout.RowContent() {};
+
     /** A control that takes presses (pointerInput with the handler): a host presses and releases it. */
     public static void pressable(t2.p_2 composer, String label, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         composer.emit("Button", label).onPress = handler;

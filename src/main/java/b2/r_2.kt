@@ -1,7 +1,5 @@
 package b2
 
-import q2.Material
-
 /** Kind 9: the chat list's top-bar actions, which open the notification settings and the profile; kind 2: a drag's
  *  move (change, amount) handed to the text drag observer. */
 class r_2(private val kind: Int, private val target: Any?) : (Any?, Any?) -> Any? {
@@ -11,8 +9,8 @@ class r_2(private val kind: Int, private val target: Any?) : (Any?, Any?) -> Any
             return Unit
         }
         val nav = target as u8.b0_2
-        Material.button(composer as t2.p_2, "SETTINGS", true) { u8.b0_2.b(nav, "notification_settings") }
-        Material.button(composer, "PROFILE", true) { u8.b0_2.b(nav, "profile") }
+        q2.p1_2.c({ u8.b0_2.b(nav, "notification_settings") }, null, true, null, null, app.ui.UiLambda(14), composer as t2.p_2, 1572864, 62)
+        q2.p1_2.c({ u8.b0_2.b(nav, "profile") }, null, true, null, null, app.ui.UiLambda(15), composer, 1572864, 62)
         return Unit
     }
 }

@@ -30,7 +30,7 @@ object ChatScreenComponents {
     /** A message bubble (ChatBubble). */
     @JvmStatic
     fun messageBubble(message: data.MessageEntity, viewModel: ChatViewModel, onMedia: Function2<Any?, Any?, Any?>, onQuote: Function1<Any?, Any?>, composer: t2.p_2, changed: Int) =
-        ChatBubble(message, viewModel, onMedia, onQuote, composer, changed)
+        ChatBubbleLambda(message, viewModel, onMedia, onQuote, changed, 0).invoke(composer, changed)
 
     /** The sender's nickname and the text; an image or file message opens its first attachment in the viewer (onMedia(id, 0)), a voice note plays. */
     @JvmStatic
@@ -64,7 +64,7 @@ object ChatScreenComponents {
 
     /** The back arrow of a settings header. */
     @JvmField
-    val backIcon = b3.h_2 { c: Any?, _: Any? -> q2.g0_2.b(null, "Back", null, 0L, c as t2.p_2, 48, 12) }
+    val backIcon = b3.h_2(app.ui.UiLambda(13))
 
     /** One selectable option (label to value). */
     @JvmStatic

@@ -42,12 +42,13 @@ fun ActionButton(label: String, onClick: () -> Any?, color: Long, modifier: Any?
 
 /** The new-chat dialog: a login field and a search button; status is the last search's answer. */
 fun newChatDialog(status: String?, onDismiss: () -> Any?, onSearch: (Any?) -> Any?, composer: p_2, changed: Int) {
-    Material.dialog(composer, "НОВЫЙ ЧАТ") { c, _ ->
+    Material.dialog(composer, null) { c, _ ->
+        app.ui.UiLambda(19).invoke(c, 0)
         val login = remember(c as p_2) { t2.q_2.w("") }
-        TextInputField("LOGIN", login.value as String, { v: Any? -> login.value = v; Unit }, c)
+        TextInputField("LOGIN", login.value as String, app.ui.StateSetterLambda(login, 14), c)
         if (status != null) Material.text(c, status)
-        Material.button(c, "НАЙТИ", true) { onSearch.invoke(login.value) }
-        Material.button(c, "ОТМЕНА", true, onDismiss)
+        Material.button(c, true, { onSearch.invoke(login.value) }, app.ui.ThreeArgLambda(5))
+        Material.button(c, true, onDismiss, app.ui.ThreeArgLambda(6))
         Unit
     }
 }
@@ -58,7 +59,7 @@ fun contactActionDialog(login: String, onDismiss: () -> Any?, onDelete: () -> An
     Material.dialog(composer, login) { c, _ ->
         Material.button(c as p_2, "УДАЛИТЬ ЧАТ", true, onDelete)
         Material.button(c, "ОТКРЫТЬ", true, onOpen)
-        Material.button(c, "ОТМЕНА", true, onDismiss)
+        Material.button(c, true, onDismiss, app.ui.ThreeArgLambda(4))
         Unit
     }
 }

@@ -13,9 +13,10 @@ import t2.p_2
 /** The route screens of the nav graph (b2.v0_2) in their plainest form. */
 object RouteScreens {
     @Suppress("UNCHECKED_CAST")
-    private fun field(composer: p_2, label: String, initial: String = ""): MutableState<Any?> {
+    private fun field(composer: p_2, label: String, initial: String = "", setter: Int? = null): MutableState<Any?> {
         val state = remember(composer) { t2.q_2.w(initial) } as MutableState<Any?>
-        Material.textField(composer, label, state.value as String, { v: Any? -> state.value = v; Unit })
+        // The form's rule for this field (StateSetterLambda: trimmed, length-capped or as typed).
+        Material.textField(composer, label, state.value as String, if (setter != null) app.ui.StateSetterLambda(state, setter) else { v: Any? -> state.value = v; Unit })
         return state
     }
 
@@ -23,12 +24,12 @@ object RouteScreens {
     @JvmStatic
     fun loginScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "FURY MESSENGER")
-        val login = field(composer, "LOGIN")
-        val pass = field(composer, "PASSWORD")
+        val login = field(composer, "LOGIN", setter = 10)
+        val pass = field(composer, "PASSWORD", setter = 11)
         viewModel.registrationError.value?.let { Material.text(composer, it) }
         Material.button(composer, "ВОЙТИ", !viewModel.isLoading()) {
             val previous = viewModel.prefs.getString("login", null)
-            val user = (login.value as String).trim()
+            val user = login.value as String
             viewModel.prefs.edit().putString("login", user).putString("pass", pass.value as String).apply()
             viewModel.login.value = user
             viewModel.connectionStatus.value = "Connecting"
@@ -42,10 +43,10 @@ object RouteScreens {
     fun registerScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "РЕГИСТРАЦИЯ")
         val error = remember(composer) { t2.q_2.w(null) }
-        val login = field(composer, "LOGIN")
-        val nickname = field(composer, "NICKNAME")
-        val pass = field(composer, "PASSWORD")
-        val confirm = field(composer, "CONFIRM")
+        val login = field(composer, "LOGIN", setter = 6)
+        val nickname = field(composer, "NICKNAME", setter = 7)
+        val pass = field(composer, "PASSWORD", setter = 8)
+        val confirm = field(composer, "CONFIRM", setter = 9)
         (error.value ?: viewModel.registrationError.value)?.let { Material.text(composer, it as String) }
         Material.button(composer, "СОЗДАТЬ", true,
             RegisterAction(nb.h_2("^[a-zA-Z0-9]+$"), viewModel, error, login, nickname, pass, confirm))
@@ -57,7 +58,7 @@ object RouteScreens {
     fun chatScreen(viewModel: ChatViewModel, nav: u8.b0_2, chatId: String, composer: p_2) {
         val opened = remember(composer) { viewModel.openChat(chatId); chatId }
         Material.button(composer, "НАЗАД", true) { viewModel.openChat(""); nav.c() }
-        Material.text(composer, opened.uppercase())
+        ServiceActionInvoker(opened, 0, 0).invoke(composer, 0)
         val contact = nb.k_2.x(remember(composer) { viewModel.dao.getContactFlow(chatId) }, composer).value as? data.Contact
         val groupInfo = remember(composer) { t2.q_2.w(false) }
         val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0
@@ -85,7 +86,7 @@ object RouteScreens {
         // The input's decoration (TextFieldLambda kind 2): its placeholder while empty, then the field.
         val text = remember(composer) { t2.q_2.w("") } as MutableState<Any?>
         TextFieldLambda(2, viewModel, text).invoke({ c: Any?, _: Any? ->
-            Material.textField(c as p_2, "MESSAGE", text.value as String, { v: Any? -> text.value = v; Unit }) }, composer, 0)
+            Material.textField(c as p_2, "MESSAGE", text.value as String, app.ui.StateSetterLambda(text, 12)) }, composer, 0)
         // A voice note records while ГОЛОС is held and is sent on release (VoiceRecordTask); the device's haptics are none here.
         val context = composer.context
         Material.pressable(composer, "ГОЛОС", remember(composer) {
@@ -94,27 +95,27 @@ object RouteScreens {
                     detectTapGestures(onPress = { voiceRecordTask(viewModel, context, { }, chatId) })
             }
         })
-        Material.button(composer, "ВИДЕО", true, app.ui.ActionDispatcher(10, nav, chatId))
+        q2.p1_2.c(app.ui.ActionDispatcher(10, nav, chatId), null, true, null, null, app.ui.UiLambda(11), composer, 1572864, 62)
         // Picked images wait with a caption until sent (ImagePickerCallback kind 0).
         val picked = remember(composer) { t2.q_2.w(emptyList<android.net.Uri>()) } as MutableState<List<android.net.Uri>>
-        Material.button(composer, "ФАЙЛЫ", true) { (composer.context as com.fury.messenger.MainActivity).pickImages { picked.value = it } }
+        q2.p1_2.c({ (composer.context as com.fury.messenger.MainActivity).pickImages { picked.value = it } }, null, true, null, null, app.ui.UiLambda(9), composer, 1572864, 62)
         if (picked.value.isNotEmpty()) {
             composer.a0(-1)
             Material.text(composer, "ФАЙЛОВ: ${picked.value.size}")
-            val caption = field(composer, "ПОДПИСЬ")
+            val caption = field(composer, "ПОДПИСЬ", setter = 13)
             val reply = remember(composer) { t2.q_2.w(null) } as MutableState<MessageEntity?>
             Material.button(composer, "ОТПРАВИТЬ ФАЙЛЫ", true) {
                 ImagePickerCallback(viewModel, chatId, picked, composer.context, reply, caption as MutableState<String>).invoke(caption.value)
             }
             composer.p(false)
         }
-        Material.button(composer, "ОТПРАВИТЬ", true) {
+        q2.p1_2.c({
             val body = (text.value as String).trim()
             if (body.isNotEmpty()) {
                 text.value = ""
                 viewModel.viewModelScope.launch { SendTextMessageLambda(viewModel, chatId, body, System.currentTimeMillis())() }
             }
-        }
+        }, null, true, null, null, app.ui.UiLambda(10), composer, 1572864, 62)
     }
 
     /** A group's settings (GroupManagementContent) over its members as the server lists them; leaving goes home. */
@@ -167,9 +168,9 @@ object RouteScreens {
     @JvmStatic
     fun profileScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "ПРОФИЛЬ")
-        val nickname = field(composer, "NICKNAME", viewModel.prefs.getString("nickname", "") ?: "")
-        Material.button(composer, "СОХРАНИТЬ", true) { app.ui.SwitchTask(viewModel, nav, nickname, 5).invoke() }
-        Material.button(composer, "НАЗАД", true) { nav.c() }
+        val nickname = field(composer, "NICKNAME", viewModel.prefs.getString("nickname", "") ?: "", 21)
+        Material.button(composer, true, { app.ui.SwitchTask(viewModel, nav, nickname, 5).invoke() }, app.ui.ThreeArgLambda(3))
+        q2.p1_2.c({ nav.c() }, null, true, null, null, ChatScreenComponents.backIcon, composer, 1572864, 62)
     }
 
     /** About, shown once per app version (SuspendTask kind 6). */
@@ -178,7 +179,7 @@ object RouteScreens {
         Material.text(composer, "FURY MESSENGER")
         val context = composer.context
         Material.text(composer, "VERSION: " + context.packageManager.getPackageInfo(context.packageName, 0).versionName)
-        Material.button(composer, "НАЗАД", true) { nav.c() }
+        q2.p1_2.c({ nav.c() }, null, true, null, null, app.ui.UiLambda(18), composer, 1572864, 62)
     }
 
     /** Notification settings: vibrate, sound and ringtone, saved by SaveNotificationSettings. */
@@ -186,10 +187,10 @@ object RouteScreens {
     fun notificationSettingsScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "УВЕДОМЛЕНИЯ")
         val vibrate = remember(composer) { t2.q_2.w(viewModel.vibrateEnabled.value) }
-        Material.checkbox(composer, "ВИБРАЦИЯ", vibrate.value as Boolean) { v: Any? -> vibrate.value = v; Unit }
+        ContentWrapper(vibrate.value as Boolean, app.ui.StateSetterLambda(vibrate as MutableState<Any?>, 22), "ВИБРАЦИЯ", 0, 0).invoke(composer, 0)
         val sound = remember(composer) { t2.q_2.w(viewModel.notificationSound.value) }
         for ((label, uri) in viewModel.soundOptions)
-            Material.button(composer, (if (sound.value == uri) "* " else "") + label, true) { sound.value = uri }
+            GroupLambdaWrapper(Pair(label, uri), sound.value == uri, { sound.value = uri }, i3.p_2.a, 0).invoke(composer, 0)
         val ringtone = field(composer, "RINGTONE", viewModel.ringtoneUri.value)
         Material.button(composer, "СОХРАНИТЬ", true, SaveNotificationSettings(viewModel, nav, vibrate, sound, ringtone))
     }

@@ -116,7 +116,7 @@ class ScreensTest {
         await { activity.screen.click("hi") }
         await { "Text \"bob: hi\"" in screen }
         activity.screen.type("MESSAGE", "hello")
-        activity.screen.click("ОТПРАВИТЬ")
+        activity.screen.click("Send")
         await { "Text \"Я: hello\"" in screen }
         val inbox = inboxOf(bob)
         val got = inbox.awaitPacket { it.type == "msg" }
@@ -132,7 +132,7 @@ class ScreensTest {
         val inbox = inboxOf(bob)
         start("alice")
         await { "SYSTEM STATUS: ONLINE" in screen }
-        activity.screen.click("PROFILE")
+        activity.screen.click("Profile")
         await { "Text \"ПРОФИЛЬ\"" in screen }
         activity.screen.type("NICKNAME", "Al")
         activity.screen.click("СОХРАНИТЬ")
@@ -146,7 +146,7 @@ class ScreensTest {
     fun notificationSettingsAreSaved() {
         client("alice").close()
         start("alice")
-        await { activity.screen.click("SETTINGS") }
+        await { activity.screen.click("Settings") }
         await { "ВИБРАЦИЯ [x]" in screen }
         activity.screen.click("ВИБРАЦИЯ [x]")
         activity.screen.click("БЕЗ ЗВУКА")
@@ -163,10 +163,10 @@ class ScreensTest {
         client("bob").close()
         start("alice")
         await { activity.screen.click("New Chat") }
-        await { "Dialog \"НОВЫЙ ЧАТ\"" in screen }
+        await { "Text \"ПОИСК ПОЛЬЗОВАТЕЛЯ\"" in screen }
         activity.screen.type("LOGIN", "bob")
         activity.screen.click("НАЙТИ")
-        await { "Text \"bob\"" in screen && "Dialog" !in screen }
+        await { "Text \"bob\"" in screen && "ПОИСК ПОЛЬЗОВАТЕЛЯ" !in screen }
         repeat(2) {
             await { "Dialog" !in screen && activity.screen.click("New Group") }
             await { activity.screen.type("ID ГРУППЫ (латиница и цифры)", "team") }
@@ -234,7 +234,7 @@ class ScreensTest {
         val inbox = chatWithBob()
         val dao = activity.mainViewModel.dao
         await { activity.screen.type("MESSAGE", "hello") }
-        activity.screen.click("ОТПРАВИТЬ")
+        activity.screen.click("Send")
         await { runBlocking { dao.getLastMessage("bob") }?.serverId?.let { it > 0 } == true }
         activity.screen.click("НАЗАД") // reopened, the chat lists the acknowledged row
         await { activity.screen.click("Вы: hello") }
@@ -258,7 +258,7 @@ class ScreensTest {
         val dao = activity.mainViewModel.dao
         dao.insertContact(Contact("team", lastMessage = "hi", timestamp = 1, isGroup = true))
         await { activity.screen.click("hi") }
-        await { "TEAM" in screen && activity.screen.click("Group") }
+        await { "MESSAGE: " in screen && activity.screen.click("Group") }
         await { "Text \"alice (@alice)\"" in screen }
         activity.screen.click("БЕЗ ЗВУКА [ ]")
         await { "БЕЗ ЗВУКА [x]" in screen && runBlocking { dao.getContact("team") }?.isMuted == true }
@@ -304,7 +304,7 @@ class ScreensTest {
     @Test
     fun pickedImagesAreSentWithTheirCaption() = runBlocking {
         val inbox = chatWithBob()
-        await { activity.screen.click("ФАЙЛЫ") }
+        await { activity.screen.click("File") }
         val picker = shadowOf(activity).nextStartedActivityForResult
         val photo = android.net.Uri.parse("content://photos/1")
         shadowOf(context.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(5000) { 7 }))
@@ -336,13 +336,31 @@ class ScreensTest {
     @Test
     fun aVideoRecordsWhileHeldAndIsSentToTheChat() = runBlocking {
         val inbox = chatWithBob()
-        await { activity.screen.click("ВИДЕО") }
+        await { activity.screen.click("Video") }
         await { activity.screen.press("ЗАПИСЬ") }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         await { "Text \"ИДЁТ ЗАПИСЬ\"" in screen }
         activity.screen.release("ЗАПИСЬ")
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("video", got.msg_type)
-        await { "Button \"ОТПРАВИТЬ\"" in screen }
+        await { "Icon \"Send\"" in screen }
+    }
+
+    @Test
+    fun formFieldsTrimALoginAndRefuseATooLongNickname() {
+        start()
+        await { activity.screen.click("РЕГИСТРАЦИЯ") }
+        await { "Text \"РЕГИСТРАЦИЯ\"" in screen }
+        listOf("LOGIN" to " alice ", "NICKNAME" to "Alice", "NICKNAME" to "A".repeat(60), "PASSWORD" to "secret", "CONFIRM" to "secret")
+            .forEach { activity.screen.type(it.first, it.second) }
+        activity.screen.click("СОЗДАТЬ")
+        await { "SYSTEM STATUS: ONLINE" in screen }
+        assertEquals("alice" to "Alice", prefs.getString("login", null) to prefs.getString("nickname", null))
+        activity.screen.click("Profile")
+        await { "NICKNAME: Alice\"" in screen }
+        activity.screen.type("NICKNAME", "B".repeat(60))
+        activity.screen.click("СОХРАНИТЬ")
+        await { "SYSTEM STATUS" in screen }
+        assertEquals("Alice", prefs.getString("nickname", null))
     }
 }
