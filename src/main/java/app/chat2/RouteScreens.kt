@@ -13,9 +13,10 @@ import t2.p_2
 /** The route screens of the nav graph (b2.v0_2) in their plainest form. */
 object RouteScreens {
     @Suppress("UNCHECKED_CAST")
-    private fun field(composer: p_2, label: String, initial: String = ""): MutableState<Any?> {
+    private fun field(composer: p_2, label: String, initial: String = "", setter: Int? = null): MutableState<Any?> {
         val state = remember(composer) { t2.q_2.w(initial) } as MutableState<Any?>
-        Material.textField(composer, label, state.value as String, { v: Any? -> state.value = v; Unit })
+        // The form's rule for this field (StateSetterLambda: trimmed, length-capped or as typed).
+        Material.textField(composer, label, state.value as String, if (setter != null) app.ui.StateSetterLambda(state, setter) else { v: Any? -> state.value = v; Unit })
         return state
     }
 
@@ -23,12 +24,12 @@ object RouteScreens {
     @JvmStatic
     fun loginScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "FURY MESSENGER")
-        val login = field(composer, "LOGIN")
-        val pass = field(composer, "PASSWORD")
+        val login = field(composer, "LOGIN", setter = 10)
+        val pass = field(composer, "PASSWORD", setter = 11)
         (viewModel.selectedChatId.value ?: viewModel.registrationError.value)?.let { Material.text(composer, it) }
         Material.button(composer, "ВОЙТИ", !viewModel.isLoading()) {
             val previous = viewModel.prefs.getString("login", null)
-            val user = (login.value as String).trim()
+            val user = login.value as String
             viewModel.prefs.edit().putString("login", user).putString("pass", pass.value as String).apply()
             viewModel.login.value = user
             viewModel.connectionStatus.value = "Connecting"
@@ -42,10 +43,10 @@ object RouteScreens {
     fun registerScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "РЕГИСТРАЦИЯ")
         val error = remember(composer) { t2.q_2.w(null) }
-        val login = field(composer, "LOGIN")
-        val nickname = field(composer, "NICKNAME")
-        val pass = field(composer, "PASSWORD")
-        val confirm = field(composer, "CONFIRM")
+        val login = field(composer, "LOGIN", setter = 6)
+        val nickname = field(composer, "NICKNAME", setter = 7)
+        val pass = field(composer, "PASSWORD", setter = 8)
+        val confirm = field(composer, "CONFIRM", setter = 9)
         (error.value ?: viewModel.registrationError.value)?.let { Material.text(composer, it as String) }
         Material.button(composer, "СОЗДАТЬ", true,
             RegisterAction(nb.h_2("^[a-zA-Z0-9]+$"), viewModel, error, login, nickname, pass, confirm))
@@ -61,7 +62,7 @@ object RouteScreens {
             object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = lifecycle.removeObserver(observer) } }, composer)
         val opened = chatId
         Material.button(composer, "НАЗАД", true) { viewModel.openChat(""); nav.c() }
-        Material.text(composer, opened.uppercase())
+        ServiceActionInvoker(opened, 0, 0).invoke(composer, 0)
         val contact = nb.k_2.x(remember(composer) { viewModel.dao.getContactFlow(chatId) }, composer).value as? data.Contact
         val groupInfo = remember(composer) { t2.q_2.w(false) }
         val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0
@@ -84,15 +85,15 @@ object RouteScreens {
                 // The edit bar: its title (UiLambda 7) and Cancel (UiLambda 8), which leaves edit mode (ResetDialogState kind 0).
                 app.ui.UiLambda(7).invoke(composer, 0)
                 q2.p1_2.c(ResetDialogState(dialog, edit, 0), null, true, null, null, app.ui.UiLambda(8), composer, 0, 0)
-                val newText = field(composer, "EDIT", m.text)
-                Material.button(composer, "СОХРАНИТЬ", true) { edit.value = null; viewModel.viewModelScope.launch { EditMessageJob(newText.value as String, m, viewModel).run() } }
+                val newText = field(composer, "EDIT", m.text, 23)
+                Material.button(composer, true, { edit.value = null; viewModel.viewModelScope.launch { EditMessageJob(newText.value as String, m, viewModel).run() } }, app.ui.ThreeArgLambda(3))
                 composer.p(false)
             }
         }
         // The input's decoration (TextFieldLambda kind 2): its placeholder while empty, then the field.
         val text = remember(composer) { t2.q_2.w("") } as MutableState<Any?>
         TextFieldLambda(2, viewModel, text).invoke({ c: Any?, _: Any? ->
-            Material.textField(c as p_2, "MESSAGE", text.value as String, { v: Any? -> text.value = v; Unit }) }, composer, 0)
+            Material.textField(c as p_2, "MESSAGE", text.value as String, app.ui.StateSetterLambda(text, 12)) }, composer, 0)
         // A voice note records while ГОЛОС is held and is sent on release (VoiceRecordTask); the device's haptics are none here.
         val context = composer.context
         Material.pressable(composer, "ГОЛОС", remember(composer) {
@@ -101,10 +102,10 @@ object RouteScreens {
                     detectTapGestures(onPress = { voiceRecordTask(viewModel, context, { }, chatId) })
             }
         })
-        Material.button(composer, "ВИДЕО", true, app.ui.ActionDispatcher(10, nav, chatId))
+        q2.p1_2.c(app.ui.ActionDispatcher(10, nav, chatId), null, true, null, null, app.ui.UiLambda(11), composer, 1572864, 62)
         // Picked images wait with a caption until sent (ImagePickerCallback kind 0).
         val picked = remember(composer) { t2.q_2.w(emptyList<android.net.Uri>()) } as MutableState<List<android.net.Uri>>
-        Material.button(composer, "ФАЙЛЫ", true) { (composer.context as com.fury.messenger.MainActivity).pickImages { picked.value = it } }
+        q2.p1_2.c({ (composer.context as com.fury.messenger.MainActivity).pickImages { picked.value = it } }, null, true, null, null, app.ui.UiLambda(9), composer, 1572864, 62)
         // A photo (SwitchTask kind 2: a temp cam_*.jpg through the camera app) joins them once taken.
         val photo = remember(composer) { t2.q_2.w(null) }
         Material.button(composer, "КАМЕРА", true) {
@@ -118,7 +119,7 @@ object RouteScreens {
             for (i in picked.value.indices) { composer.a0(i); previews.h(w1.c_2.a, i, composer, 0); composer.p(false) }
             val caption = remember(composer) { t2.q_2.w("") } as MutableState<Any?>
             app.ui.ComposeLambda(2, caption).b(object : eb.e_2 {
-                override fun invoke(c: Any?, changed: Any?): Any? = Material.textField(c as p_2, "ПОДПИСЬ", caption.value as String, { v: Any? -> caption.value = v; Unit })
+                override fun invoke(c: Any?, changed: Any?): Any? = Material.textField(c as p_2, "ПОДПИСЬ", caption.value as String, app.ui.StateSetterLambda(caption, 13))
             }, composer, 0)
             val reply = remember(composer) { t2.q_2.w(null) } as MutableState<MessageEntity?>
             Material.button(composer, "ОТПРАВИТЬ ФАЙЛЫ", true) {
@@ -126,13 +127,13 @@ object RouteScreens {
             }
             composer.p(false)
         }
-        Material.button(composer, "ОТПРАВИТЬ", true) {
+        q2.p1_2.c({
             val body = (text.value as String).trim()
             if (body.isNotEmpty()) {
                 text.value = ""
                 viewModel.viewModelScope.launch { SendTextMessageLambda(viewModel, chatId, body, System.currentTimeMillis())() }
             }
-        }
+        }, null, true, null, null, app.ui.UiLambda(10), composer, 1572864, 62)
     }
 
     /** A group's settings (GroupManagementContent) over its members as the server lists them; leaving goes home. */
@@ -185,10 +186,10 @@ object RouteScreens {
     @JvmStatic
     fun profileScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "ПРОФИЛЬ")
-        val nickname = field(composer, "NICKNAME", viewModel.prefs.getString("nickname", "") ?: "")
-        Material.button(composer, "СОХРАНИТЬ", true) { app.ui.SwitchTask(viewModel, nav, nickname, 5).invoke() }
+        val nickname = field(composer, "NICKNAME", viewModel.prefs.getString("nickname", "") ?: "", 21)
+        Material.button(composer, true, { app.ui.SwitchTask(viewModel, nav, nickname, 5).invoke() }, app.ui.ThreeArgLambda(3))
         Material.button(composer, "ВЫЙТИ", true, app.ui.ActionDispatcher(16, viewModel, nav))
-        Material.button(composer, "НАЗАД", true) { nav.c() }
+        q2.p1_2.c({ nav.c() }, null, true, null, null, ChatScreenComponents.backIcon, composer, 1572864, 62)
     }
 
     /** About, shown once per app version (SuspendTask kind 6). */
@@ -197,7 +198,7 @@ object RouteScreens {
         Material.text(composer, "FURY MESSENGER")
         val context = composer.context
         Material.text(composer, "VERSION: " + context.packageManager.getPackageInfo(context.packageName, 0).versionName)
-        Material.button(composer, "НАЗАД", true) { nav.c() }
+        q2.p1_2.c({ nav.c() }, null, true, null, null, app.ui.UiLambda(18), composer, 1572864, 62)
     }
 
     /** Notification settings: vibrate, sound (played when chosen) and ringtone (from a list), saved by SaveNotificationSettings. */
@@ -205,7 +206,7 @@ object RouteScreens {
     fun notificationSettingsScreen(viewModel: ChatViewModel, nav: u8.b0_2, composer: p_2) {
         Material.text(composer, "УВЕДОМЛЕНИЯ")
         val vibrate = remember(composer) { t2.q_2.w(viewModel.vibrateEnabled.value) }
-        Material.checkbox(composer, "ВИБРАЦИЯ", vibrate.value as Boolean) { v: Any? -> vibrate.value = v; Unit }
+        ContentWrapper(vibrate.value as Boolean, app.ui.StateSetterLambda(vibrate as MutableState<Any?>, 22), "ВИБРАЦИЯ", 0, 0).invoke(composer, 0)
         // The ringtone list (SearchAndRouteLambda 0) in a dialog; a choice is handed on and closes it (SwitchTask 6).
         val ringtone = remember(composer) { t2.q_2.w(viewModel.ringtoneUri.value) }
         val picking = remember(composer) { t2.q_2.w(false) }
@@ -216,7 +217,7 @@ object RouteScreens {
         }
         val sound = remember(composer) { t2.q_2.w(viewModel.notificationSound.value) }
         for ((label, uri) in viewModel.soundOptions)
-            Material.button(composer, (if (sound.value == uri) "* " else "") + label, true) { sound.value = uri; viewModel.playNotificationSound(uri) }
-        Material.button(composer, "СОХРАНИТЬ", true, SaveNotificationSettings(viewModel, nav, vibrate, sound, ringtone))
+            GroupLambdaWrapper(Pair(label, uri), sound.value == uri, { sound.value = uri; viewModel.playNotificationSound(uri) }, i3.p_2.a, 0).invoke(composer, 0)
+        Material.button(composer, true, SaveNotificationSettings(viewModel, nav, vibrate, sound, ringtone), app.ui.ThreeArgLambda(3))
     }
 }
