@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The media viewer's back button: the back arrow. */
 fun ChatScreenComponents.backButton(onClick: () -> Unit, composer: runtime.Composer, changed: Int) =
-    q2.p1_2.c(onClick, null, true, null, null, ChatScreenComponents.backIcon, composer as t2.p_2, 0, 0)
+    q2.p1_2.c(onClick, null, true, null, null, b3.h_2(app.ui.UiLambda(12)), composer as t2.p_2, 0, 0)
 
 /**
  * One pager page, the image at path: its zoom layer (GraphicsLayerScaler kind 0; a double tap switches 1x and 3x through
