@@ -102,7 +102,7 @@ public final class q_2 {
         Object slot = composer.rememberedValue();
         if (slot instanceof Object[] && java.util.Objects.equals(((Object[]) slot)[0], key)) return;
         dispose(slot);
-        composer.updateRememberedValue(new Object[] {key, effect.invoke(null)});
+        composer.updateRememberedValue(new Object[] {key, effect.invoke(new f0_2())});
     }
 
     static void dispose(Object slot) {

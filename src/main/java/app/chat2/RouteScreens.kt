@@ -214,6 +214,7 @@ object RouteScreens {
         if (picking.value == true) Material.dialog(composer, "RINGTONE") { c, _ ->
             val onSelect = object : functions.Function1 { override fun invoke(uri: Any?): Any? { ringtone.value = uri; return Unit } }
             gc.d_2.c(0, 511, SearchAndRouteLambda(viewModel, onSelect, picking), null, null, null, null, c as p_2, null, null, null, false, false)
+            t2.q_2.c(Unit, SearchAndRouteLambda(viewModel, 5), c) // closing the list stops the preview (DisposeLambda 4)
         }
         val sound = remember(composer) { t2.q_2.w(viewModel.notificationSound.value) }
         for ((label, uri) in viewModel.soundOptions)
