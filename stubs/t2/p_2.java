@@ -26,6 +26,8 @@ public class p_2 extends runtime.Composer {
         public Function0 onClick;
         public kotlin.jvm.functions.Function1 onValueChange;
         public Function0 onLongClick;
+        /** A pager's turn by pages (a host's swipe). */
+        public kotlin.jvm.functions.Function1 onSwipe;
         /** A pointer-input handler (pointerInput): a host presses and releases the node. */
         public androidx.compose.ui.input.pointer.PointerInputEventHandler onPress;
         public boolean enabled = true;
@@ -124,6 +126,17 @@ public class p_2 extends runtime.Composer {
         for (Node n : root.all()) {
             if (n.onLongClick != null && n.all().stream().anyMatch(c -> label.equals(c.text))) {
                 n.onLongClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Swipes the pager in view by pages (1 the next, -1 the one before); false if none shows. */
+    public boolean swipe(int pages) {
+        for (Node n : root.all()) {
+            if (n.onSwipe != null) {
+                n.onSwipe.invoke(pages);
                 return true;
             }
         }

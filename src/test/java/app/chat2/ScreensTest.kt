@@ -278,13 +278,16 @@ class ScreensTest {
         client("alice").close()
         start("alice")
         await { "SYSTEM STATUS: ONLINE" in screen }
-        val photo = java.io.File(context.filesDir, "photo.jpg").apply { writeText("jpeg") }
+        listOf("photo.jpg", "second.jpg").forEach { java.io.File(context.filesDir, it).writeText("jpeg") }
         val dao = activity.mainViewModel.dao
         dao.insertContact(Contact("bob", lastMessage = "pic", timestamp = 1))
-        dao.insertMessage(MessageEntity(chatId = "bob", sender = "bob", nickname = "bob", text = "pic", timestamp = 1, msgType = "image", attachPath = photo.path))
+        dao.insertMessage(MessageEntity(chatId = "bob", sender = "bob", nickname = "bob", timestamp = 1, msgType = "complex",
+            text = """{"text":"pic","files":[{"name":"photo.jpg"},{"name":"second.jpg"}]}"""))
         await { activity.screen.click("pic") }
         await { activity.screen.click("ВЛОЖЕНИЕ") }
-        await { "Text \"1/1\"" in screen && "Image \"photo.jpg 1.0x\"" in screen }
+        await { "Text \"1/2\"" in screen && "Image \"photo.jpg 1.0x\"" in screen }
+        activity.screen.swipe(1) // the pager turns to the next file
+        await { "Text \"2/2\"" in screen && "Image \"second.jpg 1.0x\"" in screen }
     }
 
     @Test

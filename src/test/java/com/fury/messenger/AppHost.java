@@ -33,7 +33,10 @@ public class AppHost {
         show(activity, "start");
         for (String step : System.getProperty("steps", "").split(",")) {
             int eq = step.indexOf('=');
-            if (eq > 0) {
+            if (step.startsWith("swipe:")) {
+                System.out.println("[swipe] " + step + (activity.screen.swipe(Integer.parseInt(step.substring(6))) ? "" : " (no pager)"));
+                show(activity, step);
+            } else if (eq > 0) {
                 System.out.println("[type] " + step + (activity.screen.type(step.substring(0, eq), step.substring(eq + 1)) ? "" : " (no such field)"));
             } else if (!step.isEmpty()) {
                 System.out.println("[click] " + step + (activity.screen.click(step) ? "" : " (not found)"));
