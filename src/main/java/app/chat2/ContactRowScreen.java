@@ -70,7 +70,7 @@ public final class ContactRowScreen implements kotlin.jvm.functions.Function2 {
                 }
                 // The button is enabled only when mode is 1 and status is exactly "IDLE". A null
                 // status leaves it disabled.
-                q2.p1_2.c((Function0) obj, null, mode == 1 && Intrinsics.areEqual(status, "IDLE"), null, null, b3.n_2.c(-1775902674, new ColorIconContent(highlightColor, 1), composer), composer, 1572864, 58);
+                q2.p1_2.c((Function0) obj, null, mode == 1 && Intrinsics.areEqual(status, "IDLE"), null, null, b3.n_2.c(-1775902674, new ToolbarIconLambda(highlightColor, 1), composer), composer, 1572864, 58);
                 // Then the status dot in the row colour (the stand-in draws no shapes).
                 composer.end(false);
             }

@@ -8,8 +8,7 @@ object ContentWrapperHolder {
         override fun invoke(c: Any?, changed: Any?): Any? = app.ui.UiLambda(18).invoke(c, changed)
     }
 
-    /** The chat header's group button: the "Group" icon. */
-
+    /** The chat header's group button, which opens the group's settings: the "Settings" icon (UiLambda kind 4). */
     @JvmField
-    val groupActionIcon: (Any?, Any?) -> Any? = { c, _ -> q2.g0_2.b(hb.a_2.y(), "Group", null, 0L, c as t2.p_2, 48, 12) }
+    val groupActionIcon: (Any?, Any?) -> Any? = app.ui.UiLambda(4)
 }
