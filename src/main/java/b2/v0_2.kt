@@ -33,7 +33,7 @@ class v0_2(private val kind: Int, private val first: Any?, private val second: A
         graph.composable("group_settings/{id}") { _, e, c, _ -> RouteScreens.groupSettingsScreen(viewModel, nav, (e as u8.v_2).arg("id"), c as p_2) }
         graph.composable("notification_settings") { _, _, c, _ -> RouteScreens.notificationSettingsScreen(viewModel, nav, c as p_2) }
         graph.composable("update_screen") { s, e, c, f -> app.dispatch.DispatchFunction(2, viewModel)(s, e, c, f); app.chat2.UpdateScreen.dismissButton(viewModel, nav, c as p_2) }
-        graph.composable("media_viewer/{id}/{i}") { s, e, c, f -> app.dispatch.DispatchFunction(1, nav)(s, e, c, f); app.chat2.ChatScreenComponents.mediaAttachment(nav, viewModel, (e as u8.v_2).arg("id").toLong(), e.arg("i").toInt(), c as p_2, 0) }
+        graph.composable("media_viewer/{id}/{i}") { s, e, c, f -> app.dispatch.DispatchFunction(1, nav)(s, e, c, f); app.chat2.MediaPlaybackAction(nav, viewModel, (e as u8.v_2).arg("id").toLong(), e.arg("i").toInt(), 0, 0).invoke(c, 0) }
         graph.composable("video_recorder/{id}") { _, e, c, _ -> RouteScreens.videoRecorderScreen(viewModel, nav, (e as u8.v_2).arg("id"), c as p_2) }
         graph.composable("profile") { _, _, c, _ -> RouteScreens.profileScreen(viewModel, nav, c as p_2) }
         graph.composable("about") { _, _, c, _ -> RouteScreens.aboutScreen(nav, c as p_2) }
