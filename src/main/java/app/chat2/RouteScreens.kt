@@ -50,7 +50,7 @@ object RouteScreens {
         (error.value ?: viewModel.registrationError.value)?.let { Material.text(composer, it as String) }
         Material.button(composer, "СОЗДАТЬ", true,
             RegisterAction(nb.h_2("^[a-zA-Z0-9]+$"), viewModel, error, login, nickname, pass, confirm))
-        Material.button(composer, "НАЗАД", true) { nav.c() }
+        q2.p1_2.c({ nav.c() }, null, true, null, null, app.ui.UiLambda(18), composer, 1572864, 62)
     }
 
     /** One chat: its messages (MessageListContent), newest last, and a field that sends text through SendTextMessageLambda. */
@@ -61,7 +61,7 @@ object RouteScreens {
         t2.q_2.c(chatId, { _: Any? -> val observer = app.chat.ChatLifecycleObserver(1, viewModel, chatId); lifecycle.addObserver(observer)
             object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = lifecycle.removeObserver(observer) } }, composer)
         val opened = chatId
-        Material.button(composer, "НАЗАД", true) { viewModel.openChat(""); nav.c() }
+        q2.p1_2.c({ viewModel.openChat(""); nav.c() }, null, true, null, null, ChatScreenComponents.backIcon, composer, 1572864, 62)
         ServiceActionInvoker(opened, 0, 0).invoke(composer, 0)
         val contact = nb.k_2.x(remember(composer) { viewModel.dao.getContactFlow(chatId) }, composer).value as? data.Contact
         val groupInfo = remember(composer) { t2.q_2.w(false) }
@@ -122,9 +122,9 @@ object RouteScreens {
                 override fun invoke(c: Any?, changed: Any?): Any? = Material.textField(c as p_2, "ПОДПИСЬ", caption.value as String, app.ui.StateSetterLambda(caption, 13))
             }, composer, 0)
             val reply = remember(composer) { t2.q_2.w(null) } as MutableState<MessageEntity?>
-            Material.button(composer, "ОТПРАВИТЬ ФАЙЛЫ", true) {
-                ImagePickerCallback(viewModel, chatId, picked, composer.context, reply, caption as MutableState<String>).invoke(caption.value)
-            }
+            // Their send (UiLambda 6).
+            q2.p1_2.c({ ImagePickerCallback(viewModel, chatId, picked, composer.context, reply, caption as MutableState<String>).invoke(caption.value) },
+                null, true, null, null, app.ui.UiLambda(6), composer, 1572864, 62)
             composer.p(false)
         }
         q2.p1_2.c({
@@ -179,7 +179,8 @@ object RouteScreens {
             PointerGestureHandler(recording, t2.q_2.w(false) as t2.MutableState, context, capture, onDone, t2.y0_2(1f), lensIndex,
                 t2.q_2.w(null) as t2.MutableState)
         })
-        Material.button(composer, "НАЗАД", true) { nav.c() }
+        // Its close (ToolbarIconLambda kind 3, the "Close" icon in the screen's tint).
+        q2.p1_2.c({ nav.c() }, null, true, null, null, ToolbarIconLambda(accentColor, 3), composer, 1572864, 62)
     }
 
     /** Profile: the nickname, saved and sent to the server by SwitchTask kind 5, which then closes the screen; ВЫЙТИ logs out (ActionDispatcher kind 16). */

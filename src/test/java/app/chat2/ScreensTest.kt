@@ -121,7 +121,7 @@ class ScreensTest {
         val inbox = inboxOf(bob)
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("hello", got.payload)
-        activity.screen.click("НАЗАД")
+        activity.screen.click("Back")
         await { "SYSTEM STATUS" in screen && network.GlobalState.currentOpenChatId == "" }
     }
 
@@ -240,7 +240,7 @@ class ScreensTest {
         await { activity.screen.type("MESSAGE", "hello") }
         activity.screen.click("Send")
         await { runBlocking { dao.getLastMessage("bob") }?.serverId?.let { it > 0 } == true }
-        activity.screen.click("НАЗАД") // reopened, the chat lists the acknowledged row
+        activity.screen.click("Back") // reopened, the chat lists the acknowledged row
         await { activity.screen.click("Вы: hello") }
         await { activity.screen.longClick("Я: hello") }
         await { activity.screen.click("РЕДАКТИРОВАТЬ") }
@@ -262,7 +262,7 @@ class ScreensTest {
         val dao = activity.mainViewModel.dao
         dao.insertContact(Contact("team", lastMessage = "hi", timestamp = 1, isGroup = true))
         await { activity.screen.click("hi") }
-        await { "MESSAGE: " in screen && activity.screen.click("Group") }
+        await { "MESSAGE: " in screen && activity.screen.click("Settings") }
         await { "Text \"alice (@alice)\"" in screen }
         activity.screen.click("БЕЗ ЗВУКА [ ]")
         await { "БЕЗ ЗВУКА [x]" in screen && runBlocking { dao.getContact("team") }?.isMuted == true }
@@ -319,7 +319,7 @@ class ScreensTest {
         await { "Image \"$photo\"" in screen && "Text \"Добавить подпись...\"" in screen }
         activity.screen.type("ПОДПИСЬ", "look")
         await { "Добавить подпись..." !in screen }
-        activity.screen.click("ОТПРАВИТЬ ФАЙЛЫ")
+        activity.screen.click("Send") // the picked files' send, before the input's
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("complex", got.msg_type)
         assertTrue(got.payload!!.contains("look"))
@@ -422,7 +422,7 @@ class ScreensTest {
         shadowOf(context.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(3000) { 3 }))
         shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
         await { "Image \"$photo\"" in screen }
-        activity.screen.click("ОТПРАВИТЬ ФАЙЛЫ")
+        activity.screen.click("Send")
         assertEquals("complex", inbox.awaitPacket { it.type == "msg" }.msg_type)
         assertTrue(server.files.values.any { it.size() == 3000 })
     }
