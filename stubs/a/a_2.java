@@ -45,4 +45,15 @@ public final class a_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** BitmapCompat's allocation byte count. */
+    public static int x(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+
+    /** ContextCompat.getMainExecutor. */
+    public static java.util.concurrent.Executor D(android.content.Context context) {
+        android.os.Handler handler = new android.os.Handler(context.getMainLooper());
+        return handler::post;
+    }
 }

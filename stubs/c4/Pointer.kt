@@ -6,6 +6,12 @@ interface a0_2
 
 class v_2(@JvmField val b: Long, @JvmField val c: Long) {
     @JvmField var consumed: Boolean = false
+
+    /** The full form (id, time, position, pressed, pressure, previous time/position/pressed, type, historical, scroll, original). */
+    constructor(
+        id: Long, uptime: Long, position: Long, pressed: Boolean, pressure: Float, previousUptime: Long,
+        previousPosition: Long, previousPressed: Boolean, type: Int, historical: List<*>?, scrollDelta: Long, original: Long,
+    ) : this(position, previousPosition)
     /** consume */
     fun a() { consumed = true }
 }

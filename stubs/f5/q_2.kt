@@ -13,6 +13,10 @@ class q_2(@JvmField val a: Long) {
         @JvmStatic
         fun c(velocity: Long): Float = Float.fromBits(velocity.toInt())
 
+        /** toString */
+        @JvmStatic
+        fun g(velocity: Long): String = "(" + b(velocity) + ", " + c(velocity) + ") px/sec"
+
         @JvmStatic
         fun d(velocity: Long, other: Long): Long =
             (java.lang.Float.floatToRawIntBits(b(velocity) - b(other)).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(c(velocity) - c(other)).toLong() and 0xffffffffL)

@@ -3,5 +3,5 @@ package ha
 
 public object e_2 {
     @JvmStatic
-    public fun d(dimension: Int, scale: Any?): Int = dimension
+    public fun d(dimension: Any, scale: Any?): Int = if (dimension is ea.a_2) dimension.d else dimension as Int
 }

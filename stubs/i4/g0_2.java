@@ -8,4 +8,11 @@ public class g0_2 {
     public g0_2 u() {
         return parent;
     }
+
+    /** The owner it is attached to, if any; H whether it is attached. */
+    public Object owner;
+
+    public boolean H() {
+        return owner != null;
+    }
 }

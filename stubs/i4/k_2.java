@@ -2,6 +2,9 @@ package i4;
 
 /** Stands in for the node helpers: h reads a composition local at a node (its default here), t the layout node a node belongs to. */
 public final class k_2 {
+    /** Whether layout nodes run their extra assertions (off). */
+    public static final boolean a = false;
+
     public static Object h(Object node, t2.q2_2 local) {
         return local.get(null);
     }

@@ -38,4 +38,9 @@ public final class g_2 {
         matcher.region(from, input.length());
         return matcher.matches() ? matcher.toMatchResult() : null;
     }
+
+    /** The camera's check that a session of these use cases and features can run; the camera is a device that reports no limits here. */
+    public static void U(Object cameraInfo, Object request, Object featureGroup) {
+        java.util.Objects.requireNonNull(cameraInfo, "cameraInfo");
+    }
 }

@@ -25,4 +25,12 @@ public final class l_2 {
         for (Object item : items) list.add(item);
         return list;
     }
+
+    /** plus: a new list of the items and the element. */
+    public static java.util.List I0(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
 }

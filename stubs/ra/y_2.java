@@ -31,4 +31,20 @@ public final class y_2 {
     public static java.util.LinkedHashMap Y(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** mapCapacity: a hash map's capacity for this many entries. */
+    public static int I(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** Whether this is the main thread. */
+    public static boolean F() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

@@ -49,7 +49,7 @@ public final class q_2 {
         return flags;
     }
 
-    public static androidx.compose.runtime.MutableState w(Object value) {
+    public static t0_2 w(Object value) {
         return new StateCell(value);
     }
 
