@@ -5,4 +5,5 @@ public abstract class Completer {
     public abstract void complete(Object arg0);
     public abstract void set(Object arg0);
     public abstract void setException(java.lang.Throwable arg0);
+    public abstract void addListener(Runnable listener, java.util.concurrent.Executor executor);
 }

@@ -10,4 +10,8 @@ public final class Guard {
     public static void checkState(String message, boolean state) {
         Preconditions.checkState(state, message);
     }
+
+    public static Object checkNotNull(Object value, String message) {
+        return Preconditions.checkNotNull(value, message);
+    }
 }

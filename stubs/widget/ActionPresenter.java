@@ -10,4 +10,6 @@ public class ActionPresenter {
     public View menuView;
     public OverflowPopup overflowPopup;
     public Runnable pendingOpen;
+    /** The callback told of menus closing and sub-menus opening. */
+    public menu.PresenterCallback callback;
 }

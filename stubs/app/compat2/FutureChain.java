@@ -17,4 +17,7 @@ public final class FutureChain extends AbstractFuture<Object> implements Listena
         setFuture(allMustSucceed ? com.google.common.util.concurrent.Futures.allAsList(futures)
                 : com.google.common.util.concurrent.Futures.successfulAsList(futures));
     }
+
+    /** The completer attached to the list future, set once. */
+    public concurrent.Completer completer;
 }

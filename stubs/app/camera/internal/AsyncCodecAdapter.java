@@ -8,4 +8,8 @@ public final class AsyncCodecAdapter {
     public static String withIndex(String prefix, int index) {
         return prefix + index;
     }
+
+    /** As the adapter: its buffer enqueuer and codec callback. */
+    public Object enqueuer;
+    public Object callbackState;
 }

@@ -70,7 +70,7 @@ import z.y0_2
  * kind selects which role this instance plays, and every method casts target to the type that role
  * expects. Calling a method meant for a different kind throws ClassCastException.
  */
-class TypedDispatcher(val kind: Int, var target: Any?) : r_2, a9.e_2, ba.g_2, j0.c_2, d7.e_2, j1_2, k0_2, k5.j {
+class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, ba.g_2, j0.c_2, d7.e_2, j1_2, k0_2, k5.j {
 
     /**
      * There is one counter per table id, each starting at zero.

@@ -261,7 +261,7 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
     public void dispatch(int i, boolean notify) {
         RequestMonitor monitor = (RequestMonitor) this.target;
         if (notify) {
-            monitor.update(i);
+            monitor.add(i);
         }
     }
     @Override

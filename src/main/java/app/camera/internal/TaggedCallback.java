@@ -2,7 +2,7 @@ package app.camera.internal;
 
 import android.os.SystemClock;
 
-import com.google.gson.internal.ConstructorConstructor;
+import gson.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
 
 import arch.ValueMapper;

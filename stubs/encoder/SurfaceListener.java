@@ -1,0 +1,6 @@
+package encoder;
+
+/** Stands in for the camera library's encoder surface update callback. */
+public interface SurfaceListener {
+    void onSurfaceUpdate(android.view.Surface surface);
+}

@@ -1,0 +1,6 @@
+package function;
+
+/** Stands in for the consumer interface under this readable name (= consumer.ValueConsumer). */
+public interface ValueConsumer extends consumer.ValueConsumer {
+
+}

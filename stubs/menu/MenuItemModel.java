@@ -1,0 +1,6 @@
+package menu;
+
+/** Stands in for the appcompat MenuItemImpl. */
+public class MenuItemModel {
+
+}

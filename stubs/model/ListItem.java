@@ -1,0 +1,6 @@
+package model;
+
+/** Stands in for an item of an immutable list. */
+public class ListItem {
+
+}

@@ -1,0 +1,6 @@
+package player;
+
+/** Stands in for the media library's Tracks. */
+public class PlayerTracks {
+
+}

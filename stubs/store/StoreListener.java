@@ -1,0 +1,6 @@
+package store;
+
+/** Stands in for a change listener told the changed index. */
+public interface StoreListener {
+    void onChanged(int index);
+}

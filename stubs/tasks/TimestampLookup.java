@@ -1,0 +1,6 @@
+package tasks;
+
+/** Stands in for a lookup by timestamp. */
+public interface TimestampLookup {
+    Object lookup(Long timestamp);
+}
