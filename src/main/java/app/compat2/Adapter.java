@@ -208,7 +208,7 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
     public void onChanged(int i) {
     }
     @Override
-    public Object setFuture(Completer completer) {
+    public Object attachCompleter(Completer completer) {
         FutureChain chain = (FutureChain) this.target;
         // Only one completer may ever be attached to the chain. The returned string is just a
         // label that names this adapter.
