@@ -60,9 +60,8 @@ object RouteScreens {
         val lifecycle = (composer.context as androidx.lifecycle.z_2).lifecycle
         t2.q_2.c(chatId, { _: Any? -> val observer = app.chat.ChatLifecycleObserver(1, viewModel, chatId); lifecycle.addObserver(observer)
             object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = lifecycle.removeObserver(observer) } }, composer)
-        val opened = chatId
         q2.p1_2.c({ viewModel.openChat(""); nav.c() }, null, true, null, null, ChatScreenComponents.backIcon, composer, 1572864, 62)
-        ServiceActionInvoker(opened, 0, 0).invoke(composer, 0)
+        ServiceActionInvoker(chatId, 0, 0).invoke(composer, 0)
         val contact = nb.k_2.x(remember(composer) { viewModel.dao.getContactFlow(chatId) }, composer).value as? data.Contact
         val groupInfo = remember(composer) { t2.q_2.w(false) }
         val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0
