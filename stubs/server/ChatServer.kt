@@ -33,8 +33,8 @@ import network.SocketHandler
  *   is passed on;
  * read -> passed to the sender (ts = the message's time); delete_chat drops the conversation;
  * check_user -> "check_user" USER_FOUND / GROUP_FOUND / USER_NOT_FOUND;
- * create_group, group_add_member -> "group_action" with the status; group_info -> members JSON;
- * join_group, leave_group, rename_group (owner only), update_profile (passed to the others online);
+ * create_group, group_add_member, rename_group (NAME_CHANGED for the owner, else NOT_OWNER) -> "group_action"
+ *   with the status; group_info -> members JSON; join_group, leave_group, update_profile (passed to the others online);
  * online -> "online" with is_online; file chunks (base64 payload) -> "file_ok" when complete;
  * download / update -> "file" chunks of the stored file / the update;
  * call_offer (target) -> call_id given to both ends (call_reject OFFLINE when the target is not
@@ -140,7 +140,8 @@ class ChatServer(port: Int, private val key: ByteArray, relayPort: Int = 0, priv
             })
             p.type == "join_group" -> groups[t]?.takeIf { it.isPublic }?.members?.add(me)
             p.type == "leave_group" -> groups[t]?.members?.remove(me)
-            p.type == "rename_group" -> groups[t]?.takeIf { it.owner == me }?.title = p.nickname ?: return
+            p.type == "rename_group" -> reply(s, Packet("group_action", target = t, payload = groups[t]?.takeIf { it.owner == me }
+                ?.let { it.title = p.nickname ?: it.title; "NAME_CHANGED" } ?: "NOT_OWNER"))
             p.type == "group_info" -> groups[t]?.let { g ->
                 val list = g.members.map { mapOf("login" to it, "nickname" to users[it]?.nickname, "role" to if (it == g.owner) "owner" else "member") }
                 reply(s, Packet("group_info", target = t, payload = gson.toJson(list)))

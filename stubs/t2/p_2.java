@@ -28,6 +28,8 @@ public class p_2 extends runtime.Composer {
         public Function0 onLongClick;
         /** A pager's turn by pages (a host's swipe). */
         public kotlin.jvm.functions.Function1 onSwipe;
+        /** A list's scroll by items (a host's scroll). */
+        public kotlin.jvm.functions.Function1 onScroll;
         /** A pointer-input handler (pointerInput): a host presses and releases the node. */
         public androidx.compose.ui.input.pointer.PointerInputEventHandler onPress;
         public boolean enabled = true;
@@ -137,6 +139,17 @@ public class p_2 extends runtime.Composer {
         for (Node n : root.all()) {
             if (n.onSwipe != null) {
                 n.onSwipe.invoke(pages);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls the list in view by items (toward its end while positive); false if none shows. */
+    public boolean scroll(int items) {
+        for (Node n : root.all()) {
+            if (n.onScroll != null) {
+                n.onScroll.invoke(items);
                 return true;
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stands in for Compose runtime's static helpers: D is Updater.set (records the node's layout
  * kind and modifier), f/g LaunchedEffect (run on the main dispatcher, restarted when a key
- * changes), w mutableStateOf (the real runtime's).
+ * changes, cancelled when the composer forgets it), w mutableStateOf (the real runtime's).
  */
 public final class q_2 {
     private static final class Effect {
@@ -106,6 +106,7 @@ public final class q_2 {
     }
 
     static void dispose(Object slot) {
+        if (slot instanceof Effect) ((Effect) slot).job.cancel(null);
         if (slot instanceof Object[] && ((Object[]) slot).length == 2 && ((Object[]) slot)[1] instanceof androidx.compose.runtime.DisposableEffectResult)
             ((androidx.compose.runtime.DisposableEffectResult) ((Object[]) slot)[1]).dispose();
     }

@@ -5,8 +5,8 @@ package v0;
  * device: the file gets a blank frame for each frame time recorded (FRAME_RATE a second, FRAME_BYTES each).
  */
 public final class Recording implements AutoCloseable {
-    static final int FRAME_RATE = 30;
-    static final int FRAME_BYTES = 1024;
+    public static final int FRAME_RATE = 30;
+    public static final int FRAME_BYTES = 1024;
     public boolean stopped;
     private final java.io.File output;
     private final kotlin.jvm.functions.Function1 onFinalize;

@@ -2,6 +2,7 @@ package androidx.room
 
 import app.chat2.CallController
 import app.chat2.ElapsedTimeTicker
+import contacts.ContactViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -12,6 +13,8 @@ import state.ValueHolder
  * Kind 2: collects CallManager.callStatusFlow into the CallController [first] (the service is
  * [second]): the call state, the expanded call screen, and the call timer (ElapsedTimeTicker 0) while
  * ACTIVE. IDLE resets the controller once a call or an incoming packet was shown.
+ * Kind 3: p_2 kind 7's collector of the message list's first visible index (0 the newest) for the view model [first]
+ * over the loaded messages' state [second]: at the oldest loaded message of a full page, the next page (20 more) loads.
  */
 class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
     private var timer: Job? = null
@@ -19,6 +22,12 @@ class n_2(private val kind: Int, private val first: Any?, private val second: An
     override suspend fun emit(value: Any?) {
         if (kind == 1) {
             (first as state.ValueHolder).value = value
+            return
+        }
+        if (kind == 3) {
+            val viewModel = first as ContactViewModel
+            val loaded = ((second as t2.t0_2).value as List<*>).size
+            if (value as Int >= loaded - 1 && loaded >= viewModel.loadLimit.value) viewModel.loadLimit.value += 20
             return
         }
         val cc = first as CallController

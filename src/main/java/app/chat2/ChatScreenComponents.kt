@@ -1,5 +1,7 @@
 package app.chat2
 
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 import q2.Material
 
 /** Chat-side dialogs and items. */
@@ -35,7 +37,8 @@ object ChatScreenComponents {
     /**
      * The sender's nickname and the text (a complex message's caption, under its quoted reply, which scrolls to the
      * quoted message: ActionDispatcher 13); an image or file message opens its first attachment in the viewer
-     * (ActionDispatcher 14), a video shows its first frame (SuspendTask kind 10) or its label, a voice note plays.
+     * (ActionDispatcher 14), a video shows its first frame (SuspendTask kind 10) or its label and plays on a tap, a
+     * voice note plays.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -50,7 +53,26 @@ object ChatScreenComponents {
             val frame = remember(composer) { t2.q_2.w(null) }
             val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { frame.value = app.background.SuspendTask(10, message.attachPath, composer.context).run() }
             t2.q_2.f(load as Function2<Any?, Any?, Any?>, message.attachPath, composer)
+            // A tap plays the file: a player for it, polled by p_2 kind 9, released as it goes (DispatchFunction 17).
+            val player = remember(composer) { t2.q_2.w(null) }
+            val playing = remember(composer) { t2.q_2.w(false) } as t2.t0_2
+            val progress = remember(composer) { t2.y0_2(0f) }
+            composer.startNode("Item", null).onClick = {
+                player.value = ExoPlayer.Builder(composer.context).build().apply {
+                    setMediaItem(MediaItem.fromUri(android.net.Uri.fromFile(java.io.File(message.attachPath ?: ""))))
+                    prepare()
+                    play()
+                }
+            }
             (frame.value as androidx.compose.ui.graphics.ImageBitmap?)?.let { u9.u_2.b(it.bitmap, null, composer, 0) } ?: Material.text(composer, "[Видео]")
+            composer.endNode()
+            (player.value as ExoPlayer?)?.let { p ->
+                composer.a0(-1)
+                t2.q_2.f(androidx.room.p_2(p, playing, progress, null, 9) as Function2<Any?, Any?, Any?>, p, composer)
+                t2.q_2.c(p, androidx.room.DispatchFunction(17, p), composer)
+                if (playing.value == true) Material.text(composer, "ВОСПРОИЗВЕДЕНИЕ ${(progress.g() * 100).toInt()}%")
+                composer.p(false)
+            }
         }
         if (message.msgType == "voice") {
             // A voice note plays (PlayAudioAction), or stops while it is the one playing.

@@ -60,7 +60,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val callController = CallController(application, viewModelScope)
 
     // Лимит сообщений для пагинации
-    private val loadLimit = MutableStateFlow(20)
+    val loadLimit = MutableStateFlow(20)
 
     /**
      * An empty id means no chat is open. openChat with an empty id clears the selection without

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.ui.TextFieldLambda
 import data.MessageEntity
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import network.NetworkService
 import q2.Material
@@ -55,6 +56,8 @@ object RouteScreens {
 
     /** One chat: its messages (MessageListContent), newest last, and a field that sends text through SendTextMessageLambda. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun chatScreen(viewModel: ChatViewModel, nav: u8.b0_2, chatId: String, composer: p_2) {
         // While the chat shows, ChatLifecycleObserver kind 1 opens and marks it read on each resume and lets it go on a pause.
         val lifecycle = (composer.context as androidx.lifecycle.z_2).lifecycle
@@ -67,14 +70,19 @@ object RouteScreens {
         val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0
         ContactRowScreen(contact, viewModel, chatId, online, viewModel.callController.getCallState(), 0L, 0L, groupInfo).invoke(composer, 0)
         if (groupInfo.value == true) { groupInfo.value = false; u8.b0_2.b(nav, "group_settings/$chatId") }
-        val messages = nb.k_2.x(remember(composer) { kotlinx.coroutines.flow.flow { DataSourceFlowLambda(1, viewModel)(this, chatId to 50) } }, composer)
+        // The last loadLimit messages; the limit grows by a page as the list reaches the oldest (p_2 kind 7 into n_2 kind 3).
+        val messages = nb.k_2.x(remember(composer) { viewModel.loadLimit.transformLatest { DataSourceFlowLambda(1, viewModel)(this, chatId to it) } }, composer)
         val selected = remember(composer) { t2.q_2.w(null) }
         val dialog = remember(composer) { t2.q_2.w(false) }
         val listState = remember(composer) { lazy.LazyListState() }
+        t2.q_2.f(androidx.room.p_2(listState, viewModel, messages, null, 7) as Function2<Any?, Any?, Any?>, listState, composer)
         val list = messages.value as List<*>
-        // The list comes newest first; shown bottom-up as a reversed list, so newest last.
+        // The list comes newest first; shown bottom-up as a reversed list, so newest last. Scrolling moves toward the oldest.
+        composer.startNode("List", null).onScroll = { items: Any? ->
+            lazy.LazyListState.f(listState, (listState.firstVisibleItemIndex + items as Int).coerceIn(0, maxOf(list.size - 1, 0))) }
         val item = MessageListContent(list, selected, selected, dialog, viewModel, nav, messages, viewModel.viewModelScope, listState, composer.context)
         for (i in list.indices.reversed()) { composer.a0(i); item.invoke(w1.c_2.a, i, composer, 0); composer.p(false) }
+        composer.endNode()
         val edit = remember(composer) { t2.q_2.w(null) }
         (selected.value as MessageEntity?)?.let { m ->
             // Own messages (stored as "Me") may be deleted for all and edited (the dialog's edit card sets edit).

@@ -189,6 +189,7 @@ class ScreensTest {
         val install = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(android.content.Intent.ACTION_VIEW, "content", "application/vnd.android.package-archive"), listOf(install.action, install.data?.scheme, install.type))
         assertTrue(install.flags and android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(context.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() }.contentEquals(ByteArray(1000) { 1 }))
         activity.screen.click("ОТМЕНА")
         await { "SYSTEM STATUS" in screen && !activity.mainViewModel.updateRequired.value }
     }
@@ -269,6 +270,14 @@ class ScreensTest {
         activity.screen.type("ДОБАВИТЬ УЧАСТНИКА (login)", "bob")
         activity.screen.click("Add Member")
         await { "ДОБАВЛЕН" in screen }
+        activity.screen.type("НАЗВАНИЕ ГРУППЫ", "Team2")
+        activity.screen.click("Save Name")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // ДОБАВЛЕН shows for 2 s
+        await { activity.mainViewModel.currentChatTitle() == "NAME_CHANGED" }
+        activity.screen.click("Back")
+        await { "Text \"Team2\"" in screen && activity.screen.click("hi") } // the chat list's name is the new one
+        await { "MESSAGE: " in screen && activity.screen.click("Settings") }
+        await { "ПОКИНУТЬ ГРУППУ" in screen }
         activity.screen.click("ПОКИНУТЬ ГРУППУ")
         await { "SYSTEM STATUS" in screen && runBlocking { dao.getContact("team") } == null }
     }
@@ -347,10 +356,18 @@ class ScreensTest {
         await { activity.screen.press("ЗАПИСЬ") }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         await { "Text \"ИДЁТ ЗАПИСЬ\"" in screen }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
         activity.screen.release("ЗАПИСЬ")
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("video", got.msg_type)
         await { "Icon \"Send\"" in screen }
+        // Its bubble plays it on a tap, showing the progress, and stops at its end.
+        await { activity.screen.click("[Видео]") }
+        await { "ВОСПРОИЗВЕДЕНИЕ 0%" in screen }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        await { Regex("ВОСПРОИЗВЕДЕНИЕ [1-9]\\d%").containsMatchIn(screen) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+        await { "ВОСПРОИЗВЕДЕНИЕ" !in screen }
     }
 
     @Test
@@ -397,6 +414,26 @@ class ScreensTest {
     }
 
     @Test
+    fun scrollingToTheOldestMessageLoadsTheOlderPages() {
+        client("alice").close()
+        client("bob").apply {
+            for (i in 1..55) {
+                sendPacket(Gson().toJson(Packet("msg", target = "alice", payload = "m$i", msg_type = "text")).toByteArray())
+                readPacket()
+                Thread.sleep(2) // each its own time, so the chat orders them
+            }
+        }
+        start("alice")
+        await { activity.screen.click("m55") }
+        await { "Text \"bob: m36\"" in screen }
+        assertTrue("bob: m35\"" !in screen)
+        for ((limit, oldest) in listOf(40 to "m16", 60 to "m1")) { // a page more each time the list reaches its oldest
+            assertTrue(activity.screen.scroll(100))
+            await { activity.mainViewModel.loadLimit.value == limit && "Text \"bob: $oldest\"" in screen }
+        }
+    }
+
+    @Test
     fun anEditIsCancelledFromItsBar() = runBlocking {
         chatWithBob()
         await { activity.screen.type("MESSAGE", "hello") }
@@ -418,13 +455,16 @@ class ScreensTest {
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         val photo = camera.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
         assertTrue(photo.lastPathSegment!!.startsWith("cam_"))
-        // The camera app writes the photo where it was told, and answers OK.
-        shadowOf(context.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(3000) { 3 }))
+        // The camera app writes the photo where it was told (the app's FileProvider serves the URI), and answers OK.
+        context.contentResolver.openOutputStream(photo)!!.use { it.write(ByteArray(3000) { 3 }) }
         shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
         await { "Image \"$photo\"" in screen }
+        activity.screen.type("ПОДПИСЬ", "snap")
         activity.screen.click("Send")
-        assertEquals("complex", inbox.awaitPacket { it.type == "msg" }.msg_type)
-        assertTrue(server.files.values.any { it.size() == 3000 })
+        val got = inbox.awaitPacket { it.type == "msg" }
+        assertEquals("complex", got.msg_type)
+        assertTrue(got.payload!!.contains("snap"))
+        assertTrue(server.files.values.any { it.toByteArray().contentEquals(ByteArray(3000) { 3 }) })
     }
 
     @Test
