@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -28,7 +29,8 @@ import server.ChatServer;
  * The start: runs MainActivity under Robolectric against the stand-in chat server (on a free port)
  * and prints what it shows (mvn -q test -Dtest=AppHost, see README). -Dsteps=A,B=text,... runs
  * steps in turn: A clicks what shows label A, B=text types text into field B; the screen is
- * printed after each click; swipe:N turns the pager in view, scroll:N scrolls the list in view by N items.
+ * printed after each click; swipe:N turns the pager in view, scroll:N scrolls the list in view by N items,
+ * press:A puts a finger on the pressable A (ГОЛОС, ЗАПИСЬ) and release:A lifts it (a second passes after each step).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -38,8 +40,11 @@ public class AppHost {
         ChatServer server = new ChatServer(0, context.getString(R.string.server_key).getBytes(), 0, "1.0", new byte[0]).start();
         SharedPreferences prefs = context.getSharedPreferences("fury_prefs", Context.MODE_PRIVATE);
         prefs.edit().putInt("server_port", server.getPort()).commit();
-        // The host's media: Robolectric's player plays any source the app hands it, for the source's length.
+        // The host's media: Robolectric's player plays any source the app hands it, for the source's length; the
+        // device's ringer is up, so a ringtone plays.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(lengthOf(context, source), 0));
+        AudioManager audio = context.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_RING, audio.getStreamMaxVolume(AudioManager.STREAM_RING), 0);
         Robolectric.buildService(NetworkService.class).create();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity, "start");
@@ -50,6 +55,11 @@ public class AppHost {
                 show(activity, step);
             } else if (step.startsWith("scroll:")) {
                 System.out.println("[scroll] " + step + (activity.screen.scroll(Integer.parseInt(step.substring(7))) ? "" : " (no list)"));
+                show(activity, step);
+            } else if (step.startsWith("press:") || step.startsWith("release:")) {
+                String label = step.substring(step.indexOf(':') + 1);
+                boolean found = step.startsWith("press:") ? activity.screen.press(label) : activity.screen.release(label);
+                System.out.println("[" + step + "]" + (found ? "" : " (not found)"));
                 show(activity, step);
             } else if (eq > 0) {
                 System.out.println("[type] " + step + (activity.screen.type(step.substring(0, eq), step.substring(eq + 1)) ? "" : " (no such field)"));
