@@ -17,7 +17,7 @@ interface ExoPlayer : c1.e0_2, v6.c0_2 {
 
     fun release()
 
-    class Builder(private val context: Context) {
+    class Builder(@Suppress("UNUSED_PARAMETER") context: Context) {
         fun build(): ExoPlayer = ClockPlayer()
     }
 }
