@@ -1,6 +1,7 @@
 // Stands in for the device's microphone: a Robolectric shadow of android.media.MediaRecorder (registered in
 // src/test/resources/robolectric.properties; compiled with the tests, which have Robolectric) that, on stop, writes
-// the recorded time's silence (16-bit mono samples of 0 at the set sampling rate) to the recorder's output file.
+// the recorded time's silence (16-bit mono samples of 0 at the set sampling rate) to the recorder's output file;
+// as on a device, a stop with no time recorded throws.
 package shadows;
 
 import android.media.MediaRecorder;
@@ -30,6 +31,9 @@ public class MicrophoneShadow extends ShadowMediaRecorder {
         super.stop();
         int rate = getAudioSamplingRate() > 0 ? getAudioSamplingRate() : DEFAULT_SAMPLING_RATE;
         long samples = (SystemClock.uptimeMillis() - startedAt) * rate / 1000;
+        if (samples == 0) {
+            throw new RuntimeException("stop failed: no audio recorded");
+        }
         try (FileOutputStream out = new FileOutputStream(getOutputPath())) {
             out.write(new byte[(int) samples * 2]);
         } catch (IOException e) {

@@ -83,7 +83,6 @@ public abstract class ModifierUtils {
             if (firstEntry && reference == MenuSeparator.INSTANCE) {
                 continue;
             }
-            firstEntry = false;
             // lastEntry tracks only kept entries, so a separator after a filtered-out component
             // still collapses into an earlier kept separator.
             if (reference == MenuSeparator.INSTANCE && lastEntry == MenuSeparator.INSTANCE) {
@@ -102,6 +101,7 @@ public abstract class ModifierUtils {
             }
             collations.add(reference);
             lastEntry = reference;
+            firstEntry = false;
         }
 
         // Drop a trailing separator.

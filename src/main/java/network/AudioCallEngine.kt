@@ -180,6 +180,7 @@ class AudioCallEngine(
             } catch (e: Exception) {
                 Log.e("OpusCodec", "Init error", e)
                 codec = null
+                throw e
             }
         }
 
@@ -258,7 +259,12 @@ class AudioCallEngine(
                     c.queueInputBuffer(inIndex, 0, pcmInput.size, System.nanoTime() / 1000, 0)
                 }
 
-                val outIndex = c.dequeueOutputBuffer(bufferInfo, 2000)
+                var outIndex = c.dequeueOutputBuffer(bufferInfo, 2000)
+                // Codec-config buffers are no audio frames: they are released and the next buffer taken.
+                while (outIndex >= 0 && bufferInfo.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG != 0) {
+                    c.releaseOutputBuffer(outIndex, false)
+                    outIndex = c.dequeueOutputBuffer(bufferInfo, 2000)
+                }
                 if (outIndex >= 0) {
                     val size = bufferInfo.size
                     c.getOutputBuffer(outIndex)?.also { buf ->

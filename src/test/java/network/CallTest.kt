@@ -10,6 +10,7 @@ import app.chat2.CallControlAction
 import app.chat2.CallController
 import app.chat2.ChatViewModel
 import app.chat2.CallStateCollector
+import app.ui.ActionDispatcher
 import com.fury.messenger.R
 import com.google.gson.Gson
 import java.net.InetSocketAddress
@@ -118,7 +119,7 @@ class CallTest {
 
     /** Bob (the active app, with its view model [vm]) calls alice; Telecom creates both connections. */
     private fun bobCallsAlice(): FuryConnection {
-        bobCalls.startOutgoingCall("alice")
+        ActionDispatcher(12, vm, "alice").a()
         val telecom = shadowOf(bob.get().getSystemService(TelecomManager::class.java))
         telecom.allowOutgoingCall(telecom.lastOutgoingCall)
         await { bobUi.getCallState() == "RINGING" && bobUi.callExpanded.value }
@@ -151,6 +152,16 @@ class CallTest {
 
         CallControlAction(vm, 8)()
         await { bobUi.getCallState() == "IDLE" && !bobUi.callExpanded.value && aliceCalls.status == "IDLE" && AudioCallEngine.activeCall == null }
+    }
+
+    @Test
+    fun anAnsweredCallWhoseCodecCannotBeMadeStopsItsAudioEngine() {
+        ShadowMediaCodec.addEncoder("audio/opus", ShadowMediaCodec.CodecConfig(-1, 600) { _, _ -> }) // configure fails
+        bobCallsAlice().onAnswer()
+        await { bobUi.getCallState() == "ACTIVE" && aliceCalls.status == "ACTIVE" }
+        val settled = System.nanoTime() + 1_000_000_000
+        await { System.nanoTime() > settled }
+        assertEquals(null, AudioCallEngine.activeCall)
     }
 
     @Test

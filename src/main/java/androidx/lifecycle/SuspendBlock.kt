@@ -321,10 +321,8 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.throwOnFailure()
-                    // The first refresh runs outside the guarded section. Only the steps inside
-                    // the try have their Exceptions swallowed.
+                    // Only the steps inside the try have their Exceptions swallowed.
                     controller.status.setValue("ENDING...")
-                    controller.refresh()
                     try {
                         controller.refresh()
                         // The status task runs on the background scheduler while this block waits.

@@ -1070,13 +1070,13 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         if (intersection != existingBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = requests.W - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
-                                                    (requests.U[index] as q1.g_2).b.f(cause)
+                                                    (requests.U[last] as q1.g_2).b.f(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }

@@ -72,18 +72,17 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) : suspend (
                 return (payload as Function1<Any?, Any?>).invoke(db)
             }
             3 -> {
+                val retriever = MediaMetadataRetriever()
                 return try {
-                    val retriever = MediaMetadataRetriever()
                     retriever.setDataSource(input as Context, Uri.fromFile(payload as File))
                     // The first sync frame is used. getFrameAtTime may return null, which yields
                     // null here.
                     val frame = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
-                    retriever.release()
                     
                     frame?.asImageBitmap()
                 } catch (e: Exception) {
                     null
-                }
+                } finally { retriever.release() }
             }
             4 -> {
                 val viewModel = input as ChatViewModel
@@ -157,13 +156,11 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) : suspend (
                     val file = File(input as String)
                     if (file.exists()) {
                         val retriever = MediaMetadataRetriever()
-                        retriever.setDataSource(payload as Context, Uri.fromFile(file))
-
-                        
-                        val frame = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
-                        retriever.release()
-                        
-                        frame?.asImageBitmap()
+                        try {
+                            retriever.setDataSource(payload as Context, Uri.fromFile(file))
+                            val frame = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+                            frame?.asImageBitmap()
+                        } finally { retriever.release() }
                     } else null
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -185,8 +182,9 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) : suspend (
                     holder.action()
                 }
 
-                // True only if no other job was stored between the getAndSet above and here.
-                return holder.currentJob.compareAndSet(null, newPlayerJob)
+                // True only if no other job was stored between the getAndSet above and here; else
+                // the new job is cancelled, so only the stored one runs.
+                return holder.currentJob.compareAndSet(null, newPlayerJob).also { if (!it) newPlayerJob.cancel() }
             }
             else -> {
                 // Every other kind runs the block on a thread that is interrupted if the coroutine

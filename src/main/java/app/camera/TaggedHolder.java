@@ -296,8 +296,10 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         StyledText styledText = new StyledText(((TextBuffer) buffer.text).toString());
         EditBuffer currentBuffer = (EditBuffer) this.second;
         long selection = RangeUtils.packRange(currentBuffer.selectionStart, currentBuffer.selectionEnd);
-        PackedRange newSelection = new PackedRange(selection);
-        if (!PackedRange.isCollapsed(((EditorValue) this.first).selection)) {
+        PackedRange newSelection = new PackedRange(RangeUtils.packRange(PackedRange.end(selection), PackedRange.start(selection)));
+        // A reversed selection in the previous value stays reversed in the new one.
+        long previousSelection = ((EditorValue) this.first).selection;
+        if (PackedRange.start(previousSelection) > PackedRange.end(previousSelection)) {
             keptSelection = newSelection;
         }
         EditorValue value = new EditorValue(styledText, keptSelection != null ? keptSelection.packed : RangeUtils.packRange(PackedRange.start(selection), PackedRange.end(selection)), ((EditBuffer) this.second).composition());

@@ -307,6 +307,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         stopPlayback() // Остановка любого текущего воспроизведения
         if (uriString == "silent") return
 
+        val mp = MediaPlayer()
         try {
             val uri = if (uriString == "system_default") {
                 Settings.System.DEFAULT_NOTIFICATION_URI
@@ -315,8 +316,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             }
 
             // player is assigned only after setup and start succeed. On an exception the field
-            // stays null.
-            player = MediaPlayer().apply {
+            // stays null and the new player is released.
+            player = mp.apply {
                 setDataSource(getApplication<Application>(), uri)
                 setAudioAttributes(
                     AudioAttributes.Builder()
@@ -330,7 +331,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 // When the sound finishes, the player is released and the playback state is reset.
                 setOnCompletionListener { stopPlayback() }
             }
-        } catch (e: Exception) { e.printStackTrace() }
+        } catch (e: Exception) { e.printStackTrace(); mp.release() }
     }
 
     /**

@@ -101,9 +101,9 @@ internal class ImagePickerCallback private constructor(
             var file: File? = null
             try {
                 val inputStream: InputStream? = context.contentResolver.openInputStream(uri)
-                if (inputStream != null) {
-                    // Each copy goes to a cache file named by the current time in milliseconds.
-                    val tempFile = File(context.cacheDir, "temp_${System.currentTimeMillis()}.jpg")
+                inputStream?.use {
+                    // Each copy goes to a new cache file of its own.
+                    val tempFile = File.createTempFile("temp_", ".jpg", context.cacheDir)
                     FileOutputStream(tempFile).use { outputStream ->
                         inputStream.copyTo(outputStream)
                     }

@@ -59,12 +59,12 @@ class PlayAudioAction(
         }
 
         val file = File(url.orEmpty())
-        // A missing file ends here, with the earlier playback already stopped.
-        if (!file.exists()) return
+        // A missing file ends here, and stopPlayback gives up the audio focus.
+        if (!file.exists()) { viewModel.stopPlayback(); return }
+        val mp = MediaPlayer()
         try {
-            // From here on, any exception calls stopPlayback.
+            // From here on, any exception calls stopPlayback and releases the new player.
             viewModel.playingUri.value = url
-            val mp = MediaPlayer()
             mp.setDataSource(file.absolutePath)
             mp.prepare()
             viewModel.recordStartMs.value = mp.duration.toLong()
@@ -83,6 +83,7 @@ class PlayAudioAction(
             }
         } catch (e: Exception) {
             viewModel.stopPlayback()
+            mp.release()
         }
     }
 }

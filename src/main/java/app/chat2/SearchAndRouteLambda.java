@@ -55,10 +55,10 @@ public final class SearchAndRouteLambda implements Function1 {
                 // leaves the draft null and contactFound false.
                 viewModel1.setDraftText(null);
                 viewModel1.contactFound.setValue(Boolean.FALSE);
-                Locale locale = Locale.getDefault();
-                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                // The text is lowercased with the default locale and then trimmed, so " Bob "
-                // becomes "bob".
+                Locale locale = Locale.ROOT;
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+                // The text is lowercased with the root locale (an "I" is an "i" in every locale)
+                // and then trimmed, so " Bob " becomes "bob".
                 String filter = text.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(filter, "toLowerCase(...)");
                 String login = StringsKt.trim(filter).toString();

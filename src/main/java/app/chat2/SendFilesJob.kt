@@ -34,14 +34,14 @@ class SendFilesJob(
             // Source files that do not exist are skipped and leave no entry in the payload or the
             // upload list.
             if (sourceFile.exists()) {
-                // The clock is read once per file, so "photo.JPG" is stored as something like
-                // "123_photo.JPG".
-                val storedName = "${System.currentTimeMillis()}_${sourceFile.name}"
+                // The clock is read once per file and the file's place in the batch follows it, so
+                // "photo.JPG" is stored as something like "123_0_photo.JPG".
+                val storedName = "${System.currentTimeMillis()}_${savedFileData.size}_${sourceFile.name}"
                 val sourceName = sourceFile.name
                 val dotIndex = sourceName.lastIndexOf('.')
                 // The extension is the text after the last dot, lower-cased: "clip.MOV" gives
                 // "mov", "a.tar.gz" gives "gz", and "README" gives "".
-                val extension = if (dotIndex == -1) "" else sourceName.substring(dotIndex + 1).lowercase(Locale.getDefault())
+                val extension = if (dotIndex == -1) "" else sourceName.substring(dotIndex + 1).lowercase(Locale.ROOT)
                 val internalFile = File(appContext.filesDir, storedName)
                 // No copy is made when the source already is the destination path.
                 if (sourceFile.absolutePath != internalFile.absolutePath) {

@@ -30,11 +30,11 @@ public final class ViewModelCollector implements FlowCollector {
             default:
                 Packet packet2 = (Packet) obj;
                 CallController callController = this.viewModel;
-                // A packet is stored only while the call state is "IDLE", and then setMuted(true)
+                // A packet is stored only while the call state is "IDLE", and then setMuted(false)
                 // is called and the call screen expands. In any other state the packet is dropped.
                 if (Intrinsics.areEqual(callController.getCallState(), "IDLE")) {
                     callController.incomingPacket.setValue(packet2);
-                    callController.setMuted(true);
+                    callController.setMuted(false);
                     callController.callExpanded.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

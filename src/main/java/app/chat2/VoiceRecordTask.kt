@@ -58,7 +58,10 @@ internal suspend fun PressGestureScope.voiceRecordTask(viewModel: ChatViewModel,
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        // On failure isRecording is false, so the stop-and-send block below is skipped.
+        // On failure the recorder is released and isRecording is false, so the stop-and-send
+        // block below is skipped.
+        viewModel.recorder?.release()
+        viewModel.recorder = null
         viewModel.isRecording.value = false
     }
 
@@ -69,8 +72,7 @@ internal suspend fun PressGestureScope.voiceRecordTask(viewModel: ChatViewModel,
     if (viewModel.isRecording.value) {
         try {
             viewModel.recorder?.stop()
-            viewModel.recorder?.release()
-        } catch (e: Exception) { e.printStackTrace() }
+        } catch (e: Exception) { e.printStackTrace() } finally { viewModel.recorder?.release() }
         viewModel.recorder = null
         viewModel.recordJob?.cancel()
         viewModel.isRecording.value = false

@@ -92,7 +92,7 @@ public abstract class PlatformCompat {
     }
 
     public static void setReplySemanticAction(Notification.Action.Builder builder) {
-        builder.setSemanticAction(0);
+        builder.setSemanticAction(Notification.Action.SEMANTIC_ACTION_REPLY);
     }
 
     public static boolean shouldShowMenuShortcuts(ViewConfiguration viewConfiguration) {

@@ -242,7 +242,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     if (fb.l_2.a(callController.getCallState(), "IDLE")) {
                         callController.callState.setValue("DIALING");
                         callController.setCallerName(name);
-                        callController.setMuted(true);
+                        callController.setMuted(false);
                         callController.startOutgoingRing(name);
                         // The network call is made only when both a service and its call manager
                         // exist. The local call state is changed either way.
@@ -305,6 +305,7 @@ public final class ActionDispatcher implements eb.a_2 {
                             return qa.o_2.a;
                         }
                         catch (final Exception ex) {
+                            contentResolver.delete(insert, null, null);
                             Toast.makeText(context, "SAVE FAILED: " + ex.getMessage(), 0).show();
                         }
                     }

@@ -183,8 +183,8 @@ class ComposeLambda implements eb.f_2 {
 				// result.
 				chatViewModel2.setStatusMessage(null);
 				String trimmedId = nb.j.o0(str2).toString();
-				Locale locale = Locale.getDefault();
-				fb.l_2.d(locale, "getDefault(...)");
+				Locale locale = Locale.ROOT;
+				fb.l_2.d(locale, "ROOT");
 				String lowercase = trimmedId.toLowerCase(locale);
 				fb.l_2.d(lowercase, "toLowerCase(...)");
 				String trimmedName = nb.j.o0(str3).toString();
@@ -204,7 +204,7 @@ class ComposeLambda implements eb.f_2 {
 						// the connecting message.
 						NetworkService activeService = NetworkService.Companion.getActiveService();
 						if (activeService != null) {
-							activeService.send(new Packet("create_group", 0L, null, str2, null, 0, 0L, 0L, null, null, null, null, str3, null, 0L, null, null, null, isPublic, null, null, 0L, null));
+							activeService.send(new Packet("create_group", 0L, null, lowercase, null, 0, 0L, 0L, null, null, null, null, trimmedName, null, 0L, null, null, null, isPublic, null, null, 0L, null));
 						}
 					}
 				} else {

@@ -76,22 +76,26 @@ public final class SwitchTask implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final MovableContent content;
 
     public SwitchTask(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
+        this.content = null;
     }
 
     /**
-     * Fixes kind to 8, which runs with the given change list and reader swapped into the composer.
+     * Fixes kind to 8, which composes content with the given change list and reader swapped into
+     * the composer.
      */
     public SwitchTask(Composer composer, ChangeList changeList, SlotReader reader, MovableContent content) {
         this.kind = 8;
         this.first = composer;
         this.second = changeList;
         this.third = reader;
+        this.content = content;
     }
 
     @Override // functions.Function0
@@ -264,7 +268,8 @@ public final class SwitchTask implements Function0 {
                             boolean previousRootStarted = writer.rootStarted;
                             try {
                                 writer.rootStarted = false;
-                                throw null;
+                                this.content.content.invoke(composer, 0);
+                                return Unit.INSTANCE;
                             } finally {
                                 writer.rootStarted = previousRootStarted;
                             }

@@ -198,8 +198,8 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
       long currentLimit = this.limit;
       long currentPosition = this.position;
       // Until elapsedTime + limit passes position, clockFormat is passed through unchanged. After
-      // that, the source's value at time position - limit is used instead.
-      return elapsedTime + currentLimit > currentPosition ? ((TimedVectorAnimationSpec)this.source).getValue(currentPosition - currentLimit, baseFormat, videoFormat, clockFormat) : clockFormat;
+      // that, the source's velocity at time position - limit is used instead.
+      return elapsedTime + currentLimit > currentPosition ? ((TimedVectorAnimationSpec)this.source).getVelocity(currentPosition - currentLimit, baseFormat, videoFormat, clockFormat) : clockFormat;
    }
 
    @Override

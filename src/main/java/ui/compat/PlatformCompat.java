@@ -42,8 +42,8 @@ public abstract class PlatformCompat {
         // visibility flags are kept.
         decorView.setSystemUiVisibility(fullScreen ? options & ~View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 : options | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        // The fullScreen flag is passed straight through as the decor-fits value.
-        window.setDecorFitsSystemWindows(fullScreen);
+        // Full screen means the decor no longer fits inside the system bars.
+        window.setDecorFitsSystemWindows(!fullScreen);
     }
     public static void setDecorFits(Window window,
                                     boolean decorFits) {

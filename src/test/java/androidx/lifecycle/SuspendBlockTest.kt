@@ -29,7 +29,7 @@ class SuspendBlockTest {
         Coroutines.launch(main, null, b_2(session, null, 6), 3)
         val end = System.currentTimeMillis() + 5000 // "BUSY" comes from a background thread
         while (session.status.value != "BUSY" && System.currentTimeMillis() < end) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
-        assertEquals(listOf("refresh ENDING...", "refresh ENDING..."), log)
+        assertEquals(listOf("refresh ENDING..."), log)
         assertEquals("BUSY", session.status.value)
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals("release", log.last())

@@ -169,13 +169,13 @@ class ScreensTest {
         await { "Text \"bob\"" in screen && "ПОИСК ПОЛЬЗОВАТЕЛЯ" !in screen }
         repeat(2) {
             await { "Dialog" !in screen && activity.screen.click("New Group") }
-            await { activity.screen.type("ID ГРУППЫ (латиница и цифры)", "team") }
+            await { activity.screen.type("ID ГРУППЫ (латиница и цифры)", if (it == 0) "team" else " Team ") }
             activity.screen.click("СОЗДАТЬ")
             await { "НАЗВАНИЕ НЕ МОЖЕТ БЫТЬ ПУСТЫМ" in screen }
             activity.screen.type("НАЗВАНИЕ", "Team")
             activity.screen.click("СОЗДАТЬ")
         }
-        // the first is GROUP_CREATED, which closes the dialog; the second finds the id taken
+        // the first is GROUP_CREATED, which closes the dialog; the second (" Team " sent as "team") finds the id taken
         await { "ID УЖЕ ЗАНЯТ" in screen }
     }
 
@@ -315,6 +315,12 @@ class ScreensTest {
         await { "Button \"СТОП\"" in screen && activity.mainViewModel.player?.isPlaying == true }
         activity.screen.click("СТОП")
         await { "Button \"ИГРАТЬ\"" in screen && activity.mainViewModel.player == null }
+        // with its file gone, a play takes the audio focus and gives it up again
+        val audio = shadowOf(context.getSystemService(android.media.AudioManager::class.java))
+        val stopped = audio.lastAudioFocusRequest
+        note.delete()
+        activity.screen.click("ИГРАТЬ")
+        await { audio.lastAudioFocusRequest !== stopped && audio.lastAbandonedAudioFocusRequest === audio.lastAudioFocusRequest.audioFocusRequest }
     }
 
     @Test
@@ -322,17 +328,21 @@ class ScreensTest {
         val inbox = chatWithBob()
         await { activity.screen.click("File") }
         val picker = shadowOf(activity).nextStartedActivityForResult
-        val photo = android.net.Uri.parse("content://photos/1")
-        shadowOf(context.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(ByteArray(5000) { 7 }))
-        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
-        await { "Image \"$photo\"" in screen && "Text \"Добавить подпись...\"" in screen }
+        var closed = 0
+        val (photo, second) = listOf(5000, 3000).map { size ->
+            android.net.Uri.parse("content://photos/$size").also { shadowOf(context.contentResolver).registerInputStream(it, object : java.io.ByteArrayInputStream(ByteArray(size) { 7 }) { override fun close() { closed++ } }) }
+        }
+        val clip = android.content.ClipData.newRawUri("", photo).apply { addItem(android.content.ClipData.Item(second)) }
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().also { it.clipData = clip })
+        await { "Image \"$second\"" in screen && "Text \"Добавить подпись...\"" in screen }
         activity.screen.type("ПОДПИСЬ", "look")
         await { "Добавить подпись..." !in screen }
         activity.screen.click("Send") // the picked files' send, before the input's
         val got = inbox.awaitPacket { it.type == "msg" }
         assertEquals("complex", got.msg_type)
         assertTrue(got.payload!!.contains("look"))
-        assertTrue(server.files.values.any { it.size() == 5000 })
+        assertEquals(setOf(5000, 3000), server.files.values.map { it.size() }.toSet())
+        assertEquals(2, closed)
         await { "$photo" !in screen }
     }
 
@@ -340,6 +350,12 @@ class ScreensTest {
     fun aVoiceNoteRecordsWhileHeldAndIsSentOnRelease() = runBlocking {
         val inbox = chatWithBob()
         val vm = activity.mainViewModel
+        // released at once: the recorder's stop fails, and it is released all the same
+        await { activity.screen.press("ГОЛОС") }
+        await { vm.isRecording.value }
+        val quick = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowMediaRecorder>(vm.recorder)
+        activity.screen.release("ГОЛОС")
+        await { !vm.isRecording.value && quick.state == org.robolectric.shadows.ShadowMediaRecorder.STATE_RELEASED }
         await { activity.screen.press("ГОЛОС") }
         await { vm.isRecording.value }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))

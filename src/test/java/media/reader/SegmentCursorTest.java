@@ -1,8 +1,11 @@
 package media.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import animation.AnimationVector;
 import animation.RepeatMode;
+import animation.TimedVectorAnimationSpec;
 import format.AuthViewModel;
 import org.junit.Test;
 
@@ -27,5 +30,16 @@ public class SegmentCursorTest {
         assertEquals(0, repeat.getSampleOffset(-5));
         repeat.owner = RepeatMode.Restart;
         assertEquals(50, repeat.getSampleOffset(150));
+
+        // a repetition after the first starts with the velocity the first one ended with
+        AnimationVector start = new AnimationVector() {}, end = new AnimationVector() {}, velocity = new AnimationVector() {}, endVelocity = new AnimationVector() {};
+        repeat.source = new TimedVectorAnimationSpec() {
+            public boolean isInfinite() { return false; }
+            public long getDuration(AnimationVector from, AnimationVector to, AnimationVector v) { return 100; }
+            public AnimationVector getValue(long time, AnimationVector from, AnimationVector to, AnimationVector v) { return from; }
+            public AnimationVector getVelocity(long time, AnimationVector from, AnimationVector to, AnimationVector v) { return time == 100 ? endVelocity : v; }
+        };
+        assertSame(velocity, repeat.adjustSampleOutput(50, start, velocity, end));
+        assertSame(endVelocity, repeat.adjustSampleOutput(150, start, velocity, end));
     }
 }
