@@ -148,7 +148,7 @@ class CallTest {
         val bobLine = bobCalls.connection as FuryConnection
         bobLine.onAvailableCallEndpointsChanged(mutableListOf(CallEndpoint("Headset", CallEndpoint.TYPE_BLUETOOTH, ParcelUuid(UUID.randomUUID()))))
         bobLine.onCallEndpointChanged(CallEndpoint("Speaker", CallEndpoint.TYPE_SPEAKER, ParcelUuid(UUID.randomUUID())))
-        await { bobUi.audioRouteAvailable.value && bobUi.audioRoute.value == CallManager.AudioRoute.SPEAKER && bobUi.callTimer.longValue > 0 }
+        await { bobUi.bluetoothAvailable.value && bobUi.audioRoute.value == CallManager.AudioRoute.SPEAKER && bobUi.callTimer.longValue > 0 }
 
         CallControlAction(vm, 8)()
         await { bobUi.getCallState() == "IDLE" && !bobUi.callExpanded.value && aliceCalls.status == "IDLE" && AudioCallEngine.activeCall == null }

@@ -1,30 +1,26 @@
 package app.chat2;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 import network.CallManager;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class AudioRouteCollector implements FlowCollector {
+
     public final CallController viewModel;
 
     public AudioRouteCollector(CallController callController) {
         this.viewModel = callController;
     }
 
-    /**
-     * The emitted value is written to audioRouteAvailable before the route check. On a disconnect, any route
-     * other than Bluetooth is left as it is.
-     */
     @Override
-    public final Object emit(Object obj, Continuation completion) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        CallController callController = this.viewModel;
-        callController.audioRouteAvailable.setValue(Boolean.valueOf(booleanValue));
-        // Fall back to the earpiece once Bluetooth goes away
-        if (!booleanValue && (CallManager.AudioRoute) callController.audioRoute.getValue() == CallManager.AudioRoute.BLUETOOTH) {
-            callController.setAudioRoute(CallManager.AudioRoute.EARPIECE);
-        }
+    public final Object emit(Object value, Continuation continuation) {
+
+        CallManager.AudioRoute route = (CallManager.AudioRoute) value;
+        // A null route fails this check before audioRoute is changed.
+        Intrinsics.checkNotNullParameter(route, "<set-?>");
+        viewModel.audioRoute.setValue(route);
         return Unit.INSTANCE;
     }
 }

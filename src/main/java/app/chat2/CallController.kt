@@ -38,7 +38,7 @@ class CallController(@JvmField val context: Application, @JvmField val scope: Co
     @JvmField val pendingCallId = mutableStateOf<String?>(null)
     @JvmField val muted = mutableStateOf(false)
     /** The engine's P2P mode (the UI's P2P/relay badge). */
-    @JvmField val peerMuted = mutableStateOf(false)
+    @JvmField val p2pMode = mutableStateOf(false)
     @JvmField val ringStartDurationMs = mutableLongStateOf(0L)
     @JvmField val ringing = mutableStateOf(false)
     @JvmField val callExpanded = mutableStateOf(false)
@@ -49,7 +49,7 @@ class CallController(@JvmField val context: Application, @JvmField val scope: Co
 
     @JvmField val audioRoute = mutableStateOf(CallManager.AudioRoute.EARPIECE)
     /** Whether a Bluetooth route is available. */
-    @JvmField val audioRouteAvailable = mutableStateOf(false)
+    @JvmField val bluetoothAvailable = mutableStateOf(false)
 
     // Ждёт, пока сервис не будет запущен, проверяя каждые 50 мс
     private suspend fun awaitActiveService(): NetworkService {
@@ -85,7 +85,7 @@ class CallController(@JvmField val context: Application, @JvmField val scope: Co
         callTimer.longValue = 0L
         setCallerName("")
         pendingCallId.value = null
-        peerMuted.value = false
+        p2pMode.value = false
 
         scope.launch { ChatBackgroundLambda(0, this@CallController)() }
         // The earpiece reset waits for the service, so it still applies if endCall runs before the

@@ -7,8 +7,8 @@ class CallStateCollector(private val variant: Int, private val service: NetworkS
         // variant 0 to 3 picks a callManager flow, and any other value collects callStatusFlow.
         // Each collect suspends until that flow ends.
         when (variant) {
-            0 -> service.callManager.isBluetoothAvailableFlow.collect(AudioRouteCollector(state))
-            1 -> service.callManager.currentRoute.collect(AudioRouteCollector2(state))
+            0 -> service.callManager.isBluetoothAvailableFlow.collect(BluetoothAvailabilityCollector(state))
+            1 -> service.callManager.currentRoute.collect(AudioRouteCollector(state))
             2 -> service.callManager.p2pModeFlow.collect(ViewModelCollector(state, 0))
             3 -> service.callManager.incomingCallFlow.collect(ViewModelCollector(state, 1))
             else -> service.callManager.callStatusFlow.collect(androidx.room.n_2(2, state, service))

@@ -508,8 +508,8 @@ public abstract class ComposeScreens {
             u8.b0_2 navController = (u8.b0_2) f3.l_2.e(navigatorArgs, saver, (Function0) createNavController,
                     composer, 0, 4);
             String callState = callController.getCallState();
-            androidx.compose.runtime.MutableState peerMuted = callController.peerMuted;
-            androidx.compose.runtime.MutableState audioRouteAvailable = callController.audioRouteAvailable;
+            androidx.compose.runtime.MutableState p2pMode = callController.p2pMode;
+            androidx.compose.runtime.MutableState bluetoothAvailable = callController.bluetoothAvailable;
             Boolean expanded = (Boolean) callController.callExpanded.getValue();
             boolean isExpanded = expanded;
             Context currentContext = (Context) composer.consume(localContext);
@@ -634,8 +634,8 @@ public abstract class ComposeScreens {
                         login = "Unknown";
                     }
                     String callerNickname = incomingPacket.getNickname();
-                    boolean routeAvailableValue = (Boolean) audioRouteAvailable.getValue();
-                    boolean peerMutedValue = (Boolean) peerMuted.getValue();
+                    boolean bluetoothAvailableValue = (Boolean) bluetoothAvailable.getValue();
+                    boolean p2pModeValue = (Boolean) p2pMode.getValue();
                     Object onToggleMic = composer.rememberedValue();
                     if (onToggleMic == empty) {
                         onToggleMic = new androidx.room.h_2(7);
@@ -679,15 +679,15 @@ public abstract class ComposeScreens {
                     // 0. The mic and minimize wrappers are remembered without keys, each in its
                     // own slot.
                     CallUiKt.callScreen(login, callerNickname, "INCOMING", audioRoute, false, toggleMic, 0L,
-                            peerMutedValue, routeAvailableValue, toggleRoute, accept, reject, end,
+                            p2pModeValue, bluetoothAvailableValue, toggleRoute, accept, reject, end,
                             (Function0) onMinimize, composer, 1794432, 3072, 0);
                     composer.end(false);
                 } else if (!Intrinsics.areEqual(callState, "IDLE")) {
                     composer.startReplaceGroup(-1361068892);
                     boolean mutedValue = (Boolean) callController.muted.getValue();
                     long duration = callController.callTimer.getLongValue();
-                    boolean routeAvailableValue = (Boolean) audioRouteAvailable.getValue();
-                    boolean peerMutedValue = (Boolean) peerMuted.getValue();
+                    boolean bluetoothAvailableValue = (Boolean) bluetoothAvailable.getValue();
+                    boolean p2pModeValue = (Boolean) p2pMode.getValue();
                     boolean micChanged = composer.changedInstance(viewModel);
                     Object onToggleMic = composer.rememberedValue();
                     if (micChanged || onToggleMic == empty) {
@@ -716,7 +716,7 @@ public abstract class ComposeScreens {
                         composer.updateRememberedValue(onMinimize);
                     }
                     CallUiKt.callScreen(targetLogin, nickname, callState, audioRoute, mutedValue, toggleMic,
-                            duration, peerMutedValue, routeAvailableValue, toggleRoute, null, null, end,
+                            duration, p2pModeValue, bluetoothAvailableValue, toggleRoute, null, null, end,
                             (Function0) onMinimize, composer, 0, 0, 3072);
                     composer.end(false);
                 } else {
@@ -935,7 +935,7 @@ public abstract class ComposeScreens {
                 }
                 long duration = callController.callTimer.getLongValue();
                 CallManager.AudioRoute audioRoute = (CallManager.AudioRoute) callController.audioRoute.getValue();
-                boolean routeAvailableValue = (Boolean) callController.audioRouteAvailable.getValue();
+                boolean bluetoothAvailableValue = (Boolean) callController.bluetoothAvailable.getValue();
                 boolean mutedValue = (Boolean) callController.muted.getValue();
                 boolean micChanged = composer.changedInstance(viewModel);
                 Object onToggleMic = composer.rememberedValue();
@@ -966,7 +966,7 @@ public abstract class ComposeScreens {
                 }
                 // Passing 0 as the flags gives callScreen no prior knowledge, so it compares every
                 // argument itself.
-                callScreen(nickname, duration, audioRoute, routeAvailableValue, mutedValue, toggleMic, toggleRoute,
+                callScreen(nickname, duration, audioRoute, bluetoothAvailableValue, mutedValue, toggleMic, toggleRoute,
                         end, (Function0) onExpand, composer, 0);
                 composer.end(false);
             } else {

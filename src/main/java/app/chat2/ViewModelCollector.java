@@ -14,26 +14,26 @@ import kotlin.coroutines.Continuation;
 public final class ViewModelCollector implements FlowCollector {
     public final int kind;
 
-    public ViewModelCollector(CallController callController, int i) {
-        this.kind = i;
+    public ViewModelCollector(CallController callController, int kind) {
+        this.kind = kind;
         this.viewModel = callController;
     }
     public final CallController viewModel;
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.viewModel.peerMuted.setValue(Boolean.valueOf(booleanValue));
+                boolean p2pMode = ((Boolean) value).booleanValue();
+                this.viewModel.p2pMode.setValue(Boolean.valueOf(p2pMode));
                 return Unit.INSTANCE;
             default:
-                Packet packet2 = (Packet) obj;
+                Packet packet = (Packet) value;
                 CallController callController = this.viewModel;
                 // A packet is stored only while the call state is "IDLE", and then setMuted(false)
                 // is called and the call screen expands. In any other state the packet is dropped.
                 if (Intrinsics.areEqual(callController.getCallState(), "IDLE")) {
-                    callController.incomingPacket.setValue(packet2);
+                    callController.incomingPacket.setValue(packet);
                     callController.setMuted(false);
                     callController.callExpanded.setValue(Boolean.TRUE);
                 }
