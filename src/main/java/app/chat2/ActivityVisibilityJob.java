@@ -6,14 +6,14 @@ public final class ActivityVisibilityJob extends kotlin.coroutines.jvm.internal.
     public final MainActivity activity;
     public final boolean visible;
 
-    public ActivityVisibilityJob(MainActivity mainActivity, boolean z, kotlin.coroutines.Continuation completion) {
+    public ActivityVisibilityJob(MainActivity activity, boolean visible, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.activity = mainActivity;
-        this.visible = z;
+        this.activity = activity;
+        this.visible = visible;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ActivityVisibilityJob(this.activity, this.visible, completion);
     }
 
@@ -21,17 +21,17 @@ public final class ActivityVisibilityJob extends kotlin.coroutines.jvm.internal.
      * Every invocation builds a fresh job from the activity and flag captured here, then runs it.
      */
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        return ((ActivityVisibilityJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(qa.o_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((ActivityVisibilityJob) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(qa.o_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        p6.g_2.W(obj);
-        MainActivity mainActivity = this.activity;
+    public final Object invokeSuspend(Object value) {
+        p6.g_2.W(value);
+        MainActivity activity = this.activity;
         // With a null activity the job does nothing and still returns qa.o_2.a.
-        if (mainActivity != null) {
-            mainActivity.setKeepScreenOn(this.visible);
+        if (activity != null) {
+            activity.setKeepScreenOn(this.visible);
         }
         return qa.o_2.a;
     }

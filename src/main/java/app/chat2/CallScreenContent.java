@@ -12,55 +12,55 @@ import kotlin.Unit;
  */
 public final class CallScreenContent implements Function2 {
     public final CallManager.AudioRoute audioRoute;
-    public final String address;
-    public final String name;
-    public final String subtitle;
-    public final Function0 onAccept;
-    public final Function0 onDecline;
-    public final Function0 onEnd;
-    public final Function0 onMute;
-    public final Function1 onSpeakerToggle;
-    public final Function0 onRetry;
-    public final boolean isSpeaker;
+    public final String status;
+    public final String targetLogin;
+    public final String displayName;
+    public final Function0 onToggleMic;
+    public final Function0 onMinimizeClick;
+    public final Function0 onRejectClick;
+    public final Function0 onAcceptClick;
+    public final Function1 onToggleAudioRoute;
+    public final Function0 onEndClick;
+    public final boolean bluetoothAvailable;
+    public final boolean isP2P;
+    public final long durationSeconds;
     public final boolean isMuted;
-    public final long durationMs;
-    public final boolean isVideo;
     public final int changed1;
-    public final int changed2;
+    public final int defaults;
     public final int changed;
 
     /**
      * Parameter order differs from field order. Callers must follow this constructor's order.
      */
-    public CallScreenContent(String name, String subtitle, String address, CallManager.AudioRoute audioRoute, boolean isVideo, Function0 onAccept, long durationMs, boolean isMuted, boolean isSpeaker, Function1 onSpeakerToggle, Function0 onMute, Function0 onEnd, Function0 onRetry, Function0 onDecline, int changed, int changed1, int changed2) {
-        this.name = name;
-        this.subtitle = subtitle;
-        this.address = address;
+    public CallScreenContent(String targetLogin, String displayName, String status, CallManager.AudioRoute audioRoute, boolean isMuted, Function0 onToggleMic, long durationSeconds, boolean isP2P, boolean bluetoothAvailable, Function1 onToggleAudioRoute, Function0 onAcceptClick, Function0 onRejectClick, Function0 onEndClick, Function0 onMinimizeClick, int changed, int changed1, int defaults) {
+        this.targetLogin = targetLogin;
+        this.displayName = displayName;
+        this.status = status;
         this.audioRoute = audioRoute;
-        this.isVideo = isVideo;
-        this.onAccept = onAccept;
-        this.durationMs = durationMs;
         this.isMuted = isMuted;
-        this.isSpeaker = isSpeaker;
-        this.onSpeakerToggle = onSpeakerToggle;
-        this.onMute = onMute;
-        this.onEnd = onEnd;
-        this.onRetry = onRetry;
-        this.onDecline = onDecline;
+        this.onToggleMic = onToggleMic;
+        this.durationSeconds = durationSeconds;
+        this.isP2P = isP2P;
+        this.bluetoothAvailable = bluetoothAvailable;
+        this.onToggleAudioRoute = onToggleAudioRoute;
+        this.onAcceptClick = onAcceptClick;
+        this.onRejectClick = onRejectClick;
+        this.onEndClick = onEndClick;
+        this.onMinimizeClick = onMinimizeClick;
         this.changed = changed;
         this.changed1 = changed1;
-        this.changed2 = changed2;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        t2.p_2 composer = (t2.p_2) p0;
-        ((Number) p1).intValue();
-        // Only changed gets bit 1 set before G. changed1 goes through G unchanged, and changed2 is
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t2.p_2 composer = (t2.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Only changed gets bit 1 set before G. changed1 goes through G unchanged, and defaults is
         // passed raw. Each flag must stay in its own slot.
         int updateChangedFlags = t2.q_2.G(this.changed | 1);
         int updateChangedFlags2 = t2.q_2.G(this.changed1);
-        CallUiKt.callScreen(this.name, this.subtitle, this.address, this.audioRoute, this.isVideo, this.onAccept, this.durationMs, this.isMuted, this.isSpeaker, this.onSpeakerToggle, this.onMute, this.onEnd, this.onRetry, this.onDecline, composer, updateChangedFlags, updateChangedFlags2, this.changed2);
+        CallUiKt.callScreen(this.targetLogin, this.displayName, this.status, this.audioRoute, this.isMuted, this.onToggleMic, this.durationSeconds, this.isP2P, this.bluetoothAvailable, this.onToggleAudioRoute, this.onAcceptClick, this.onRejectClick, this.onEndClick, this.onMinimizeClick, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public abstract class CallUiKt {
         // comparison from scratch.
         t2.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupSettingsContent(color, icon, label, onClick, pulsing, changed);
+            scope.d = new ActionButtonRecompose(color, icon, label, onClick, pulsing, changed);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class CallUiKt {
         }
         t2.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupLambdaWrapper(icon, label, selected, onClick, changed);
+            scope.d = new SelectableItemRecompose(icon, label, selected, onClick, changed);
         }
     }
 

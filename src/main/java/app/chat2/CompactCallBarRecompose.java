@@ -2,27 +2,27 @@ package app.chat2;
 
 import network.CallManager;
 
-public final class CallLauncher implements eb.e_2 {
-    public final String peerId;
-    public final long callId;
+public final class CompactCallBarRecompose implements eb.e_2 {
+    public final String targetName;
+    public final long durationSeconds;
     public final CallManager.AudioRoute audioRoute;
+    public final boolean showAudioRoute;
     public final boolean muted;
-    public final boolean video;
-    public final kotlin.jvm.functions.Function0 onStart;
-    public final kotlin.jvm.functions.Function1 onStateChange;
-    public final kotlin.jvm.functions.Function0 onEnd;
-    public final kotlin.jvm.functions.Function0 onError;
+    public final kotlin.jvm.functions.Function0 onToggleMic;
+    public final kotlin.jvm.functions.Function1 onToggleAudioRoute;
+    public final kotlin.jvm.functions.Function0 onEndCall;
+    public final kotlin.jvm.functions.Function0 onExpand;
 
-    public CallLauncher(String str, long j, CallManager.AudioRoute audioRoute, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
-        this.peerId = str;
-        this.callId = j;
+    public CompactCallBarRecompose(String targetName, long durationSeconds, CallManager.AudioRoute audioRoute, boolean showAudioRoute, boolean muted, kotlin.jvm.functions.Function0 onToggleMic, kotlin.jvm.functions.Function1 onToggleAudioRoute, kotlin.jvm.functions.Function0 onEndCall, kotlin.jvm.functions.Function0 onExpand, int changed) {
+        this.targetName = targetName;
+        this.durationSeconds = durationSeconds;
         this.audioRoute = audioRoute;
-        this.muted = z;
-        this.video = z2;
-        this.onStart = function0;
-        this.onStateChange = function1;
-        this.onEnd = function02;
-        this.onError = function03;
+        this.showAudioRoute = showAudioRoute;
+        this.muted = muted;
+        this.onToggleMic = onToggleMic;
+        this.onToggleAudioRoute = onToggleAudioRoute;
+        this.onEndCall = onEndCall;
+        this.onExpand = onExpand;
     }
 
     /**
@@ -30,12 +30,12 @@ public final class CallLauncher implements eb.e_2 {
      * an Integer, but its value is not read.
      */
     @Override
-    public final Object invoke(Object obj, Object num) {
-        t2.p_2 composer = (t2.p_2) obj;
-        ((Integer) num).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t2.p_2 composer = (t2.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Only the composer changes between calls. Every other argument is the field stored by the
         // constructor.
-        ComposeScreens.callScreen(this.peerId, this.callId, this.audioRoute, this.muted, this.video, this.onStart, this.onStateChange, this.onEnd, this.onError, composer, t2.q_2.G(1));
+        ComposeScreens.compactCallBar(this.targetName, this.durationSeconds, this.audioRoute, this.showAudioRoute, this.muted, this.onToggleMic, this.onToggleAudioRoute, this.onEndCall, this.onExpand, composer, t2.q_2.G(1));
         return qa.o_2.a;
     }
 }

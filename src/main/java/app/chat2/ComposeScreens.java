@@ -38,7 +38,7 @@ public abstract class ComposeScreens {
      * else on the bar calls onExpand. All callbacks and audioRoute must be non-null; the checks
      * below throw otherwise.
      */
-    public static final void callScreen(String targetName, long durationSeconds, CallManager.AudioRoute audioRoute,
+    public static final void compactCallBar(String targetName, long durationSeconds, CallManager.AudioRoute audioRoute,
             boolean showAudioRoute, boolean muted, Function0 onToggleMic, Function1 onToggleAudioRoute,
             Function0 onEndCall, Function0 onExpand, t2.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(targetName, "targetName");
@@ -285,7 +285,7 @@ public abstract class ComposeScreens {
         // arguments together with the caller's original flags rather than dirty, so a restart
         // compares every argument again.
         if (scope != null) {
-            scope.block = new CallLauncher(targetName, durationSeconds, audioRoute, showAudioRoute, muted,
+            scope.block = new CompactCallBarRecompose(targetName, durationSeconds, audioRoute, showAudioRoute, muted,
                     onToggleMic, onToggleAudioRoute, onEndCall, onExpand, changed);
         }
     }
@@ -964,9 +964,9 @@ public abstract class ComposeScreens {
                     onExpand = new CallControlAction(viewModel, 3);
                     composer.updateRememberedValue(onExpand);
                 }
-                // Passing 0 as the flags gives callScreen no prior knowledge, so it compares every
+                // Passing 0 as the flags gives compactCallBar no prior knowledge, so it compares every
                 // argument itself.
-                callScreen(nickname, duration, audioRoute, bluetoothAvailableValue, mutedValue, toggleMic, toggleRoute,
+                compactCallBar(nickname, duration, audioRoute, bluetoothAvailableValue, mutedValue, toggleMic, toggleRoute,
                         end, (Function0) onExpand, composer, 0);
                 composer.end(false);
             } else {

@@ -226,7 +226,7 @@ object RouteScreens {
         }
         val sound = remember(composer) { t2.q_2.w(viewModel.notificationSound.value) }
         for ((label, uri) in viewModel.soundOptions)
-            GroupLambdaWrapper(Pair(label, uri), sound.value == uri, { sound.value = uri; viewModel.playNotificationSound(uri) }, i3.p_2.a, 0).invoke(composer, 0)
+            SelectableItemRecompose(Pair(label, uri), sound.value == uri, { sound.value = uri; viewModel.playNotificationSound(uri) }, i3.p_2.a, 0).invoke(composer, 0)
         Material.button(composer, true, SaveNotificationSettings(viewModel, nav, vibrate, sound, ringtone), app.ui.ThreeArgLambda(3))
     }
 }
