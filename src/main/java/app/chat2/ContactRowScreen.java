@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContactRowScreen implements kotlin.jvm.functions.Function2 {
     public final Contact contact;
-    public final ChatViewModel viewState;
+    public final ChatViewModel viewModel;
     public final String peerId;
     public final int mode;
     public final String status;
@@ -22,9 +22,9 @@ public final class ContactRowScreen implements kotlin.jvm.functions.Function2 {
     public final long highlightColor;
     public final MutableState selection;
 
-    public ContactRowScreen(Contact contact, ChatViewModel viewState, String peerId, int mode, String status, long backgroundColor, long highlightColor, MutableState selection) {
+    public ContactRowScreen(Contact contact, ChatViewModel viewModel, String peerId, int mode, String status, long backgroundColor, long highlightColor, MutableState selection) {
         this.contact = contact;
-        this.viewState = viewState;
+        this.viewModel = viewModel;
         this.peerId = peerId;
         this.mode = mode;
         this.status = status;
@@ -35,7 +35,6 @@ public final class ContactRowScreen implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        boolean z;
         t2.p_2 composer = (t2.p_2) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the composer says this call may be skipped. When skipped,
@@ -53,24 +52,23 @@ public final class ContactRowScreen implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(284571195);
-                ChatViewModel model = viewState;
+                ChatViewModel model = viewModel;
                 boolean modelChanged = composer.changedInstance(model);
                 String id = peerId;
                 // The non-short-circuit | makes both changed() calls run every time. Each one
                 // records its value in a slot, so skipping the second would shift later slots.
                 boolean invalid = modelChanged | composer.changed(id);
-                Object obj = composer.rememberedValue();
+                Object callAction = composer.rememberedValue();
                 // The dispatcher is rebuilt only when the model instance or peer id changes.
                 // Otherwise IconButton receives the same remembered instance across
                 // recompositions.
-                if (invalid || obj == empty) {
-                    ActionDispatcher actionDispatcher = new ActionDispatcher(12, model, id);
-                    obj = actionDispatcher;
-                    composer.updateRememberedValue(obj);
+                if (invalid || callAction == empty) {
+                    callAction = new ActionDispatcher(12, model, id);
+                    composer.updateRememberedValue(callAction);
                 }
                 // The button is enabled only when mode is 1 and status is exactly "IDLE". A null
                 // status leaves it disabled.
-                q2.p1_2.c((Function0) obj, null, mode == 1 && Intrinsics.areEqual(status, "IDLE"), null, null, b3.n_2.c(-1775902674, new ToolbarIconLambda(highlightColor, 1), composer), composer, 1572864, 58);
+                q2.p1_2.c((Function0) callAction, null, mode == 1 && Intrinsics.areEqual(status, "IDLE"), null, null, b3.n_2.c(-1775902674, new ToolbarIconLambda(highlightColor, 1), composer), composer, 1572864, 58);
                 // Then the status dot in the row colour (the stand-in draws no shapes).
                 composer.end(false);
             }
@@ -83,8 +81,7 @@ public final class ContactRowScreen implements kotlin.jvm.functions.Function2 {
                 // instance passed later does not replace the remembered callback.
                 Object onGroupClick = composer.rememberedValue();
                 if (onGroupClick == empty) {
-                    ContentLambda contentLambda = new ContentLambda(selection, 10);
-                    onGroupClick = contentLambda;
+                    onGroupClick = new ContentLambda(selection, 10);
                     composer.updateRememberedValue(onGroupClick);
                 }
                 q2.p1_2.c((Function0) onGroupClick, null, false, null, null, ContentWrapperHolder.groupActionIcon, composer, 1572870, 62);

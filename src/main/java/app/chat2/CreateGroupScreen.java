@@ -68,7 +68,6 @@ public final class CreateGroupScreen implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        boolean z;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the composer allows skipping. When skipped, the previously emitted
@@ -89,8 +88,7 @@ public final class CreateGroupScreen implements ComposeFunction2 {
             // First of three nested nodes (Box, Column, Row). Each startNode is matched by an
             // endGroup(true) in reverse order.
             composer.startNode();
-            z = composer.inserting;
-            if (z) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -110,8 +108,7 @@ public final class CreateGroupScreen implements ComposeFunction2 {
             CompositionLocalState columnLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierChain.materialize(modifierCompanion, composer);
             composer.startNode();
-            z = composer.inserting;
-            if (z) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -130,8 +127,7 @@ public final class CreateGroupScreen implements ComposeFunction2 {
             CompositionLocalState rowLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier3 = ModifierChain.materialize(mod2, composer);
             composer.startNode();
-            z = composer.inserting;
-            if (z) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

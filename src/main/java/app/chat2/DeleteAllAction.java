@@ -11,19 +11,19 @@ public final class DeleteAllAction implements Function0 {
     public final boolean forAll;
     public final MutableState dialogState;
 
-    public DeleteAllAction(ChatViewModel vm, MessageEntity msgEntity, boolean z2, MutableState dialogState) {
-        this.viewModel = vm;
-        this.entity = msgEntity;
-        this.forAll = z2;
+    public DeleteAllAction(ChatViewModel viewModel, MessageEntity entity, boolean forAll, MutableState dialogState) {
+        this.viewModel = viewModel;
+        this.entity = entity;
+        this.forAll = forAll;
         this.dialogState = dialogState;
     }
 
     @Override
     public final Object invoke() {
-        ChatViewModel chatViewModel = this.viewModel;
+        ChatViewModel viewModel = this.viewModel;
         // The delete is only launched here, on the IO dispatcher. The dialog closes straight
         // away without waiting for the delete to finish.
-        chatViewModel.deleteMessage(this.entity, this.forAll);
+        viewModel.deleteMessage(this.entity, this.forAll);
         this.dialogState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

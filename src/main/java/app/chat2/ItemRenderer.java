@@ -10,9 +10,9 @@ public final class ItemRenderer implements eb.g_2 {
     public final int kind;
     public final List items;
 
-    public ItemRenderer(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public ItemRenderer(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     /**
@@ -20,26 +20,26 @@ public final class ItemRenderer implements eb.g_2 {
      * entries and shows them as text. A wrong entry type fails the cast.
      */
     @Override
-    public final Object h(Object obj, Object p2, Object num, Object num2) {
-        int i = this.kind;
-        List list = this.items;
-        w1.c_2 itemScope = (w1.c_2) obj;
-        int intValue = ((Number) p2).intValue();
-        t2.p_2 composer = (t2.p_2) num;
-        int intValue2 = ((Number) num2).intValue();
-        int i1 = intValue2;
-        if ((intValue2 & 6) == 0) {
-            i1 = intValue2 | (composer.f(itemScope) ? 4 : 2);
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        List items = this.items;
+        w1.c_2 itemScope = (w1.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        t2.p_2 composer = (t2.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(itemScope) ? 4 : 2);
         }
         // Bit 32 or bit 16 is derived from the index, and only if the caller set neither.
-        if ((intValue2 & 48) == 0) {
-            i1 |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // When the masked flags equal 146, the item is skipped through composer.V().
-        if (composer.S(i1 & 1, (i1 & 147) != 146)) {
-            switch (i) {
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+            switch (kind) {
                 case 0:
-                    Uri uri = (Uri) list.get(intValue);
+                    Uri uri = (Uri) items.get(index);
                     composer.a0(1989409621);
                     i3.s_2 imageModifier = u1.f1_2.f(u1.f1_2.c(i3.p_2.a, 1.0f), 200, 400);
                     // The same 8 is used for both the clip shape and the border shape, so their
@@ -49,7 +49,7 @@ public final class ItemRenderer implements eb.g_2 {
                     composer.p(false);
                     break;
                 default:
-                    GroupMemberInfo groupMemberInfo = (GroupMemberInfo) list.get(intValue);
+                    GroupMemberInfo groupMemberInfo = (GroupMemberInfo) items.get(index);
                     composer.a0(55519071);
                     t4.d_2 textBuilder = new t4.d_2();
                     StringBuilder text = textBuilder.U;

@@ -6,10 +6,10 @@ public final class MediaPreviewContent implements eb.f_2 {
     public final t2.t0_2 visibleState;
     public final t2.p2_2 offsetState;
 
-    public MediaPreviewContent(f1.k_2 source, long j, t2.t0_2 mutableState, m1.b0_2 animatedOffsetState) {
+    public MediaPreviewContent(f1.k_2 source, long tint, t2.t0_2 visibleState, m1.b0_2 animatedOffsetState) {
         this.source = source;
-        this.tint = j;
-        this.visibleState = mutableState;
+        this.tint = tint;
+        this.visibleState = visibleState;
         this.offsetState = animatedOffsetState;
     }
 
@@ -18,29 +18,29 @@ public final class MediaPreviewContent implements eb.f_2 {
      * visibleState is false.
      */
     @Override
-    public final Object b(Object obj, Object p2, Object num) {
-        u1.t_2 constraintsScope = (u1.t_2) obj;
-        t2.p_2 composer = (t2.p_2) p2;
-        int intValue = (Integer) num;
-        if ((intValue & 6) == 0) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        u1.t_2 constraintsScope = (u1.t_2) scopeArg;
+        t2.p_2 composer = (t2.p_2) composerArg;
+        int dirty = (Integer) changedArg;
+        if ((dirty & 6) == 0) {
             // This fills in bit 4 or bit 2, but only when neither bit of 6 was already set by the
             // caller.
-            intValue |= composer.f(constraintsScope) ? 4 : 2;
+            dirty |= composer.f(constraintsScope) ? 4 : 2;
         }
-        if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             f1.k_2 previewView = this.source;
-            boolean h = composer.h(previewView);
+            boolean sourceChanged = composer.h(previewView);
             Object remembered = composer.P();
             t2.e_2 emptySlot = t2.l_2.a;
             // The wrapper is rebuilt only when source changed or nothing was stored yet. Otherwise
             // the stored instance is reused.
-            if (h || remembered == emptySlot) {
+            if (sourceChanged || remembered == emptySlot) {
                 remembered = new androidx.room.a0_2(16, previewView);
                 composer.l0(remembered);
             }
-            eb.c_2 function1 = (eb.c_2) remembered;
+            eb.c_2 viewFactory = (eb.c_2) remembered;
             u1.b0_2 fillModifier = u1.f1_2.c;
-            i5.j.b(function1, fillModifier, null, composer, 48);
+            i5.j.b(viewFactory, fillModifier, null, composer, 48);
             if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
                 // Each branch is wrapped in its own a0 key and p(false) pair, so the two branches
                 // keep separate slots.
@@ -67,9 +67,9 @@ public final class MediaPreviewContent implements eb.f_2 {
                 composer.p(false);
             }
             // The draw callback is recreated only when the tint changes.
-            boolean e = composer.e(this.tint);
+            boolean tintChanged = composer.e(this.tint);
             Object drawCallback = composer.P();
-            if (e || drawCallback == emptySlot) {
+            if (tintChanged || drawCallback == emptySlot) {
                 drawCallback = new b2.e_2(this.tint, 6);
                 composer.l0(drawCallback);
             }

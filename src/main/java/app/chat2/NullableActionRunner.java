@@ -11,8 +11,8 @@ public final class NullableActionRunner implements Function0 {
     public final int kind;
     public final Function0 action;
 
-    public NullableActionRunner(int i, Function0 action) {
-        this.kind = i;
+    public NullableActionRunner(int kind, Function0 action) {
+        this.kind = kind;
         this.action = action;
     }
 
@@ -44,9 +44,9 @@ public final class NullableActionRunner implements Function0 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 8:
-                Function0 function0 = this.action;
-                if (function0 != null) {
-                    function0.invoke();
+                Function0 nullableAction = this.action;
+                if (nullableAction != null) {
+                    nullableAction.invoke();
                 }
                 return Unit.INSTANCE;
             default:

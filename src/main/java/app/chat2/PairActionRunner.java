@@ -11,8 +11,8 @@ public final class PairActionRunner implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public PairActionRunner(Function0 first, Function0 second, int i) {
-        this.kind = i;
+    public PairActionRunner(Function0 first, Function0 second, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -9,8 +9,8 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
     public final int kind;
     public final ChatViewModel owner;
 
-    public PlayerCompletionListener(ChatViewModel viewModel, int i) {
-        this.kind = i;
+    public PlayerCompletionListener(ChatViewModel viewModel, int kind) {
+        this.kind = kind;
         this.owner = viewModel;
     }
 

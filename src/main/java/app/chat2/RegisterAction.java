@@ -31,41 +31,41 @@ public final class RegisterAction implements eb.a_2 {
      */
     @Override
     public final Object a() {
-        MutableState mutableState = this.errorState;
+        MutableState errorState = this.errorState;
         // The old error is cleared first, so a run where every check passes leaves no message
         // showing.
-        mutableState.setValue(null);
+        errorState.setValue(null);
         // The first failing check wins. For example, a two-character login reports only the length
         // error even when the other fields are empty too.
         if (((String) this.loginState.getValue()).length() < 3) {
-            mutableState.setValue("Login слишком короткий");
+            errorState.setValue("Login слишком короткий");
         } else if (!this.loginValidator.c((String) this.loginState.getValue())) {
-            mutableState.setValue("Login: только латиница (a-z) и цифры");
+            errorState.setValue("Login: только латиница (a-z) и цифры");
         } else if (((String) this.nicknameState.getValue()).length() == 0) {
-            mutableState.setValue("NICKNAME Обязателен");
+            errorState.setValue("NICKNAME Обязателен");
         } else if (((String) this.passwordState.getValue()).length() < 6) {
             // The confirmation is compared only once the password has at least 6 characters.
-            mutableState.setValue("ПАРОЛЬ минимум 6 смив");
+            errorState.setValue("ПАРОЛЬ минимум 6 смив");
         } else if (!fb.l_2.a((String) this.passwordState.getValue(), (String) this.confirmPasswordState.getValue())) {
-            mutableState.setValue("НЕСОВПАДЕНИЕ ПАРОЛЕЙ");
+            errorState.setValue("НЕСОВПАДЕНИЕ ПАРОЛЕЙ");
         } else {
             // Each value is read once here, so the view model and the saved prefs get the same
             // strings.
-            String str = (String) this.loginState.getValue();
-            String str2 = (String) this.passwordState.getValue();
-            String str3 = (String) this.nicknameState.getValue();
-            ChatViewModel chatViewModel = this.viewModel;
-            chatViewModel.registrationError.setValue(null);
-            chatViewModel.login.setValue(str);
-            chatViewModel.connectionStatus.setValue("Connecting");
-            SharedPreferences prefs = chatViewModel.prefs;
-            SharedPreferences.Editor edit = prefs.edit();
-            edit.putString("login", str);
-            edit.putString("reg_pass", str2);
-            edit.putString("nickname", str3);
+            String login = (String) this.loginState.getValue();
+            String password = (String) this.passwordState.getValue();
+            String nickname = (String) this.nicknameState.getValue();
+            ChatViewModel viewModel = this.viewModel;
+            viewModel.registrationError.setValue(null);
+            viewModel.login.setValue(login);
+            viewModel.connectionStatus.setValue("Connecting");
+            SharedPreferences prefs = viewModel.prefs;
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putString("login", login);
+            editor.putString("reg_pass", password);
+            editor.putString("nickname", nickname);
             // The prefs are written before the reconnect is requested. If no service is active,
             // the values are still saved and nothing reconnects here.
-            edit.apply();
+            editor.apply();
             NetworkService activeService = NetworkService.Companion.getActiveService();
             if (activeService != null) {
                 activeService.enableReconnect();

@@ -9,45 +9,45 @@ import androidx.compose.runtime.MutableState;
  * preferences, then reloads them and finally calls onDone.
  */
 public final class SaveNotificationSettings implements eb.a_2 {
-    public final ChatViewModel $viewModel;
-    public final u8.b0_2 $onDone;
-    public final MutableState $vibrateState;
-    public final MutableState $soundState;
-    public final MutableState $ringtoneState;
+    public final ChatViewModel viewModel;
+    public final u8.b0_2 onDone;
+    public final MutableState vibrateState;
+    public final MutableState soundState;
+    public final MutableState ringtoneState;
 
-    public SaveNotificationSettings(ChatViewModel chatViewModel, u8.b0_2 onDone, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.$viewModel = chatViewModel;
-        this.$onDone = onDone;
-        this.$vibrateState = mutableState;
-        this.$soundState = mutableState2;
-        this.$ringtoneState = mutableState3;
+    public SaveNotificationSettings(ChatViewModel viewModel, u8.b0_2 onDone, MutableState vibrateState, MutableState soundState, MutableState ringtoneState) {
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+        this.vibrateState = vibrateState;
+        this.soundState = soundState;
+        this.ringtoneState = ringtoneState;
     }
 
     @Override
     public final Object a() {
-        Boolean vibrate = (Boolean) this.$vibrateState.getValue();
+        Boolean vibrate = (Boolean) this.vibrateState.getValue();
         // A null vibrate value throws while unboxing here, before anything is written.
-        boolean zBooleanValue = vibrate;
-        String value = (String) this.$soundState.getValue();
-        String value2 = (String) this.$ringtoneState.getValue();
-        ChatViewModel chatViewModel = this.$viewModel;
-        chatViewModel.getClass();
-        fb.l_2.e(value, "sound");
-        fb.l_2.e(value2, "ringtone");
-        chatViewModel.vibrateEnabled.setValue(vibrate);
-        chatViewModel.notificationSound.setValue(value);
-        chatViewModel.ringtoneUri.setValue(value2);
-        SharedPreferences sharedPreferences = chatViewModel.prefs;
+        boolean vibrateEnabled = vibrate;
+        String sound = (String) this.soundState.getValue();
+        String ringtone = (String) this.ringtoneState.getValue();
+        ChatViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        fb.l_2.e(sound, "sound");
+        fb.l_2.e(ringtone, "ringtone");
+        viewModel.vibrateEnabled.setValue(vibrate);
+        viewModel.notificationSound.setValue(sound);
+        viewModel.ringtoneUri.setValue(ringtone);
+        SharedPreferences sharedPreferences = viewModel.prefs;
         fb.l_2.d(sharedPreferences, "prefs");
-        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-        editorEdit.putBoolean("notif_vibrate", zBooleanValue);
-        editorEdit.putString("notif_sound", value);
-        editorEdit.putString("ringtone", value2);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean("notif_vibrate", vibrateEnabled);
+        editor.putString("notif_sound", sound);
+        editor.putString("ringtone", ringtone);
         // apply() updates the in-memory preferences at once and writes to disk later. That is why
         // loadPreferences() below already sees the new values.
-        editorEdit.apply();
-        chatViewModel.loadPreferences();
-        this.$onDone.c();
+        editor.apply();
+        viewModel.loadPreferences();
+        this.onDone.c();
         return qa.o_2.a;
     }
 }

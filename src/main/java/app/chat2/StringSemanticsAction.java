@@ -17,56 +17,56 @@ import qa.o_2;
  * The string lambdas of the UI (kinds 8 and up), once merged into data.StringQueryAction.
  */
 public final class StringSemanticsAction implements c_2 {
-    public final int $kind;
-    public final String $chatId;
+    public final int kind;
+    public final String text;
 
-    public StringSemanticsAction(String str, int kind) {
-        this.$kind = kind;
-        this.$chatId = str;
+    public StringSemanticsAction(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int kind = this.$kind;
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
         Object unit = o_2.a;
-        String str = this.$chatId;
+        String text = this.text;
         switch (kind) {
             case 8: {
-                String str2 = (String) obj;
-                l_2.e(str2, "it");
+                String input = (String) arg;
+                l_2.e(input, "it");
                 // When j.c0 holds for the input, the input replaces the stored string only if it
                 // is at least as long; a tie keeps the input.
-                if (j.c0(str2)) {
-                    if (str2.length() >= str.length()) {
-                        str = str2;
+                if (j.c0(input)) {
+                    if (input.length() >= text.length()) {
+                        text = input;
                     }
                 } else {
                     // Otherwise the result comes from a3.c_2.l on the stored string and the input.
-                    str = a3.c_2.l(str, str2);
+                    text = a3.c_2.l(text, input);
                 }
-                return str;
+                return text;
             }
             // Same body as the default branch, so kind 9 and kinds above 10 behave alike.
             case 9: {
-                x_2 receiver = (x_2) obj;
+                x_2 receiver = (x_2) arg;
                 kotlin.reflect.KProperty[] properties = v_2.a;
-                receiver.a(t_2.a, gc.l_2.P(str));
+                receiver.a(t_2.a, gc.l_2.P(text));
                 v_2.b(receiver, 5);
                 return unit;
             }
             case 10: {
-                x_2 receiver = (x_2) obj;
+                x_2 receiver = (x_2) arg;
                 kotlin.reflect.KProperty[] properties = v_2.a;
                 w_2 textKey = t_2.d;
                 kotlin.reflect.KProperty property = v_2.a[2];
                 // Stores the string unchanged under t_2.d.
-                receiver.a(textKey, str);
+                receiver.a(textKey, text);
                 return unit;
             }
             default: {
-                x_2 receiver = (x_2) obj;
+                x_2 receiver = (x_2) arg;
                 kotlin.reflect.KProperty[] properties = v_2.a;
-                receiver.a(t_2.a, gc.l_2.P(str));
+                receiver.a(t_2.a, gc.l_2.P(text));
                 v_2.b(receiver, 5);
                 return unit;
             }

@@ -6,8 +6,8 @@ public final class ValueProvider implements eb.a_2 {
     public final int kind;
     public final w1.r_2 stateHolder;
 
-    public ValueProvider(w1.r_2 stateHolder, int i) {
-        this.kind = i;
+    public ValueProvider(w1.r_2 stateHolder, int kind) {
+        this.kind = kind;
         this.stateHolder = stateHolder;
     }
 
