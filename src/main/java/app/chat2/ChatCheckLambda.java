@@ -16,13 +16,13 @@ public final class ChatCheckLambda extends SuspendLambda implements Function2<Ob
 
     public final int index;
     public final ChatViewModel viewModel;
-    public final u8.b0_2 chatBridge;
+    public final u8.b0_2 navController;
 
-    public ChatCheckLambda(ChatViewModel viewModel, u8.b0_2 chatBridge, Continuation continuation, int number) {
+    public ChatCheckLambda(ChatViewModel viewModel, u8.b0_2 navController, Continuation continuation, int index) {
         super(2, continuation);
-        this.index = number;
+        this.index = index;
         this.viewModel = viewModel;
-        this.chatBridge = chatBridge;
+        this.navController = navController;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class ChatCheckLambda extends SuspendLambda implements Function2<Ob
         Unit unit = Unit.INSTANCE;
 
         ChatViewModel viewModel = this.viewModel;
-        u8.b0_2 navController = this.chatBridge;
+        u8.b0_2 navController = this.navController;
 
         switch (this.index) {
             case 0:
                 // Runs only when not loading and a chat id is selected.
-                if (!viewModel.isLoading() && (String) viewModel.selectedChatId.getValue() != null) {
+                if (!viewModel.isLoading() && viewModel.selectedChatId.getValue() != null) {
                     u8.v_2 backStackEntry = navController.b.f();
                     if (backStackEntry != null) {
                         route = (String) backStackEntry.V.d;
@@ -52,7 +52,7 @@ public final class ChatCheckLambda extends SuspendLambda implements Function2<Ob
                 }
                 return unit;
             case 1:
-                if (((Boolean) viewModel.updateRequired.getValue()).booleanValue()) {
+                if (viewModel.updateRequired.getValue().booleanValue()) {
                     navController.a("update_screen", new UiActionLambda(2));
                 }
                 return unit;
@@ -104,7 +104,7 @@ public final class ChatCheckLambda extends SuspendLambda implements Function2<Ob
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation completion) {
         ChatViewModel viewModel = this.viewModel;
-        u8.b0_2 navController = this.chatBridge;
+        u8.b0_2 navController = this.navController;
         switch (this.index) {
             case 0:
                 return new ChatCheckLambda(viewModel, navController, completion, 0);

@@ -510,7 +510,7 @@ public abstract class ComposeScreens {
             String callState = callController.getCallState();
             androidx.compose.runtime.MutableState p2pMode = callController.p2pMode;
             androidx.compose.runtime.MutableState bluetoothAvailable = callController.bluetoothAvailable;
-            Boolean expanded = (Boolean) callController.callExpanded.getValue();
+            Boolean expanded = callController.callExpanded.getValue();
             boolean isExpanded = expanded;
             Context currentContext = (Context) composer.consume(localContext);
             boolean currentContextChanged = composer.changed(currentContext);
@@ -566,7 +566,7 @@ public abstract class ComposeScreens {
             }
             t2.q_2.f((Function2) expandedEffect, expanded, composer);
             Boolean connected = viewModel.isLoading();
-            String message = (String) viewModel.selectedChatId.getValue();
+            String message = viewModel.selectedChatId.getValue();
             boolean messageEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object messageEffect = composer.rememberedValue();
             if (messageEffectChanged || messageEffect == empty) {
@@ -574,7 +574,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(messageEffect);
             }
             t2.q_2.g(connected, message, (Function2) messageEffect, composer);
-            Boolean loggedOut = (Boolean) viewModel.updateRequired.getValue();
+            Boolean loggedOut = viewModel.updateRequired.getValue();
             loggedOut.booleanValue();
             boolean loggedOutEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object loggedOutEffect = composer.rememberedValue();
@@ -584,7 +584,7 @@ public abstract class ComposeScreens {
             }
             t2.q_2.f((Function2) loggedOutEffect, loggedOut, composer);
             Boolean connectedForTitle = viewModel.isLoading();
-            String title = (String) viewModel.pendingChatId.getValue();
+            String title = viewModel.pendingChatId.getValue();
             boolean titleEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object titleEffect = composer.rememberedValue();
             if (titleEffectChanged || titleEffect == empty) {
@@ -613,10 +613,10 @@ public abstract class ComposeScreens {
             // When collapsed, chatListScreen draws the compact bar instead.
             if (isExpanded) {
                 composer.startReplaceGroup(-1362380161);
-                Packet incomingPacket = (Packet) callController.incomingPacket.getValue();
-                CallManager.AudioRoute audioRoute = (CallManager.AudioRoute) callController.audioRoute.getValue();
-                String targetLogin = (String) callController.targetLogin.getValue();
-                Contact targetContact = (Contact) callController.targetContact.getValue();
+                Packet incomingPacket = callController.incomingPacket.getValue();
+                CallManager.AudioRoute audioRoute = callController.audioRoute.getValue();
+                String targetLogin = callController.targetLogin.getValue();
+                Contact targetContact = callController.targetContact.getValue();
                 String nickname;
                 // Falls back to targetLogin when there is no target contact or its nickname is
                 // null. An empty nickname is kept as is here, unlike in contactItem.
@@ -684,7 +684,7 @@ public abstract class ComposeScreens {
                     composer.end(false);
                 } else if (!Intrinsics.areEqual(callState, "IDLE")) {
                     composer.startReplaceGroup(-1361068892);
-                    boolean mutedValue = (Boolean) callController.muted.getValue();
+                    boolean mutedValue = callController.muted.getValue();
                     long duration = callController.callTimer.getLongValue();
                     boolean bluetoothAvailableValue = (Boolean) bluetoothAvailable.getValue();
                     boolean p2pModeValue = (Boolean) p2pMode.getValue();
@@ -771,8 +771,8 @@ public abstract class ComposeScreens {
             androidx.compose.runtime.MutableState showNewGroupDialog = (androidx.compose.runtime.MutableState) newGroupStateValue;
             Context context = (Context) composer.consume(j4.n0_2.b);
             String callState = callController.getCallState();
-            boolean isExpanded = (Boolean) callController.callExpanded.getValue();
-            Contact targetContact = (Contact) callController.targetContact.getValue();
+            boolean isExpanded = callController.callExpanded.getValue();
+            Contact targetContact = callController.targetContact.getValue();
             // The version is read once and cached in its slot. Any exception, not only a missing
             // package, leaves "1.0".
             Object versionValue = composer.rememberedValue();
@@ -791,7 +791,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(selectedStateValue);
             }
             androidx.compose.runtime.MutableState selectedContact = (androidx.compose.runtime.MutableState) selectedStateValue;
-            Boolean newChatRequested = (Boolean) viewModel.contactFound.getValue();
+            Boolean newChatRequested = viewModel.contactFound.getValue();
             newChatRequested.booleanValue();
             boolean newChatEffectChanged = composer.changedInstance(viewModel);
             Object newChatEffect = composer.rememberedValue();
@@ -931,12 +931,12 @@ public abstract class ComposeScreens {
                 String nickname;
                 // Same fallback as in rootScreen: no contact or a null nickname shows targetLogin.
                 if (targetContact == null || (nickname = targetContact.getNickname()) == null) {
-                    nickname = (String) callController.targetLogin.getValue();
+                    nickname = callController.targetLogin.getValue();
                 }
                 long duration = callController.callTimer.getLongValue();
-                CallManager.AudioRoute audioRoute = (CallManager.AudioRoute) callController.audioRoute.getValue();
-                boolean bluetoothAvailableValue = (Boolean) callController.bluetoothAvailable.getValue();
-                boolean mutedValue = (Boolean) callController.muted.getValue();
+                CallManager.AudioRoute audioRoute = callController.audioRoute.getValue();
+                boolean bluetoothAvailableValue = callController.bluetoothAvailable.getValue();
+                boolean mutedValue = callController.muted.getValue();
                 boolean micChanged = composer.changedInstance(viewModel);
                 Object onToggleMic = composer.rememberedValue();
                 if (micChanged || onToggleMic == empty) {

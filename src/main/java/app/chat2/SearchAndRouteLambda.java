@@ -40,7 +40,7 @@ public final class SearchAndRouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Item count and item lambdas come from the current ringtoneOptions value, read
                 // each time the list scope is built.
-                List options = (List) this.viewModel.ringtoneOptions.getValue();
+                List options = this.viewModel.ringtoneOptions.getValue();
                 int size = options.size();
                 ItemTypeLambda itemType = new ItemTypeLambda(2, options);
                 ItemContentLambda itemContent = new ItemContentLambda(1, options, this.onSelect, this.dialog);
