@@ -41,19 +41,19 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final ua.c_2 create(Object obj, ua.c_2 completion) {
-        int i = this.mode;
+    public final ua.c_2 create(Object scope, ua.c_2 completion) {
+        int mode = this.mode;
         Object lensFacing = this.lensFacingState;
         Object callbacks = this.cameraCallbacks;
         Object surface = this.surfaceProvider;
         Object owner = this.lifecycleOwner;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // Mode 0 ignores the scope argument.
                 return new CameraSetupJob((Context) this.context, (androidx.lifecycle.z_2) owner, (v0.k0_2) callbacks, (t2.t0_2) lensFacing, (f1.k_2) surface, completion);
             default:
                 CameraSetupJob cameraSetupJob = new CameraSetupJob((z1.g_2) owner, (i4.c1_2) callbacks, (c4.d_2) lensFacing, (b2.z2_2) surface, completion);
-                cameraSetupJob.context = obj;
+                cameraSetupJob.context = scope;
                 return cameraSetupJob;
         }
     }
@@ -71,12 +71,12 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
                 break;
             default:
-                p6.g_2.W(obj);
+                p6.g_2.W(result);
                 pb.u_2 coroutineScope = (pb.u_2) this.context;
                 z1.g_2 owner = (z1.g_2) this.lifecycleOwner;
                 // The two launches are independent of each other. The job of the second launch is
@@ -84,7 +84,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
                 pb.w_2.s(coroutineScope, null, new androidx.room.p_2(owner, (i4.c1_2) this.cameraCallbacks, (c4.d_2) this.lensFacingState, null, 28), 3);
                 return pb.w_2.s(coroutineScope, null, new p4.a_2(owner, (b2.z2_2) this.surfaceProvider, null, 17), 3);
         }
-        p6.g_2.W(obj);
+        p6.g_2.W(result);
         Context context = (Context) this.context;
         u0.d_2 providerState = u0.g_2.b.a;
         pa.c_2 providerFuture;
@@ -127,7 +127,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
             preview.E(((f1.k_2) this.surfaceProvider).getSurfaceProvider());
             cameraProvider.a(owner, cameraSelector, preview, (v0.k0_2) this.cameraCallbacks);
         } catch (Exception e) {
-            Toast.makeText((Context) this.context, "CAM ERROR: " + e.getMessage(), 0).show();
+            Toast.makeText((Context) this.context, "CAM ERROR: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return qa.o_2.a;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Lazy-list item content for messages. p1 indexes messages and must be below its size, or get
+ * Lazy-list item content for messages. indexArg indexes messages and must be below its size, or get
  * throws.
  */
 public final class MessageListContent implements Function4 {
@@ -42,55 +42,55 @@ public final class MessageListContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        w1.c_2 lazyItemScope = (w1.c_2) p0;
-        int intValue = ((Number) p1).intValue();
-        t2.p_2 composer = (t2.p_2) p2;
-        int intValue2 = ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w1.c_2 lazyItemScope = (w1.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        t2.p_2 composer = (t2.p_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // Same flag rule as other items: 4 or 2 in bits 1-2, and 32 or 16 in bits 4-5, recorded
         // only when those bits are clear.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // The masked value equals 146 only when bits 128, 16 and 2 are set and bit 1 is clear.
-        if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
-            MessageEntity messageEntity = (MessageEntity) this.messages.get(intValue);
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+            MessageEntity messageEntity = (MessageEntity) this.messages.get(index);
             composer.a0(-1796280507);
             boolean changed = composer.f(messageEntity);
-            Object rememberedValue = composer.P();
+            Object clickAction = composer.P();
             t2.e_2 empty = t2.l_2.a;
             // ContactCallbackLambda kind 1 captures the message and selectionState. Only a changed
             // message rebuilds it, so selectionState is expected to stay the same instance.
-            if (changed || rememberedValue == empty) {
-                MutableState mutableState = this.selectionState;
-                rememberedValue = new ContactCallbackLambda(1, messageEntity, mutableState);
-                composer.l0(rememberedValue);
+            if (changed || clickAction == empty) {
+                MutableState selectionState = this.selectionState;
+                clickAction = new ContactCallbackLambda(1, messageEntity, selectionState);
+                composer.l0(clickAction);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onClick = (Function0) clickAction;
             boolean changed2 = composer.f(messageEntity);
-            Object rememberedValue2 = composer.P();
+            Object longClickAction = composer.P();
             // SetMessageAction captures contactState and draftState. It too is rebuilt only when
             // the message changes.
-            if (changed2 || rememberedValue2 == empty) {
-                MutableState mutableState2 = this.contactState;
+            if (changed2 || longClickAction == empty) {
+                MutableState contactState = this.contactState;
                 MutableState draft = this.draftState;
-                rememberedValue2 = new SetMessageAction(messageEntity, mutableState2, draft);
-                composer.l0(rememberedValue2);
+                longClickAction = new SetMessageAction(messageEntity, contactState, draft);
+                composer.l0(longClickAction);
             }
-            Function0 function02 = (Function0) rememberedValue2;
-            ChatViewModel chatViewModel = this.viewModel;
+            Function0 onLongClick = (Function0) longClickAction;
+            ChatViewModel viewModel = this.viewModel;
             u8.b0_2 mediaViewerNavigator = this.navigator;
-            MutableState mutableState3 = this.pageState;
+            MutableState pageState = this.pageState;
             CoroutineScope coroutineScope = this.scope;
             lazy.LazyListState lazyListState = this.listState;
             Context context = this.context;
             // pageState fills MessageBubbleContent's selectionState slot, so its scroll callback
             // searches the list held by pageState. A new bubble instance is built on every pass,
             // and 384 is the flag value for this call.
-            ChatScreenComponents.messageList(function0, function02, b3.n_2.c(119232357, new MessageBubbleContent(messageEntity, chatViewModel, mediaViewerNavigator, mutableState3, coroutineScope, lazyListState, context), composer), composer, 384);
+            ChatScreenComponents.messageList(onClick, onLongClick, b3.n_2.c(119232357, new MessageBubbleContent(messageEntity, viewModel, mediaViewerNavigator, pageState, coroutineScope, lazyListState, context), composer), composer, 384);
             // p(false) pairs with a0(-1796280507).
             composer.p(false);
         } else {

@@ -11,15 +11,15 @@ public final class MessageLoaderSuspend extends SuspendLambda implements Functio
     public String text;
     public int count;
 
-    public MessageLoaderSuspend(int i, Continuation continuation) {
-        super(i, continuation);
+    public MessageLoaderSuspend(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        String mediaText = (String) p0;
-        int messageId = ((Number) p1).intValue();
-        Continuation continuation = (Continuation) p2;
+    public final Object invoke(Object textArg, Object countArg, Object continuationArg) {
+        String mediaText = (String) textArg;
+        int messageId = ((Number) countArg).intValue();
+        Continuation continuation = (Continuation) continuationArg;
         // A fresh instance per call keeps concurrent calls from sharing text and count.
         MessageLoaderSuspend loader = new MessageLoaderSuspend(3, continuation);
         loader.text = mediaText;
@@ -28,13 +28,13 @@ public final class MessageLoaderSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
+    public final Object invokeSuspend(Object result) {
         String mediaText = this.text;
         int messageId = this.count;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // W checks the resumed value before the pair is built. The result is always Pair(text,
         // count).
-        p6.g_2.W(p0);
+        p6.g_2.W(result);
         return new Pair(mediaText, new Integer(messageId));
     }
 }

@@ -29,8 +29,8 @@ public final class MessageScrollCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        long longValue = ((Number) p0).longValue();
+    public final Object invoke(Object idArg) {
+        long messageId = ((Number) idArg).longValue();
 
         // Position of the first message whose local or server id matches, or -1
         Iterator iterator = ((List) this.messagesState.getValue()).iterator();
@@ -43,7 +43,7 @@ public final class MessageScrollCallback implements Function1 {
             MessageEntity message = (MessageEntity) iterator.next();
             // Either the local id or the server id counts as a match. With duplicates, the first
             // position wins.
-            if (message.getLocalId() == longValue || message.getServerId() == longValue) {
+            if (message.getLocalId() == messageId || message.getServerId() == messageId) {
                 break;
             }
             index++;
@@ -54,8 +54,7 @@ public final class MessageScrollCallback implements Function1 {
             // same order.
             coroutines.Coroutines.launch(this.scope, null, new PagerOffsetUpdater(this.listState, index, null, 0), 3);
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "Сообщение не найдено (нужна подгрузка)", 0).show();
+            Toast.makeText(this.context, "Сообщение не найдено (нужна подгрузка)", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -10,19 +10,19 @@ public final class ServiceActionInvoker implements Function2 {
     /**
      * id is not stored. Kind 0 renders the header, and any other kind renders the footer.
      */
-    public ServiceActionInvoker(String address, int id, int i) {
-        this.kind = i;
+    public ServiceActionInvoker(String address, int id, int kind) {
+        this.kind = kind;
         this.address = address;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        t2.p_2 composer = (t2.p_2) p0;
-        ((Number) p1).intValue();
+        t2.p_2 composer = (t2.p_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                // G(1) supplies flags with the low bit set. p1 is only cast to Number.
+                // G(1) supplies flags with the low bit set. changedArg is only cast to Number.
                 int updateChangedFlags = t2.q_2.G(1);
                 ChatScreenComponents.chatHeader(address, composer, updateChangedFlags);
                 break;

@@ -10,11 +10,11 @@ public final class ThemedContentLambda implements Function2 {
     /**
      * Always sets kind 1 and ignores the int argument. Both float reads have no effect.
      */
-    public ThemedContentLambda(b3.h_2 contentLambda1, int i) {
+    public ThemedContentLambda(b3.h_2 content, int index) {
         this.kind = 1;
         float f = q2.i_2.a;
         float f2 = q2.i_2.a;
-        this.content = contentLambda1;
+        this.content = content;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ThemedContentLambda implements Function2 {
      * The kind comes from caseIndex, and index is ignored. Kind 0 wraps GradientBox, kind 1
      * q2.i_2.b, and any other value x1.m_2.c.
      */
-    public ThemedContentLambda(b3.h_2 contentLambda1, int index, int caseIndex) {
+    public ThemedContentLambda(b3.h_2 content, int index, int caseIndex) {
         this.kind = caseIndex;
-        this.content = contentLambda1;
+        this.content = content;
     }
 }

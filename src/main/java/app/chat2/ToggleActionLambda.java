@@ -39,23 +39,23 @@ public final class ToggleActionLambda implements Function1 {
      * The third MutableState becomes nextState, unlike the first constructor, where it is the last
      * parameter.
      */
-    public ToggleActionLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, AppPreferences appPreferences, Function1 function1, t2.y0_2 session, t2.a1_2 navigator) {
+    public ToggleActionLambda(MutableState stateFlag, MutableState resultState, MutableState nextState, Context context, AppPreferences preferences, Function1 onDismiss, t2.y0_2 session, t2.a1_2 navigator) {
         this.index = 1;
-        this.stateFlag = mutableState;
-        this.resultState = mutableState2;
-        this.nextState = mutableState3;
+        this.stateFlag = stateFlag;
+        this.resultState = resultState;
+        this.nextState = nextState;
         this.context = context;
-        this.preferences = appPreferences;
-        this.onDismiss = function1;
+        this.preferences = preferences;
+        this.onDismiss = onDismiss;
         this.session = session;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object offsetArg) {
         Unit unit;
-        // p1 is unused, but the cast still fails for an argument that is not o3.b_2.
-        o3.b_2 playbackTimer = (o3.b_2) p1;
+        // The argument is unused, but the cast still fails for an argument that is not o3.b_2.
+        o3.b_2 playbackTimer = (o3.b_2) offsetArg;
 
         switch (this.index) {
             case 0:
