@@ -16,8 +16,8 @@ public final class ChatBubbleLambda implements Function2 {
     public final Function1 onAction;
 
     public ChatBubbleLambda(MessageEntity entity, ChatViewModel viewModel, Function2 content,
-                            Function1 onAction, int unused, int i) {
-        this.kind = i;
+                            Function1 onAction, int unused, int kind) {
+        this.kind = kind;
         this.entity = entity;
         this.viewModel = viewModel;
         this.content = content;
@@ -25,12 +25,12 @@ public final class ChatBubbleLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        t2.p_2 composer2 = (t2.p_2) composer;
-        ((Number) changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t2.p_2 composer = (t2.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming change flags are discarded, and a fixed value 1 goes through G.
         int changedFlags = t2.q_2.G(1);
-        ChatScreenComponents.ChatBubble(this.entity, this.viewModel, this.content, this.onAction, composer2, changedFlags);
+        ChatScreenComponents.ChatBubble(this.entity, this.viewModel, this.content, this.onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

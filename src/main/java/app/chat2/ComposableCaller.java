@@ -34,12 +34,12 @@ public final class ComposableCaller implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
-        t2.p_2 composer2 = (t2.p_2) composer;
-        ((Number) i).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t2.p_2 composer = (t2.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // changedFlags is combined with 1 before going through G, so 6 becomes 7. defaultFlags is
         // passed unchanged.
-        FormComponentsKt.SelectionDropdownLabeled(this.title, this.onClick, this.contentDescription, this.icon, this.colors, this.enabled, this.shapes, this.elevation, composer2, t2.q_2.G(this.changedFlags | 1), this.defaultFlags);
+        FormComponentsKt.SelectionDropdownLabeled(this.title, this.onClick, this.contentDescription, this.icon, this.colors, this.enabled, this.shapes, this.elevation, composer, t2.q_2.G(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ContactRowScreen implements kotlin.jvm.functions.Function2 {
         // The body runs unless the composer says this call may be skipped. When skipped,
         // skipToGroupEnd keeps the previous output of the whole row.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // A vertically centred Row (the stand-in records the node; layout is not measured).
+            // A vertically centred Row.
             composer.startNode("Row", null);
             Contact rowContact = contact;
             Object empty = t2.l_2.a;
@@ -69,7 +69,6 @@ public final class ContactRowScreen implements kotlin.jvm.functions.Function2 {
                 // The button is enabled only when mode is 1 and status is exactly "IDLE". A null
                 // status leaves it disabled.
                 q2.p1_2.c((Function0) callAction, null, mode == 1 && Intrinsics.areEqual(status, "IDLE"), null, null, b3.n_2.c(-1775902674, new ToolbarIconLambda(highlightColor, 1), composer), composer, 1572864, 58);
-                // Then the status dot in the row colour (the stand-in draws no shapes).
                 composer.end(false);
             }
             // The group check is repeated so the group action follows the non-group content in the

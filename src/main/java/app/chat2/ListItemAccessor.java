@@ -16,25 +16,25 @@ public final class ListItemAccessor implements eb.c_2 {
      * position throws from get, and the call returns null.
      */
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.index;
-        List list = this.items;
-        switch (i) {
+    public final Object invoke(Object positionArg) {
+        int index = this.index;
+        List items = this.items;
+        switch (index) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                list.get(intValue);
+                int position = ((Number) positionArg).intValue();
+                items.get(position);
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                list.get(intValue2);
+                int position2 = ((Number) positionArg).intValue();
+                items.get(position2);
                 return null;
             case 2:
-                int intValue3 = ((Number) obj).intValue();
-                list.get(intValue3);
+                int position3 = ((Number) positionArg).intValue();
+                items.get(position3);
                 return null;
             default:
-                int intValue4 = ((Number) obj).intValue();
-                list.get(intValue4);
+                int position4 = ((Number) positionArg).intValue();
+                items.get(position4);
                 return null;
         }
     }

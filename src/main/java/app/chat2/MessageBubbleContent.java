@@ -34,37 +34,37 @@ public final class MessageBubbleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        t2.p_2 composer = (t2.p_2) p0;
-        int intValue = ((Number) p1).intValue();
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t2.p_2 composer = (t2.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             u8.b0_2 mediaViewerNavigator = this.navigator;
             // Only a new navigator instance rebuilds the kind 0 ContentActionLambda, which opens
             // the media viewer route.
             boolean changedInstance = composer.h(mediaViewerNavigator);
-            Object value = composer.P();
+            Object openMedia = composer.P();
             t2.e_2 empty = t2.l_2.a;
-            if (changedInstance || value == empty) {
-                value = new ContentActionLambda(0, mediaViewerNavigator);
-                composer.l0(value);
+            if (changedInstance || openMedia == empty) {
+                openMedia = new ContentActionLambda(0, mediaViewerNavigator);
+                composer.l0(openMedia);
             }
-            Function2 composeFunction2 = (Function2) value;
+            Function2 onOpenMedia = (Function2) openMedia;
             // The non-short-circuit | keeps every f and h call evaluated on each pass, so no input
             // check is skipped.
-            boolean changed = composer.f(this.selectionState) | composer.h(this.scope) | composer.f(this.listState) | composer.h(this.context);
+            boolean inputsChanged = composer.f(this.selectionState) | composer.h(this.scope) | composer.f(this.listState) | composer.h(this.context);
             CoroutineScope coroutineScope = this.scope;
             lazy.LazyListState lazyListState = this.listState;
             Context context = this.context;
-            MutableState mutableState = this.selectionState;
-            Object value2 = composer.P();
-            if (changed || value2 == empty) {
+            MutableState selectionState = this.selectionState;
+            Object scrollCallback = composer.P();
+            if (inputsChanged || scrollCallback == empty) {
                 // selectionState is passed in the messagesState slot, so the scroll callback
                 // searches the list that selectionState holds.
-                Function1 messageScrollCallback = new MessageScrollCallback(coroutineScope, context, mutableState, lazyListState);
+                Function1 messageScrollCallback = new MessageScrollCallback(coroutineScope, context, selectionState, lazyListState);
                 composer.l0(messageScrollCallback);
-                value2 = messageScrollCallback;
+                scrollCallback = messageScrollCallback;
             }
-            ChatScreenComponents.messageBubble(this.entity, this.viewModel, composeFunction2, (Function1) value2, composer, 0);
+            ChatScreenComponents.messageBubble(this.entity, this.viewModel, onOpenMedia, (Function1) scrollCallback, composer, 0);
         } else {
             composer.V();
         }

@@ -14,7 +14,7 @@ import q4.x_2;
 import qa.o_2;
 
 /**
- * The string lambdas of the UI (kinds 8 and up), once merged into data.StringQueryAction.
+ * The string lambdas of the UI (kinds 8 and up).
  */
 public final class StringSemanticsAction implements c_2 {
     public final int kind;

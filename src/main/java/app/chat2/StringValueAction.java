@@ -13,9 +13,9 @@ public final class StringValueAction implements Function0 {
     public final Function1 callback;
     public final t2.t0_2 stateValue;
 
-    public StringValueAction(int caseId, Function1 callback1, t2.t0_2 stateValue) {
-        this.kind = caseId;
-        this.callback = callback1;
+    public StringValueAction(int kind, Function1 callback, t2.t0_2 stateValue) {
+        this.kind = kind;
+        this.callback = callback;
         this.stateValue = stateValue;
     }
 
@@ -28,8 +28,8 @@ public final class StringValueAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                String state1 = (String) this.stateValue.getValue();
-                this.callback.invoke(state1);
+                String state = (String) this.stateValue.getValue();
+                this.callback.invoke(state);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class StyledButtonLambda implements Function2 {
     public final Function0 onClick;
     public final Function1 content;
 
-    public StyledButtonLambda(boolean enabled, float alpha, long color, long contentColor, Function0 onClick, Function1 content, int i) {
+    public StyledButtonLambda(boolean enabled, float alpha, long color, long contentColor, Function0 onClick, Function1 content, int changed) {
         this.enabled = enabled;
         this.alpha = alpha;
         this.color = color;
@@ -26,12 +26,12 @@ public final class StyledButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        t2.p_2 composer2 = (t2.p_2) composer;
-        ((Number) changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t2.p_2 composer = (t2.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming change flags are discarded, and a fixed value 1 goes through G.
         int changedFlags = t2.q_2.G(1);
-        ChatScreenComponents.StyledButton(this.enabled, this.alpha, this.color, this.contentColor, this.onClick, this.content, composer2, changedFlags);
+        ChatScreenComponents.StyledButton(this.enabled, this.alpha, this.color, this.contentColor, this.onClick, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

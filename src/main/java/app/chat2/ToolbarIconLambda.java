@@ -6,65 +6,66 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that branches on kind. p1 is the composer and p2 an Integer of change flags;
- * every branch returns Unit. The captured key is used as the colour or tint in all five branches.
+ * Composable lambda that branches on kind. composerArg is the composer and changedArg an Integer
+ * of change flags; every branch returns Unit. The captured tint is used as the colour in all five
+ * branches.
  */
 public final class ToolbarIconLambda implements Function2 {
     public final int kind;
-    public final long key;
+    public final long tint;
 
-    public ToolbarIconLambda(long key, int kind) {
+    public ToolbarIconLambda(long tint, int kind) {
         this.kind = kind;
-        this.key = key;
+        this.tint = tint;
     }
 
     /**
      * Same fields as the other constructor, with the arguments in a different order; the first int
      * is ignored.
      */
-    public ToolbarIconLambda(int unused, int kind, long key) {
+    public ToolbarIconLambda(int unused, int kind, long tint) {
         this.kind = kind;
-        this.key = key;
+        this.tint = tint;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        final t2.p_2 composer = (t2.p_2) p1;
-        final long tint = this.key;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final t2.p_2 composer = (t2.p_2) composerArg;
+        final long tint = this.tint;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((Number) p2).intValue();
+                ((Number) changedArg).intValue();
                 ChatScreenComponents.ToolbarIcon(tint, composer, t2.q_2.G(1));
                 return unit;
             case 1:
-                int intValue = ((Number) p2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // Bit 0 of the flags is passed on, and the second argument is false only when the
                 // low two bits equal 2. For example, flags 2 give (2 & 3) == 2, which is false,
                 // while 3 or 0 give true.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    q2.g0_2.b(p6.g_2.v(), "Call", null, this.key, composer, 48, 4);
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    q2.g0_2.b(p6.g_2.v(), "Call", null, this.tint, composer, 48, 4);
                 } else {
                     composer.V();
                 }
                 return unit;
             case 2:
-                ((Number) p2).intValue();
+                ((Number) changedArg).intValue();
                 FormComponentsKt.ClickableIcon(tint, composer, t2.q_2.G(55));
                 return unit;
             case 3:
-                int intValue2 = ((Number) p2).intValue();
-                if (composer.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int changed2 = ((Number) changedArg).intValue();
+                if (composer.S(changed2 & 1, (changed2 & 3) != 2)) {
                     // Kinds 1, 3 and the default differ only in the vector and label; the trailing
                     // 48 and 4 match across all three.
-                    q2.g0_2.b(gc.d_2.u(), "Close", null, this.key, composer, 48, 4);
+                    q2.g0_2.b(gc.d_2.u(), "Close", null, this.tint, composer, 48, 4);
                 } else {
                     composer.V();
                 }
                 return unit;
             default:
-                int intValue3 = ((Number) p2).intValue();
-                if (composer.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int changed3 = ((Number) changedArg).intValue();
+                if (composer.S(changed3 & 1, (changed3 & 3) != 2)) {
                     // cached icon vector, built once on first use
                     v3.f_2 imageVector = a.a_2.a_3;
                     // Null means the vector is not built yet. Once it is stored below, every later
@@ -128,7 +129,7 @@ public final class ToolbarIconLambda implements Function2 {
                         imageVector = builder.b();
                         a.a_2.a_3 = imageVector;
                     }
-                    q2.g0_2.b(imageVector, "Switch", null, this.key, composer, 48, 4);
+                    q2.g0_2.b(imageVector, "Switch", null, this.tint, composer, 48, 4);
                 } else {
                     composer.V();
                 }

@@ -12,7 +12,7 @@ import u8.PopUpToBuilder;
 import y4.Entry;
 
 /**
- * One Function1 shared by many call sites; index picks the case. Each case casts p1 to its own
+ * One Function1 shared by many call sites; index picks the case. Each case casts arg to its own
  * type, so a value of another type fails with ClassCastException.
  */
 public final class UiActionLambda implements Function1 {
@@ -23,47 +23,47 @@ public final class UiActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         switch (this.index) {
             case 0:
 
                 // Starts from a reset state: field c set to 0 and field d cleared. Then a fresh
                 // PopUpToBuilder is filled by case 1 and copied back.
-                var navOptions = (NavOptionsBuilder) p1;
-                Function1 popUpToBuilder = new UiActionLambda(1);
+                var navOptions = (NavOptionsBuilder) arg;
+                Function1 popUpToAction = new UiActionLambda(1);
                 navOptions.c = 0;
                 navOptions.d = false;
-                PopUpToBuilder popUpToBuilder2 = new PopUpToBuilder();
-                popUpToBuilder.invoke(popUpToBuilder2);
+                PopUpToBuilder builder = new PopUpToBuilder();
+                popUpToAction.invoke(builder);
                 // d and e come only from the builder, so the false assigned above survives only if
                 // the builder leaves a unset. Case 1 always sets it.
-                navOptions.d = popUpToBuilder2.a;
-                navOptions.e = popUpToBuilder2.b;
+                navOptions.d = builder.a;
+                navOptions.e = builder.b;
                 return Unit.INSTANCE;
             case 1:
 
                 // Used only by case 0.
-                var popUpTo = (PopUpToBuilder) p1;
+                var popUpTo = (PopUpToBuilder) arg;
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             case 2:
 
-                var navOptions3 = (NavOptionsBuilder) p1;
+                var navOptions3 = (NavOptionsBuilder) arg;
                 NavOptionsBuilder.a(navOptions3);
                 return Unit.INSTANCE;
             case 3:
 
-                var navOptions2 = (NavOptionsBuilder) p1;
+                var navOptions2 = (NavOptionsBuilder) arg;
                 navOptions2.b = true;
                 return Unit.INSTANCE;
             case 4:
 
-                var navOptions4 = (NavOptionsBuilder) p1;
+                var navOptions4 = (NavOptionsBuilder) arg;
                 NavOptionsBuilder.a(navOptions4);
                 return Unit.INSTANCE;
             case 5:
 
-                var navigate = (NavOptionsBuilder) p1;
+                var navigate = (NavOptionsBuilder) arg;
                 // Unlike cases 2 and 4, this case rejects a null receiver before calling
                 // NavOptionsBuilder.a.
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
@@ -72,7 +72,7 @@ public final class UiActionLambda implements Function1 {
             case 6:
 
                 // grid of vertical and horizontal lines, drawn only when the canvas has a size
-                var drawScope = (DrawScope) p1;
+                var drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The step is cast to int before use. A value below 1 truncates to 0 or less and
                 // throws below instead of looping forever.
@@ -146,7 +146,7 @@ public final class UiActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
 
-                var drawScope3 = (DrawScope) p1;
+                var drawScope3 = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 // This case draws only vertical lines, with half the spacing of cases 6 and 8. It
                 // has no zero-size guard.
@@ -178,7 +178,7 @@ public final class UiActionLambda implements Function1 {
 
             case 8:
 
-                var drawScope1 = (DrawScope) p1;
+                var drawScope1 = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope1, "$this$Canvas");
                 float tempStep5 = drawScope1.x(40);
                 int right5 = (int) Float.intBitsToFloat((int) (drawScope1.d() >> 32));
@@ -221,7 +221,7 @@ public final class UiActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
 
-                var drawScope4 = (DrawScope) p1;
+                var drawScope4 = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
                 float tempStep9 = drawScope4.x(40);
                 int right9 = (int) Float.intBitsToFloat((int) (drawScope4.d() >> 32));
@@ -274,7 +274,7 @@ public final class UiActionLambda implements Function1 {
             case 10:
 
                 // horizontal and vertical center lines
-                var drawScope5 = (DrawScope) p1;
+                var drawScope5 = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope5, "$this$Canvas");
                 // Draws a centre cross. A 300 by 200 canvas gives a line from (0,100) to (300,100)
                 // and one from (150,0) to (150,200).
@@ -299,7 +299,7 @@ public final class UiActionLambda implements Function1 {
             case 11:
 
                 // Same cross as case 10.
-                var drawScope6 = (DrawScope) p1;
+                var drawScope6 = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope6, "$this$Canvas");
                 long accentColor11 = FormComponentsKt.accentColor;
                 float height16 = Float.intBitsToFloat((int) (drawScope6.d() & 0xFFFFFFFFL));
@@ -322,18 +322,18 @@ public final class UiActionLambda implements Function1 {
             case 12:
 
                 // Cases 12 to 14 do nothing beyond the cast and return Unit.
-                var list = (List) p1;
+                var list = (List) arg;
                 return Unit.INSTANCE;
             case 13:
 
-                var entry = (Entry) p1;
+                var entry = (Entry) arg;
                 return Unit.INSTANCE;
             case 14:
 
-                var value = (m1.h_2) p1;
+                var value = (m1.h_2) arg;
                 return Unit.INSTANCE;
             case 15:
-                var playerState = (m1.x0_2) p1;
+                var playerState = (m1.x0_2) arg;
                 // The position g is read before and after the d call. The timer logic below runs
                 // only when that call changed it.
                 long currentPosition1 = playerState.g;
@@ -362,28 +362,28 @@ public final class UiActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ((Function0) p1).invoke();
+                ((Function0) arg).invoke();
                 return Unit.INSTANCE;
             case 17:
 
                 // Cases 17 to 21 wrap or unwrap m1.k_2 for Float, Integer and f5.f_2 values.
-                return new m1.k_2((Float) p1);
+                return new m1.k_2((Float) arg);
             case 18:
 
-                return new m1.k_2((Integer) p1);
+                return new m1.k_2((Integer) arg);
             case 19:
 
                 // The field a is turned into an int by a plain cast.
-                return (int) ((m1.k_2) p1).a;
+                return (int) ((m1.k_2) arg).a;
             case 20:
 
-                return new m1.k_2(((f5.f_2) p1).U);
+                return new m1.k_2(((f5.f_2) arg).U);
             case 21:
 
-                return new f5.f_2(((m1.k_2) p1).a);
+                return new f5.f_2(((m1.k_2) arg).a);
             case 22:
 
-                var packed22 = (f5.g_2) p1;
+                var packed22 = (f5.g_2) arg;
                 // Cases 22 to 27 convert between a long holding two float bit patterns and m1.l_2.
                 // The high half maps to a and the low half to b. Raw bits keep each pack then
                 // unpack pair exact.
@@ -392,7 +392,7 @@ public final class UiActionLambda implements Function1 {
                 return vec2;
             case 23:
 
-                var vector23 = (m1.l_2) p1;
+                var vector23 = (m1.l_2) arg;
                 // The second float is masked so its sign bit cannot spill into the first.
                 long bits23 = (long) Float.floatToRawIntBits(vector23.a) << 32
                         | Float.floatToRawIntBits(vector23.b) & 0xFFFFFFFFL;
@@ -400,43 +400,43 @@ public final class UiActionLambda implements Function1 {
                 return packedVec2;
             case 24:
 
-                var packed24 = (o3.e_2) p1;
+                var packed24 = (o3.e_2) arg;
                 var vec24 = new m1.l_2(Float.intBitsToFloat((int) (packed24.a >> 32)),
                         Float.intBitsToFloat((int) (packed24.a & 0xFFFFFFFFL)));
                 return vec24;
             case 25:
 
-                var vector25 = (m1.l_2) p1;
+                var vector25 = (m1.l_2) arg;
                 long bits25 = (long) Float.floatToRawIntBits(vector25.a) << 32
                         | Float.floatToRawIntBits(vector25.b) & 0xFFFFFFFFL;
                 var packedPoint = new o3.e_2(bits25);
                 return packedPoint;
             case 26:
 
-                var packed26 = (o3.b_2) p1;
+                var packed26 = (o3.b_2) arg;
                 var vec26 = new m1.l_2(Float.intBitsToFloat((int) (packed26.a >> 32)),
                         Float.intBitsToFloat((int) (packed26.a & 0xFFFFFFFFL)));
                 return vec26;
             case 27:
 
-                var vector27 = (m1.l_2) p1;
+                var vector27 = (m1.l_2) arg;
                 long bits27 = (long) Float.floatToRawIntBits(vector27.a) << 32
                         | Float.floatToRawIntBits(vector27.b) & 0xFFFFFFFFL;
-                var timeSpan = new o3.b_2(bits27);
-                return timeSpan;
+                var packedOffset = new o3.b_2(bits27);
+                return packedOffset;
             case 28:
 
-                f5.j packedInts = (f5.j) p1;
+                f5.j packedInts = (f5.j) arg;
                 long bits28 = packedInts.a;
                 // Here the halves are ints, not float bits. The low half is narrowed by the cast,
                 // keeping its sign.
                 return new m1.l_2((int) (bits28 >> 32), (int) (bits28 & 0xFFFFFFFFL));
             default:
 
-                m1.l_2 vec2Var = (m1.l_2) p1;
+                m1.l_2 vector = (m1.l_2) arg;
                 // Each float is rounded to an int before packing. (1.6f, -2.4f) gives high 2 and
                 // low 0xFFFFFFFE. Without the mask, -2 would set every high bit.
-                long rounded = (long) Math.round(vec2Var.a) << 32 | Math.round(vec2Var.b) & 0xFFFFFFFFL;
+                long rounded = (long) Math.round(vector.a) << 32 | Math.round(vector.b) & 0xFFFFFFFFL;
                 return new f5.j(rounded);
         }
     }
