@@ -1,18 +1,18 @@
 package app.chat2
 
-// Built as a launch block: (label, index, continuation, variant), the continuation unused.
-class PagerOffsetUpdater(private val label: Any, private val index: Int, c: Any?, private val variant: Int) :
+// Built as a launch block: (target, index, continuation, variant), the continuation unused.
+class PagerOffsetUpdater(private val target: Any, private val index: Int, unusedContinuation: Any?, private val variant: Int) :
     (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>) -> Any? {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, cont: kotlin.coroutines.Continuation<Any?>): Any? =
         coroutines.Coroutines.call(cont) { update() }
 
     suspend fun update() {
-        // label must match the type each variant casts it to, or a ClassCastException is thrown.
+        // target must match the type each variant casts it to, or a ClassCastException is thrown.
         when (variant) {
-            0 -> lazy.LazyListState.f(label as lazy.LazyListState, index)
-            1 -> (label as x1.w0_2).j0.e(index)
+            0 -> lazy.LazyListState.f(target as lazy.LazyListState, index)
+            1 -> (target as x1.w0_2).j0.e(index)
             else -> {
-                val pagerState: y1.a0_2 = label as y1.b_2
+                val pagerState: y1.a0_2 = target as y1.b_2
                 pagerState.i()
                 // 0.0 lies within -0.5 to 0.5, so the check below passes.
                 val pageOffsetFraction = 0.0

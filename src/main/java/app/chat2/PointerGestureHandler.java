@@ -13,38 +13,38 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer-input handler. All work happens in q1.v2_2.e, which receives two ToggleActionLambda
- * instances and a CallResourceReleaser.
+ * instances and a RecordingPressReleaser.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final t2.y0_2 swipeState;
+    public final t2.y0_2 zoom;
     public final Context context;
-    public final MutableState offsetState;
-    public final Function1 onDismiss;
-    public final MutableState pageState;
-    public final v0.k0_2 scrollState;
-    public final MutableState visibilityState;
-    public final t2.a1_2 animationState;
+    public final MutableState heldState;
+    public final Function1 onDone;
+    public final MutableState recordingFlag;
+    public final v0.k0_2 capture;
+    public final MutableState recordingState;
+    public final t2.a1_2 lens;
 
     /**
-     * The first parameter is stored as pageState.
+     * The first parameter is stored as recordingFlag.
      */
-    public PointerGestureHandler(MutableState utils2, MutableState offsetState, Context context, v0.k0_2 scrollState, Function1 onDismiss, t2.y0_2 swipeState, t2.a1_2 animationState, MutableState visibilityState) {
-        this.pageState = utils2;
-        this.offsetState = offsetState;
+    public PointerGestureHandler(MutableState recordingFlag, MutableState heldState, Context context, v0.k0_2 capture, Function1 onDone, t2.y0_2 zoom, t2.a1_2 lens, MutableState recordingState) {
+        this.recordingFlag = recordingFlag;
+        this.heldState = heldState;
         this.context = context;
-        this.scrollState = scrollState;
-        this.onDismiss = onDismiss;
-        this.swipeState = swipeState;
-        this.animationState = animationState;
-        this.visibilityState = visibilityState;
+        this.capture = capture;
+        this.onDone = onDone;
+        this.zoom = zoom;
+        this.lens = lens;
+        this.recordingState = recordingState;
     }
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // Both ToggleActionLambda instances get the same states in a different order: the second
-        // passes visibilityState second and offsetState third. Reordering changes which slot each
+        // passes recordingState second and heldState third. Reordering changes which slot each
         // state fills.
-        Object detectGestures = q1.v2_2.e(pointerInputScope, null, new ToggleActionLambda(this.pageState, this.offsetState, this.context, this.scrollState, this.onDismiss, this.swipeState, this.animationState, this.visibilityState), new CallResourceReleaser(this.offsetState, this.visibilityState, this.pageState, null), new ToggleActionLambda(this.pageState, this.visibilityState, this.offsetState, this.context, this.scrollState, this.onDismiss, this.swipeState, this.animationState), continuation, 1);
+        Object detectGestures = q1.v2_2.e(pointerInputScope, null, new ToggleActionLambda(this.recordingFlag, this.heldState, this.context, this.capture, this.onDone, this.zoom, this.lens, this.recordingState), new RecordingPressReleaser(this.heldState, this.recordingState, this.recordingFlag, null), new ToggleActionLambda(this.recordingFlag, this.recordingState, this.heldState, this.context, this.capture, this.onDone, this.zoom, this.lens), continuation, 1);
         // The suspend marker is passed through so the caller resumes later. Any other result
         // becomes Unit.
         return detectGestures == CoroutineSingletons.COROUTINE_SUSPENDED ? detectGestures : Unit.INSTANCE;

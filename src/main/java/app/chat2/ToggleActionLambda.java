@@ -14,24 +14,24 @@ import v0.Recording;
 public final class ToggleActionLambda implements Function1 {
     public final int index;
 
-    public final MutableState stateFlag;
+    public final MutableState recordingFlag;
     public final MutableState resultState;
     public final Context context;
-    public final AppPreferences preferences;
-    public final Function1 onDismiss;
-    public final t2.y0_2 session;
-    public final t2.a1_2 navigator;
+    public final AppPreferences capture;
+    public final Function1 onDone;
+    public final t2.y0_2 zoom;
+    public final t2.a1_2 lens;
     public final MutableState nextState;
 
-    public ToggleActionLambda(MutableState stateFlag, MutableState resultState, Context context, AppPreferences preferences, Function1 onDismiss, t2.y0_2 session, t2.a1_2 navigator, MutableState nextState) {
+    public ToggleActionLambda(MutableState recordingFlag, MutableState resultState, Context context, AppPreferences capture, Function1 onDone, t2.y0_2 zoom, t2.a1_2 lens, MutableState nextState) {
         this.index = 0;
-        this.stateFlag = stateFlag;
+        this.recordingFlag = recordingFlag;
         this.resultState = resultState;
         this.context = context;
-        this.preferences = preferences;
-        this.onDismiss = onDismiss;
-        this.session = session;
-        this.navigator = navigator;
+        this.capture = capture;
+        this.onDone = onDone;
+        this.zoom = zoom;
+        this.lens = lens;
         this.nextState = nextState;
     }
 
@@ -39,41 +39,40 @@ public final class ToggleActionLambda implements Function1 {
      * The third MutableState becomes nextState, unlike the first constructor, where it is the last
      * parameter.
      */
-    public ToggleActionLambda(MutableState stateFlag, MutableState resultState, MutableState nextState, Context context, AppPreferences preferences, Function1 onDismiss, t2.y0_2 session, t2.a1_2 navigator) {
+    public ToggleActionLambda(MutableState recordingFlag, MutableState resultState, MutableState nextState, Context context, AppPreferences capture, Function1 onDone, t2.y0_2 zoom, t2.a1_2 lens) {
         this.index = 1;
-        this.stateFlag = stateFlag;
+        this.recordingFlag = recordingFlag;
         this.resultState = resultState;
         this.nextState = nextState;
         this.context = context;
-        this.preferences = preferences;
-        this.onDismiss = onDismiss;
-        this.session = session;
-        this.navigator = navigator;
+        this.capture = capture;
+        this.onDone = onDone;
+        this.zoom = zoom;
+        this.lens = lens;
     }
 
     @Override
     public final Object invoke(Object offsetArg) {
         Unit unit;
         // The argument is unused, but the cast still fails for an argument that is not o3.b_2.
-        o3.b_2 playbackTimer = (o3.b_2) offsetArg;
+        o3.b_2 tapOffset = (o3.b_2) offsetArg;
 
         switch (this.index) {
             case 0:
-                // Acts only when stateFlag is false. resultState is set to true before
+                // Acts only when recordingFlag is false. resultState is set to true before
                 // toggleSession is called.
-                if (!((Boolean) stateFlag.getValue())) {
-                    boolean state = true;
-                    resultState.setValue(state);
+                if (!((Boolean) recordingFlag.getValue())) {
+                    resultState.setValue(true);
                     // nextState goes second and resultState last here. The default case passes
                     // them the other way round.
                     ChatScreenComponents.toggleSession(
-                            stateFlag,
+                            recordingFlag,
                             nextState,
                             context,
-                            preferences,
-                            onDismiss,
-                            session,
-                            navigator,
+                            capture,
+                            onDone,
+                            zoom,
+                            lens,
                             resultState
                     );
                 }
@@ -81,7 +80,7 @@ public final class ToggleActionLambda implements Function1 {
                 break;
 
             default:
-                boolean playing = ((Boolean) stateFlag.getValue()).booleanValue();
+                boolean playing = ((Boolean) recordingFlag.getValue()).booleanValue();
                 if (playing) {
                     // The recording is closed before the state loses its reference. The flag drops
                     // to false last.
@@ -90,18 +89,18 @@ public final class ToggleActionLambda implements Function1 {
                         recording.close();
                     }
                     resultState.setValue(null);
-                    stateFlag.setValue(false);
+                    recordingFlag.setValue(false);
                 } else {
                     // nextState is cleared before toggleSession runs.
                     nextState.setValue(false);
                     ChatScreenComponents.toggleSession(
-                            stateFlag,
+                            recordingFlag,
                             resultState,
                             context,
-                            preferences,
-                            onDismiss,
-                            session,
-                            navigator,
+                            capture,
+                            onDone,
+                            zoom,
+                            lens,
                             nextState
                     );
                 }
