@@ -58,11 +58,11 @@ public final class ContentWrapper implements ComposeFunction2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) content;
-                Function0 function0 = (Function0) callback;
+                Function0 onClick = (Function0) callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ClickableCardKt.ClickableCard(modifier, function0, enabled, composer, updatedFlags);
+                ClickableCardKt.ClickableCard(modifier, onClick, enabled, composer, updatedFlags);
                 break;
             }
             // Covers every kind other than 0 and 1.

@@ -50,18 +50,18 @@ import unit.TextUnits;
  * and title inputs, an open-group checkbox, an optional status message and the create button.
  */
 public final class CreateGroupScreen implements ComposeFunction2 {
-    public final ChatViewModel state;
+    public final ChatViewModel viewModel;
     public final Function3 onCreate;
     public final Function0 onBack;
-    public final MutableState nameState;
+    public final MutableState idState;
     public final MutableState titleState;
     public final MutableState openState;
 
-    public CreateGroupScreen(ChatViewModel state, Function3 onCreate, Function0 onBack, MutableState nameState, MutableState titleState, MutableState openState) {
-        this.state = state;
+    public CreateGroupScreen(ChatViewModel viewModel, Function3 onCreate, Function0 onBack, MutableState idState, MutableState titleState, MutableState openState) {
+        this.viewModel = viewModel;
         this.onCreate = onCreate;
         this.onBack = onBack;
-        this.nameState = nameState;
+        this.idState = idState;
         this.titleState = titleState;
         this.openState = openState;
     }
@@ -139,23 +139,21 @@ public final class CreateGroupScreen implements ComposeFunction2 {
             ComposableLambda contentLambda = ContentWrapperHolder.backIcon;
             ButtonComposablesKt.IconButton(onBack, null, false, null, null, contentLambda, composer, 1572864, 62);
             // This 8-unit value is reused for every vertical spacer in the form.
-            float f = 8;
-            Spacing.Spacer(SpacerOps.width(f), composer);
+            float gap = 8;
+            Spacing.Spacer(SpacerOps.width(gap), composer);
             long titleColor = FormComponentsKt.accentColor;
             TextWeight weight = TextWeight.HEADING;
             TextFont font = TextFonts.DEFAULT;
             TextComposables.Text("СОЗДАНИЕ ГРУППЫ", null, titleColor, 0L, weight, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 261946);
             // Closes the header Row. The fields below are children of the Column.
             composer.endGroup(true);
-            MutableState idState = nameState;
             String idValue = (String) idState.getValue();
             // The three field callbacks are remembered once, with no changed() check. Each one
             // captures the state holder it was first built with.
             Object onIdChange = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (onIdChange == empty) {
-                StateSetterLambda vm = new StateSetterLambda(idState, 15);
-                onIdChange = vm;
+                onIdChange = new StateSetterLambda(idState, 15);
                 composer.updateRememberedValue(onIdChange);
             }
             FormComponentsKt.TextInputField(idValue, (Function1) onIdChange, "ID ГРУППЫ (латиница и цифры)", null, null, false, null, null, composer, 432, 248);
@@ -163,8 +161,7 @@ public final class CreateGroupScreen implements ComposeFunction2 {
             String titleValue = (String) titleValueState.getValue();
             Object onTitleChange = composer.rememberedValue();
             if (onTitleChange == empty) {
-                StateSetterLambda vm2 = new StateSetterLambda(titleValueState, 16);
-                onTitleChange = vm2;
+                onTitleChange = new StateSetterLambda(titleValueState, 16);
                 composer.updateRememberedValue(onTitleChange);
             }
             FormComponentsKt.TextInputField(titleValue, (Function1) onTitleChange, "НАЗВАНИЕ", null, null, false, null, null, composer, 432, 248);
@@ -172,20 +169,19 @@ public final class CreateGroupScreen implements ComposeFunction2 {
             boolean openValue = (Boolean) openValueState.getValue();
             Object onOpenChange = composer.rememberedValue();
             if (onOpenChange == empty) {
-                StateSetterLambda vm3 = new StateSetterLambda(openValueState, 17);
-                onOpenChange = vm3;
+                onOpenChange = new StateSetterLambda(openValueState, 17);
                 composer.updateRememberedValue(onOpenChange);
             }
             FormComponentsKt.CheckboxRow(openValue, (Function1) onOpenChange, "ОТКРЫТАЯ ГРУППА", composer, 432);
             // Fixed gap after the checkbox, present whether or not a status message is shown.
-            Spacing.Spacer(SpacerOps.height(modifierCompanion, f), composer);
-            ChatViewModel model = state;
+            Spacing.Spacer(SpacerOps.height(modifierCompanion, gap), composer);
+            ChatViewModel model = viewModel;
             // Any status other than success is shown under the form
             if (model.getGroupStatus() != null && !Intrinsics.areEqual(model.getGroupStatus(), "GROUP_CREATED")) {
                 // Each branch opens its own group key, so the message can appear and disappear
                 // without disturbing the slots of the button below.
                 composer.startReplaceableGroup(-1931796136);
-                Spacing.Spacer(SpacerOps.height(modifierCompanion, f), composer);
+                Spacing.Spacer(SpacerOps.height(modifierCompanion, gap), composer);
                 // "ID_TAKEN" is replaced by a fixed message. Any other non-success status is shown
                 // verbatim in the error colour at 12sp.
                 TextComposables.Text(Intrinsics.areEqual(model.getGroupStatus(), "ID_TAKEN") ? "ID УЖЕ ЗАНЯТ" : model.getGroupStatus(), null, Colors.error, TextUnits.sp(12), null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
@@ -194,15 +190,14 @@ public final class CreateGroupScreen implements ComposeFunction2 {
                 composer.startReplaceableGroup(-1931313714);
                 composer.endGroup(false);
             }
-            Spacing.Spacer(SpacerOps.height(modifierCompanion, f), composer);
+            Spacing.Spacer(SpacerOps.height(modifierCompanion, gap), composer);
             Function3 submit = onCreate;
             // The submit action is rebuilt only when the onCreate instance changes. It receives
             // the three state holders themselves rather than their current values.
             boolean submitChanged = composer.changed(submit);
             Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
-                FormSubmitAction submitAction = new FormSubmitAction(submit, nameState, titleState, openState, 3);
-                onSubmit = submitAction;
+                onSubmit = new FormSubmitAction(submit, idState, titleState, openState, 3);
                 composer.updateRememberedValue(onSubmit);
             }
             // Disabled only while the status equals "Соединение...". A null status leaves the

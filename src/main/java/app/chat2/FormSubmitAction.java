@@ -7,21 +7,21 @@ import functions.Function3;
 /** Kind 3: the create-group form's submit, handing the three fields' current values to onCreate. */
 public final class FormSubmitAction implements Function0 {
     public final Function3 onCreate;
-    public final MutableState first;
-    public final MutableState second;
-    public final MutableState third;
+    public final MutableState idState;
+    public final MutableState titleState;
+    public final MutableState openState;
     public final int kind;
 
-    public FormSubmitAction(Function3 onCreate, MutableState first, MutableState second, MutableState third, int kind) {
+    public FormSubmitAction(Function3 onCreate, MutableState idState, MutableState titleState, MutableState openState, int kind) {
         this.onCreate = onCreate;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.idState = idState;
+        this.titleState = titleState;
+        this.openState = openState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return onCreate.invoke(first.getValue(), second.getValue(), third.getValue());
+        return onCreate.invoke(idState.getValue(), titleState.getValue(), openState.getValue());
     }
 }

@@ -21,22 +21,22 @@ public final class SearchAndRouteLambda implements Function1 {
     public functions.Function1 onSelect;
     public androidx.compose.runtime.MutableState dialog;
 
-    public SearchAndRouteLambda(ChatViewModel viewModel1, int index) {
+    public SearchAndRouteLambda(ChatViewModel viewModel, int index) {
         this.caseIndex = index;
-        this.viewModel = viewModel1;
+        this.viewModel = viewModel;
     }
 
-    public SearchAndRouteLambda(ChatViewModel viewModel1, functions.Function1 onSelect, androidx.compose.runtime.MutableState dialog) {
-        this(viewModel1, 0);
+    public SearchAndRouteLambda(ChatViewModel viewModel, functions.Function1 onSelect, androidx.compose.runtime.MutableState dialog) {
+        this(viewModel, 0);
         this.onSelect = onSelect;
         this.dialog = dialog;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0:
-                w1.h_2 lazyColumn = (w1.h_2) object;
+                w1.h_2 lazyColumn = (w1.h_2) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Item count and item lambdas come from the current ringtoneOptions value, read
                 // each time the list scope is built.
@@ -48,13 +48,13 @@ public final class SearchAndRouteLambda implements Function1 {
                 lazyColumn.b.a(size, new w1.f_2(null, itemType, content));
                 return Unit.INSTANCE;
             case 1:
-                String text = (String) object;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "text");
-                ChatViewModel viewModel1 = this.viewModel;
+                ChatViewModel viewModel = this.viewModel;
                 // The draft is cleared and search is ended before validation, so blank input still
                 // leaves the draft null and contactFound false.
-                viewModel1.setDraftText(null);
-                viewModel1.contactFound.setValue(Boolean.FALSE);
+                viewModel.setDraftText(null);
+                viewModel.contactFound.setValue(Boolean.FALSE);
                 Locale locale = Locale.ROOT;
                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 // The text is lowercased with the root locale (an "I" is an "i" in every locale)
@@ -65,35 +65,35 @@ public final class SearchAndRouteLambda implements Function1 {
                 if (!StringsKt.isBlank(login)) {
                     // The login is already lowercased, so equalsIgnoreCase compares it against the
                     // user's own login regardless of case.
-                    if (login.equalsIgnoreCase(viewModel1.currentLogin())) {
-                        viewModel1.setDraftText("НЕ ДОБАВЛЯЙ СЕБЯ");
+                    if (login.equalsIgnoreCase(viewModel.currentLogin())) {
+                        viewModel.setDraftText("НЕ ДОБАВЛЯЙ СЕБЯ");
                     } else {
-                        viewModel1.setDraftText("Соединение...");
+                        viewModel.setDraftText("Соединение...");
                         // Runs asynchronously in the view model scope. The draft text set just
                         // above is shown while it runs.
-                        viewModel1.checkUser(login);
+                        viewModel.checkUser(login);
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
-                CallManager.AudioRoute route = (CallManager.AudioRoute) object;
+                CallManager.AudioRoute route = (CallManager.AudioRoute) arg;
                 Intrinsics.checkNotNullParameter(route, "route");
                 this.viewModel.callController.setAudioRoute(route);
                 return Unit.INSTANCE;
             case 3:
-                CallManager.AudioRoute route2 = (CallManager.AudioRoute) object;
+                CallManager.AudioRoute route2 = (CallManager.AudioRoute) arg;
                 Intrinsics.checkNotNullParameter(route2, "route");
                 this.viewModel.callController.setAudioRoute(route2);
                 return Unit.INSTANCE;
             case 4:
-                CallManager.AudioRoute route3 = (CallManager.AudioRoute) object;
+                CallManager.AudioRoute route3 = (CallManager.AudioRoute) arg;
                 Intrinsics.checkNotNullParameter(route3, "route");
                 this.viewModel.callController.setAudioRoute(route3);
                 return Unit.INSTANCE;
             default:
-                // The object must be the DisposableEffect scope. The returned object is the
+                // The arg must be the DisposableEffect scope. The returned arg is the
                 // disposal callback.
-                Intrinsics.checkNotNullParameter((t2.f0_2) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((t2.f0_2) arg, "$this$DisposableEffect");
                 return new DisposeLambda(4, this.viewModel);
         }
     }

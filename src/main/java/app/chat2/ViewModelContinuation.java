@@ -14,8 +14,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        this.result = p0;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this continuation as a resume, not a fresh call of
         // handleMemberAdded.
         this.label |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class ViewModelSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        this.result = p0;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit of label marks this continuation as a resume, not a fresh call of
         // awaitActiveService.
