@@ -2,7 +2,7 @@ package app.chat2
 
 import data.Contact
 
-class ContactUpdateJob(val mode: Int, val repository: ChatViewModel, val contactId: String) {
+class ContactUpdateJob(val mode: Int, val viewModel: ChatViewModel, val contactId: String) {
 
    suspend fun run() {
         // Mode 0 inserts a contact whose nickname and login are both contactId. Any other mode
@@ -14,10 +14,10 @@ class ContactUpdateJob(val mode: Int, val repository: ChatViewModel, val contact
                     timestamp      = System.currentTimeMillis(),
                     login          = this.contactId,
                 )
-                this.repository.dao.insertContact(contact)
+                this.viewModel.dao.insertContact(contact)
             }
             else -> {
-                this.repository.dao.markAsRead(this.contactId)
+                this.viewModel.dao.markAsRead(this.contactId)
             }
         }
     }

@@ -10,7 +10,7 @@ import network.Packet
 class EditMessageJob(
     val newText: String,
     val message: MessageEntity,
-    val repository: ChatViewModel
+    val viewModel: ChatViewModel
 ) {
 
     open suspend fun run() {
@@ -29,9 +29,9 @@ class EditMessageJob(
         // A message without a positive serverId is edited in the local row only, and no edit
         // packet is sent.
         if (this.message.serverId <= 0L) {
-            this.repository.dao.updateMessageLocal(this.message.localId, textToSave)
+            this.viewModel.dao.updateMessageLocal(this.message.localId, textToSave)
         } else {
-            this.repository.dao.editMessageByServerId(this.message.serverId, textToSave)
+            this.viewModel.dao.editMessageByServerId(this.message.serverId, textToSave)
             val editPayload = ActionHelper.toJson(EditDeletePayload(this.message.serverId, textToSave))
             val service = NetworkService.activeService
 
@@ -43,7 +43,7 @@ class EditMessageJob(
                     target = this.message.chatId,
                     payload = editPayload,
                     // only group chats carry the flag; otherwise it stays unset
-                    is_group = if (this.repository.dao
+                    is_group = if (this.viewModel.dao
                         .getContact(this.message.chatId)?.isGroup == true) true else null
                 ))
             }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 // startTime holds a start timestamp for variant 0, or a packed position for the press handler
-class ElapsedTimeTicker(private val variant: Int, private val label: Any, private val startTime: Long) {
+class ElapsedTimeTicker(private val variant: Int, private val owner: Any, private val startTime: Long) {
     suspend fun tick(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 // Stores whole seconds since startTime, so 65,400 ms elapsed gives 65. The loop
                 // ends once scope is cancelled.
                 while (scope.isActive) {
-                    (label as CallController).callTimer.value = (System.currentTimeMillis() - startTime) / 1000
+                    (owner as CallController).callTimer.value = (System.currentTimeMillis() - startTime) / 1000
                     delay(1000L)
                 }
             }
@@ -21,11 +21,11 @@ class ElapsedTimeTicker(private val variant: Int, private val label: Any, privat
                 // 100 ms.
                 val startedAt = System.currentTimeMillis()
                 while (scope.isActive) {
-                    (label as AuthViewModel).connectionStatus.value = System.currentTimeMillis() - startedAt
+                    (owner as AuthViewModel).connectionStatus.value = System.currentTimeMillis() - startedAt
                     delay(100L)
                 }
             }
-            else -> (label as q1.s0_2).E0.invoke(scope, o3.b_2(startTime))
+            else -> (owner as q1.s0_2).E0.invoke(scope, o3.b_2(startTime))
         }
     }
 }

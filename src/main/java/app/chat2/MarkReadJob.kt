@@ -4,10 +4,10 @@ import kotlinx.coroutines.delay
 import network.NetworkService
 import network.Packet
 
-class MarkReadJob(val chatId: String, val repository: ChatViewModel) {
+class MarkReadJob(val chatId: String, val viewModel: ChatViewModel) {
 
     suspend fun run() {
-        val dao = this.repository.dao
+        val dao = this.viewModel.dao
         val service = NetworkService.activeService
         if (service != null) {
             service.checkUserOnline(this.chatId)

@@ -17,17 +17,17 @@ import java.util.Locale
  * the contact preview and starts the upload.
  */
 class SendFilesJob(
-    open val repository: ChatViewModel,
+    open val viewModel: ChatViewModel,
     open val sourceFiles: List<File>,
     open val replyTo: MessageEntity?,
     open val caption: String?,
     open val chatId: String) {
 
     suspend fun run() {
-        val dao = this.repository.dao
+        val dao = this.viewModel.dao
 
         val timestamp = System.currentTimeMillis()
-        val appContext = this.repository.getApplication<Application>()
+        val appContext = this.viewModel.getApplication<Application>()
         val savedFileData = mutableListOf<FileData>()
         val internalFiles = mutableListOf<File>()
         for (sourceFile in this.sourceFiles) {
@@ -154,7 +154,7 @@ class SendFilesJob(
                 localId   = 0L,
                 chatId    = this.chatId,
                 sender    = "Me",
-                nickname  = this.repository.prefs.getString("nickname", this.repository.currentLogin()) ?: this.repository.currentLogin(),
+                nickname  = this.viewModel.prefs.getString("nickname", this.viewModel.currentLogin()) ?: this.viewModel.currentLogin(),
                 text      = jsonPayload,
                 timestamp = timestamp,
                 status    = 0,
