@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 
 public final class AudioRouteCollector implements FlowCollector {
 
-    public final CallController viewModel;
+    public final CallController callController;
 
     public AudioRouteCollector(CallController callController) {
-        this.viewModel = callController;
+        this.callController = callController;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class AudioRouteCollector implements FlowCollector {
         CallManager.AudioRoute route = (CallManager.AudioRoute) value;
         // A null route fails this check before audioRoute is changed.
         Intrinsics.checkNotNullParameter(route, "<set-?>");
-        viewModel.audioRoute.setValue(route);
+        callController.audioRoute.setValue(route);
         return Unit.INSTANCE;
     }
 }

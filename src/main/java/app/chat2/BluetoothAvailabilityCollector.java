@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import network.CallManager;
 
 public final class BluetoothAvailabilityCollector implements FlowCollector {
-    public final CallController viewModel;
+    public final CallController callController;
 
     public BluetoothAvailabilityCollector(CallController callController) {
-        this.viewModel = callController;
+        this.callController = callController;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class BluetoothAvailabilityCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation completion) {
         boolean available = ((Boolean) value).booleanValue();
-        CallController callController = this.viewModel;
+        CallController callController = this.callController;
         callController.bluetoothAvailable.setValue(Boolean.valueOf(available));
         // Fall back to the earpiece once Bluetooth goes away
         if (!available && callController.audioRoute.getValue() == CallManager.AudioRoute.BLUETOOTH) {

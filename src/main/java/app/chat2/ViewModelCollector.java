@@ -16,20 +16,20 @@ public final class ViewModelCollector implements FlowCollector {
 
     public ViewModelCollector(CallController callController, int kind) {
         this.kind = kind;
-        this.viewModel = callController;
+        this.callController = callController;
     }
-    public final CallController viewModel;
+    public final CallController callController;
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 boolean p2pMode = ((Boolean) value).booleanValue();
-                this.viewModel.p2pMode.setValue(Boolean.valueOf(p2pMode));
+                this.callController.p2pMode.setValue(Boolean.valueOf(p2pMode));
                 return Unit.INSTANCE;
             default:
                 Packet packet = (Packet) value;
-                CallController callController = this.viewModel;
+                CallController callController = this.callController;
                 // A packet is stored only while the call state is "IDLE", and then setMuted(false)
                 // is called and the call screen expands. In any other state the packet is dropped.
                 if (Intrinsics.areEqual(callController.getCallState(), "IDLE")) {
