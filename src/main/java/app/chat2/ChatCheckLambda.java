@@ -26,9 +26,9 @@ public final class ChatCheckLambda extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p6.g_2.W(obj);
+        p6.g_2.W(result);
 
         String route = null;
         Unit unit = Unit.INSTANCE;
@@ -83,9 +83,9 @@ public final class ChatCheckLambda extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         Unit unit = Unit.INSTANCE;
         // create passes the index through, so each invoke runs the same check as this instance.
         switch (this.index) {
@@ -102,7 +102,7 @@ public final class ChatCheckLambda extends SuspendLambda implements Function2<Ob
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         ChatViewModel viewModel = this.viewModel;
         u8.b0_2 navController = this.navController;
         switch (this.index) {
