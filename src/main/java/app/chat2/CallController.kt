@@ -149,7 +149,7 @@ class CallController(@JvmField val context: Application, @JvmField val scope: Co
     }
 
     companion object {
-        /** awaitActiveService in the static form ViewModelSuspendContinuation resumes it by. */
+        /** awaitActiveService in the static form AwaitServiceContinuation resumes it by. */
         @JvmStatic
         suspend fun awaitActiveService(owner: CallController) = owner.awaitActiveService()
     }

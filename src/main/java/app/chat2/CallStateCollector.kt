@@ -9,8 +9,8 @@ class CallStateCollector(private val variant: Int, private val service: NetworkS
         when (variant) {
             0 -> service.callManager.isBluetoothAvailableFlow.collect(BluetoothAvailabilityCollector(state))
             1 -> service.callManager.currentRoute.collect(AudioRouteCollector(state))
-            2 -> service.callManager.p2pModeFlow.collect(ViewModelCollector(state, 0))
-            3 -> service.callManager.incomingCallFlow.collect(ViewModelCollector(state, 1))
+            2 -> service.callManager.p2pModeFlow.collect(CallEventCollector(state, 0))
+            3 -> service.callManager.incomingCallFlow.collect(CallEventCollector(state, 1))
             else -> service.callManager.callStatusFlow.collect(androidx.room.n_2(2, state, service))
         }
     }

@@ -131,7 +131,7 @@ class ChatEventCollector(
         }
     }
 
-    /** onPacket and onGroupNotice under the names their continuations (PacketContinuation, ViewModelContinuation) resume. */
+    /** onPacket and onGroupNotice under the names their continuations (PacketContinuation, GroupNoticeContinuation) resume. */
     suspend fun handleUserLookup(packet: Packet?) = packet?.let { onPacket(it) }
 
     suspend fun handleMemberAdded(notice: String?) = notice?.let { onGroupNotice(it) }

@@ -3,12 +3,12 @@ package app.chat2;
 import ua.Continuation;
 import wa.ContinuationImpl;
 
-public final class ViewModelContinuation extends ContinuationImpl {
+public final class GroupNoticeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatEventCollector owner;
 
-    public ViewModelContinuation(ChatEventCollector collector, Continuation continuation) {
+    public GroupNoticeContinuation(ChatEventCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

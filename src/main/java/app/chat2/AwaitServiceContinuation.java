@@ -2,12 +2,12 @@ package app.chat2;
 
 import wa.ContinuationImpl;
 
-public final class ViewModelSuspendContinuation extends ContinuationImpl {
+public final class AwaitServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallController owner;
 
-    public ViewModelSuspendContinuation(CallController controller, ContinuationImpl continuationImpl) {
+    public AwaitServiceContinuation(CallController controller, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = controller;
     }

@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
  * Kind 0 expects Boolean items and any other kind expects Packet. A mismatch throws
  * ClassCastException.
  */
-public final class ViewModelCollector implements FlowCollector {
+public final class CallEventCollector implements FlowCollector {
     public final int kind;
 
-    public ViewModelCollector(CallController callController, int kind) {
+    public CallEventCollector(CallController callController, int kind) {
         this.kind = kind;
         this.callController = callController;
     }
