@@ -734,7 +734,7 @@ public abstract class CallUiKt {
         if (scope != null) {
             // The restart receives the resolved accept and reject callbacks plus the original flag
             // words, so a re-run reuses the same defaults and repeats the comparisons.
-            scope.f(new CallScreenContent(targetLogin, displayName, status, audioRoute, isMuted, onToggleMic,
+            scope.f(new CallScreenRecompose(targetLogin, displayName, status, audioRoute, isMuted, onToggleMic,
                     durationSeconds, isP2P, bluetoothAvailable, onToggleAudioRoute, onAccept, onReject, onEndClick,
                     onMinimizeClick, changed, changed1, defaults));
         }

@@ -64,7 +64,7 @@ object RouteScreens {
         t2.q_2.c(chatId, { _: Any? -> val observer = app.chat.ChatLifecycleObserver(1, viewModel, chatId); lifecycle.addObserver(observer)
             object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = lifecycle.removeObserver(observer) } }, composer)
         q2.p1_2.c({ viewModel.openChat(""); nav.c() }, null, true, null, null, ChatScreenComponents.backIcon, composer, 1572864, 62)
-        ServiceActionInvoker(chatId, 0, 0).invoke(composer, 0)
+        ChatHeaderFooterContent(chatId, 0, 0).invoke(composer, 0)
         val contact = nb.k_2.x(remember(composer) { viewModel.dao.getContactFlow(chatId) }, composer).value as? data.Contact
         val groupInfo = remember(composer) { t2.q_2.w(false) }
         val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Re-invokes callScreen with the captured arguments and stored change flags.
  */
-public final class CallScreenContent implements Function2 {
+public final class CallScreenRecompose implements Function2 {
     public final CallManager.AudioRoute audioRoute;
     public final String status;
     public final String targetLogin;
@@ -32,7 +32,7 @@ public final class CallScreenContent implements Function2 {
     /**
      * Parameter order differs from field order. Callers must follow this constructor's order.
      */
-    public CallScreenContent(String targetLogin, String displayName, String status, CallManager.AudioRoute audioRoute, boolean isMuted, Function0 onToggleMic, long durationSeconds, boolean isP2P, boolean bluetoothAvailable, Function1 onToggleAudioRoute, Function0 onAcceptClick, Function0 onRejectClick, Function0 onEndClick, Function0 onMinimizeClick, int changed, int changed1, int defaults) {
+    public CallScreenRecompose(String targetLogin, String displayName, String status, CallManager.AudioRoute audioRoute, boolean isMuted, Function0 onToggleMic, long durationSeconds, boolean isP2P, boolean bluetoothAvailable, Function1 onToggleAudioRoute, Function0 onAcceptClick, Function0 onRejectClick, Function0 onEndClick, Function0 onMinimizeClick, int changed, int changed1, int defaults) {
         this.targetLogin = targetLogin;
         this.displayName = displayName;
         this.status = status;

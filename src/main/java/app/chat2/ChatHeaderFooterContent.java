@@ -3,14 +3,14 @@ package app.chat2;
 import eb.Function2;
 import qa.Unit;
 
-public final class ServiceActionInvoker implements Function2 {
+public final class ChatHeaderFooterContent implements Function2 {
     public final String address;
     public final int kind;
 
     /**
      * id is not stored. Kind 0 renders the header, and any other kind renders the footer.
      */
-    public ServiceActionInvoker(String address, int id, int kind) {
+    public ChatHeaderFooterContent(String address, int id, int kind) {
         this.kind = kind;
         this.address = address;
     }
