@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that redraws one action button using the values captured when it was built.
  */
@@ -24,6 +26,6 @@ public final class ActionButtonRecompose implements kotlin.jvm.functions.Functio
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         CallUiKt.actionButton(this.color, this.icon, this.label, this.onClick, this.pulsing, (t2.p_2) composerArg, t2.q_2.G(this.changed | 1));
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import com.fury.messenger.MainActivity;
 
 public final class ActivityVisibilityJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,17 +23,17 @@ public final class ActivityVisibilityJob extends kotlin.coroutines.jvm.internal.
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ActivityVisibilityJob) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(qa.o_2.a);
+        return ((ActivityVisibilityJob) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         p6.g_2.W(value);
         MainActivity activity = this.activity;
-        // With a null activity the job does nothing and still returns qa.o_2.a.
+        // With a null activity the job does nothing and still returns Unit.INSTANCE.
         if (activity != null) {
             activity.setKeepScreenOn(this.visible);
         }
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

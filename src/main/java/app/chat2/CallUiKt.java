@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -8,7 +9,7 @@ import network.CallManager;
 public abstract class CallUiKt {
     public static final void actionButton(long color, v3.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, boolean pulsing,
             t2.p_2 composer, int changed) {
-        fb.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-409792346);
         // Each parameter owns a 3-bit slot: color bits 1-3, icon 4-6, label 7-9, onClick 10-12,
         // pulsing 13-15; bit 0 is separate. A slot the caller already filled is kept as given.
@@ -139,7 +140,7 @@ public abstract class CallUiKt {
 
     public static final void audioRouteButton(v3.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
             t2.p_2 composer, int changed) {
-        fb.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-686859420);
         // Slots: icon bits 1-3, label 4-6, selected 7-9, onClick 10-12.
         int dirty;
@@ -236,13 +237,13 @@ public abstract class CallUiKt {
             CallManager.AudioRoute audioRoute, boolean isMuted, kotlin.jvm.functions.Function0 onToggleMic, long durationSeconds, boolean isP2P,
             boolean bluetoothAvailable, kotlin.jvm.functions.Function1 onToggleAudioRoute, kotlin.jvm.functions.Function0 onAcceptClick, kotlin.jvm.functions.Function0 onRejectClick,
             kotlin.jvm.functions.Function0 onEndClick, kotlin.jvm.functions.Function0 onMinimizeClick, t2.p_2 composer, int changed, int changed1, int defaults) {
-        fb.l_2.e(targetLogin, "targetLogin");
-        fb.l_2.e(status, "status");
-        fb.l_2.e(audioRoute, "audioRoute");
-        fb.l_2.e(onToggleMic, "onToggleMic");
-        fb.l_2.e(onToggleAudioRoute, "onToggleAudioRoute");
-        fb.l_2.e(onEndClick, "onEndClick");
-        fb.l_2.e(onMinimizeClick, "onMinimizeClick");
+        Intrinsics.checkNotNullParameter(targetLogin, "targetLogin");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(audioRoute, "audioRoute");
+        Intrinsics.checkNotNullParameter(onToggleMic, "onToggleMic");
+        Intrinsics.checkNotNullParameter(onToggleAudioRoute, "onToggleAudioRoute");
+        Intrinsics.checkNotNullParameter(onEndClick, "onEndClick");
+        Intrinsics.checkNotNullParameter(onMinimizeClick, "onMinimizeClick");
         composer.c0(208091785);
         // Slots in `dirty`: targetLogin 1-3, displayName 4-6, status 7-9, audioRoute 10-12,
         // isMuted 13-15, onToggleMic 16-18, durationSeconds 19-21, isP2P 22-24, bluetoothAvailable
@@ -537,7 +538,7 @@ public abstract class CallUiKt {
             // default locale, for example, "i" would otherwise become a dotted capital.
             Locale locale = Locale.ROOT;
             String initialUpper = initial.toUpperCase(locale);
-            fb.l_2.d(initialUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(initialUpper, "toUpperCase(...)");
             long initialSize = p6.g_2.z(48);
             x4.k_2 boldWeight = x4.k_2.Y;
             q2.f2_2.b(initialUpper, null, accent, initialSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -545,7 +546,7 @@ public abstract class CallUiKt {
             composer.p(true);
             u1.c_2.d(u1.f1_2.e(modifier, 24), composer);
             String nameUpper = (displayName == null ? targetLogin : displayName).toUpperCase(locale);
-            fb.l_2.d(nameUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(nameUpper, "toUpperCase(...)");
             long textColor = CallTheme.textColor;
             long nameSize = p6.g_2.z(28);
             x4.m_2 fontFamily = x4.p_2.c;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -65,9 +66,9 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
             case 0:
                 break;
             default:
-                return ((CameraSetupJob) this.create((pb.u_2) scope, (ua.c_2) completion)).invokeSuspend(qa.o_2.a);
+                return ((CameraSetupJob) this.create((pb.u_2) scope, (ua.c_2) completion)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((CameraSetupJob) this.create((pb.u_2) scope, (ua.c_2) completion)).invokeSuspend(qa.o_2.a);
+        return ((CameraSetupJob) this.create((pb.u_2) scope, (ua.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -115,7 +116,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
         filters.add(new f0.m1_2(lensFacing));
         z.o_2 cameraSelector = new z.o_2(filters);
         // Any exception during binding becomes a short toast carrying its message. The job still
-        // returns qa.o_2.a.
+        // returns Unit.INSTANCE.
         try {
             cameraProvider.a.e();
             androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) this.lifecycleOwner;
@@ -129,6 +130,6 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
         } catch (Exception e) {
             Toast.makeText((Context) this.context, "CAM ERROR: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

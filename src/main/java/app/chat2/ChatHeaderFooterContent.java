@@ -1,7 +1,7 @@
 package app.chat2;
 
 import eb.Function2;
-import qa.Unit;
+import kotlin.Unit;
 
 public final class ChatHeaderFooterContent implements Function2 {
     public final String address;

@@ -126,7 +126,7 @@ object ChatScreenComponents {
     fun ToolbarIcon(tint: Long, composer: t2.p_2, changed: Int) = q2.g0_2.b(null, null, null, tint, composer, 48, 12)
 
     /** Starts a video recording into a cache file on the capture: recording holds it and isRecording turns on; once
-     *  stopped (ToggleActionLambda, CallResourceReleaser), onDone gets the file. */
+     *  stopped (ToggleActionLambda, RecordingPressReleaser), onDone gets the file. */
     @JvmStatic
     fun toggleSession(isRecording: t2.MutableState, recording: t2.MutableState, context: android.content.Context, capture: v0.AppPreferences,
                       onDone: eb.Function1, zoom: t2.y0_2, lens: t2.a1_2, flag: t2.MutableState) {

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import network.CallManager;
 
 public final class CompactCallBarRecompose implements eb.e_2 {
@@ -36,6 +37,6 @@ public final class CompactCallBarRecompose implements eb.e_2 {
         // Only the composer changes between calls. Every other argument is the field stored by the
         // constructor.
         ComposeScreens.compactCallBar(this.targetName, this.durationSeconds, this.audioRoute, this.showAudioRoute, this.muted, this.onToggleMic, this.onToggleAudioRoute, this.onEndCall, this.onExpand, composer, t2.q_2.G(1));
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import eb.Function1;
-import fb.Intrinsics;
-import qa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import t2.MutableState;
 
 public final class GraphicsLayerScaler implements Function1 {

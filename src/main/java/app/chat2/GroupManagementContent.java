@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.StateSetterLambda;
 import app.ui.SwitchTask;
 import callbacks.ViewModelStateCallback;
@@ -324,12 +326,12 @@ public final class GroupManagementContent implements eb.e_2 {
                         // reusing the switched string.
                         default:
                             statusText = viewModel.getChatTitle();
-                            fb.l_2.b(statusText);
+                            Intrinsics.checkNotNull(statusText);
                             break;
                     }
                 } else {
                     statusText = viewModel.getChatTitle();
-                    fb.l_2.b(statusText);
+                    Intrinsics.checkNotNull(statusText);
                 }
                 long statusFontSize = p6.g_2.z(12);
                 q2.f2_2.b(statusText, u1.c_2.t(modifier, 0.0f, 4, 1), statusColor, statusFontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
@@ -383,6 +385,6 @@ public final class GroupManagementContent implements eb.e_2 {
         } else {
             composer.V();
         }
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

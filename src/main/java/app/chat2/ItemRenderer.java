@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
@@ -80,6 +81,6 @@ public final class ItemRenderer implements eb.g_2 {
         } else {
             composer.V();
         }
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import eb.Function2;
-import qa.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same mediaAttachment call.

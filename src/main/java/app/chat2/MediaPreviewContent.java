@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 public final class MediaPreviewContent implements eb.f_2 {
     public final f1.k_2 source;
     public final long tint;
@@ -77,6 +79,6 @@ public final class MediaPreviewContent implements eb.f_2 {
         } else {
             composer.V();
         }
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

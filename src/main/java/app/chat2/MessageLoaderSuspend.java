@@ -1,8 +1,8 @@
 package app.chat2;
 
 import eb.Function3;
-import qa.Pair;
-import qa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ua.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wa.SuspendLambda;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import c4.PointerInputScope;
 import eb.Function1;
-import qa.Unit;
+import kotlin.Unit;
 import t2.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

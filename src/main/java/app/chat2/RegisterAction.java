@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
@@ -27,7 +29,7 @@ public final class RegisterAction implements eb.a_2 {
 
     /**
      * Runs the checks in a fixed order, shows only the first failure, and starts registration only
-     * when all of them pass. It always returns qa.o_2.a.
+     * when all of them pass. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -46,7 +48,7 @@ public final class RegisterAction implements eb.a_2 {
         } else if (((String) this.passwordState.getValue()).length() < 6) {
             // The confirmation is compared only once the password has at least 6 characters.
             errorState.setValue("ПАРОЛЬ минимум 6 смив");
-        } else if (!fb.l_2.a((String) this.passwordState.getValue(), (String) this.confirmPasswordState.getValue())) {
+        } else if (!Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.confirmPasswordState.getValue())) {
             errorState.setValue("НЕСОВПАДЕНИЕ ПАРОЛЕЙ");
         } else {
             // Each value is read once here, so the view model and the saved prefs get the same
@@ -71,6 +73,6 @@ public final class RegisterAction implements eb.a_2 {
                 activeService.enableReconnect();
             }
         }
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 public final class ResetDialogState implements eb.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState dialogState;
@@ -25,6 +27,6 @@ public final class ResetDialogState implements eb.a_2 {
                 this.editState.setValue(Boolean.TRUE);
                 break;
         }
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

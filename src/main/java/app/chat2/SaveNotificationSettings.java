@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
@@ -32,13 +34,13 @@ public final class SaveNotificationSettings implements eb.a_2 {
         String ringtone = (String) this.ringtoneState.getValue();
         ChatViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        fb.l_2.e(sound, "sound");
-        fb.l_2.e(ringtone, "ringtone");
+        Intrinsics.checkNotNullParameter(sound, "sound");
+        Intrinsics.checkNotNullParameter(ringtone, "ringtone");
         viewModel.vibrateEnabled.setValue(vibrate);
         viewModel.notificationSound.setValue(sound);
         viewModel.ringtoneUri.setValue(ringtone);
         SharedPreferences sharedPreferences = viewModel.prefs;
-        fb.l_2.d(sharedPreferences, "prefs");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("notif_vibrate", vibrateEnabled);
         editor.putString("notif_sound", sound);
@@ -48,6 +50,6 @@ public final class SaveNotificationSettings implements eb.a_2 {
         editor.apply();
         viewModel.loadPreferences();
         this.onDone.c();
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composables. The constructor used fixes kind, and kind decides how content
  * and label are cast in invoke.
@@ -37,13 +39,13 @@ public final class SelectableItemRecompose implements kotlin.jvm.functions.Funct
             case 0:
                 ((Integer) changedArg).intValue();
                 CallUiKt.audioRouteButton((v3.f_2) this.content, (String) this.label, this.selected, this.onClick, (t2.p_2) composerArg, t2.q_2.G(this.changed | 1));
-                return qa.o_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here. Only 0 and 1 are ever set, so a new kind needs
             // its own case.
             default:
                 ((Integer) changedArg).getClass();
                 ChatScreenComponents.optionItem((kotlin.Pair) this.content, this.selected, this.onClick, (i3.s_2) this.label, (t2.p_2) composerArg, t2.q_2.G(this.changed | 1));
-                return qa.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

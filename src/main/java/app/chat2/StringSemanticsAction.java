@@ -2,7 +2,7 @@ package app.chat2;
 
 import eb.c_2;
 
-import fb.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nb.j;
 
@@ -11,7 +11,7 @@ import q4.v_2;
 import q4.w_2;
 import q4.x_2;
 
-import qa.o_2;
+import kotlin.Unit;
 
 /**
  * The string lambdas of the UI (kinds 8 and up).
@@ -28,12 +28,12 @@ public final class StringSemanticsAction implements c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         String text = this.text;
         switch (kind) {
             case 8: {
                 String input = (String) arg;
-                l_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // When j.c0 holds for the input, the input replaces the stored string only if it
                 // is at least as long; a tie keeps the input.
                 if (j.c0(input)) {

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.Unit;
+
 /**
  * Handles the end of a drag. It fires the right or left handler depending on how far the offset
  * got, then always launches a follow-up task on the scope.
@@ -24,8 +26,8 @@ public final class SwipeDismissEffect extends wa.i_2 implements eb.f_2 {
     public final Object b(Object scopeArg, Object velocity, Object continuation) {
         ((Number) velocity).floatValue();
         SwipeDismissEffect swipeDismissEffect = new SwipeDismissEffect(this.offsetState, this.onSwipeRight, this.onSwipeLeft, this.scope, this.swipeOffsetX, (ua.c_2) continuation);
-        swipeDismissEffect.invokeSuspend(qa.o_2.a);
-        return qa.o_2.a;
+        swipeDismissEffect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class SwipeDismissEffect extends wa.i_2 implements eb.f_2 {
         // This is launched after every drag end, whether or not a handler fired.
         androidx.lifecycle.c_2 coroutineTask = new androidx.lifecycle.c_2(offset, this.swipeOffsetX, null, 15);
         pb.w_2.s(this.scope, null, coroutineTask, 3);
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.Context;
 import eb.Function1;
-import qa.Unit;
+import kotlin.Unit;
 import t2.MutableState;
 import v0.AppPreferences;
 import v0.Recording;
