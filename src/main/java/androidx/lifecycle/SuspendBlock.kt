@@ -5,7 +5,7 @@ package androidx.lifecycle
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.room.f1_2
 import androidx.room.m1_2
-import androidx.room.n_2
+import androidx.room.ValueCollector
 import animation.AnimatedValue
 import animation.AnimationRunner
 import animation.Animations
@@ -247,7 +247,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     V = 1
                     val holder = ValueHolder()
                     val source: StateSource = screenState.store.updates
-                    val collector = n_2(1, holder, screenState)
+                    val collector = ValueCollector(1, holder, screenState)
                     StateSource.collect(source, collector, this)
                     outcome = suspended
                 }

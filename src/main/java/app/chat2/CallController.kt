@@ -113,9 +113,9 @@ class CallController(@JvmField val context: Application, @JvmField val scope: Co
                 delay(3000)
             }
             ringing.value = false
-            // The ringback ends through p_2 kind 6: stopped and released under toneLock.
+            // The ringback ends through SharedSuspendLambda kind 6: stopped and released under toneLock.
             @Suppress("UNCHECKED_CAST")
-            scope.launch(Dispatchers.IO, block = androidx.room.p_2(this@CallController, null, 6) as suspend CoroutineScope.() -> Unit)
+            scope.launch(Dispatchers.IO, block = androidx.room.SharedSuspendLambda(this@CallController, null, 6) as suspend CoroutineScope.() -> Unit)
         }
     }
 

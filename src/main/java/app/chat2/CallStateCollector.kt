@@ -11,7 +11,7 @@ class CallStateCollector(private val variant: Int, private val service: NetworkS
             1 -> service.callManager.currentRoute.collect(AudioRouteCollector2(state))
             2 -> service.callManager.p2pModeFlow.collect(ViewModelCollector(state, 0))
             3 -> service.callManager.incomingCallFlow.collect(ViewModelCollector(state, 1))
-            else -> service.callManager.callStatusFlow.collect(androidx.room.n_2(2, state, service))
+            else -> service.callManager.callStatusFlow.collect(androidx.room.ValueCollector(2, state, service))
         }
     }
 }

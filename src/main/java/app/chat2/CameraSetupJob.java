@@ -81,7 +81,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
                 z1.g_2 owner = (z1.g_2) this.lifecycleOwner;
                 // The two launches are independent of each other. The job of the second launch is
                 // what gets returned.
-                pb.w_2.s(coroutineScope, null, new androidx.room.p_2(owner, (i4.c1_2) this.cameraCallbacks, (c4.d_2) this.lensFacingState, null, 28), 3);
+                pb.w_2.s(coroutineScope, null, new androidx.room.SharedSuspendLambda(owner, (i4.c1_2) this.cameraCallbacks, (c4.d_2) this.lensFacingState, null, 28), 3);
                 return pb.w_2.s(coroutineScope, null, new p4.a_2(owner, (b2.z2_2) this.surfaceProvider, null, 17), 3);
         }
         p6.g_2.W(obj);

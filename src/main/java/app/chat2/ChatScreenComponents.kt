@@ -53,7 +53,7 @@ object ChatScreenComponents {
             val frame = remember(composer) { t2.q_2.w(null) }
             val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { frame.value = app.background.SuspendTask(10, message.attachPath, composer.context).run() }
             t2.q_2.f(load as Function2<Any?, Any?, Any?>, message.attachPath, composer)
-            // A tap plays the file: a player for it, polled by p_2 kind 9, released as it goes (DispatchFunction 17).
+            // A tap plays the file: a player for it, polled by SharedSuspendLambda kind 9, released as it goes (DispatchFunction 17).
             val player = remember(composer) { t2.q_2.w(null) }
             val playing = remember(composer) { t2.q_2.w(false) } as t2.t0_2
             val progress = remember(composer) { t2.y0_2(0f) }
@@ -68,7 +68,7 @@ object ChatScreenComponents {
             composer.endNode()
             (player.value as ExoPlayer?)?.let { p ->
                 composer.a0(-1)
-                t2.q_2.f(androidx.room.p_2(p, playing, progress, null, 9) as Function2<Any?, Any?, Any?>, p, composer)
+                t2.q_2.f(androidx.room.SharedSuspendLambda(p, playing, progress, null, 9) as Function2<Any?, Any?, Any?>, p, composer)
                 t2.q_2.c(p, androidx.room.DispatchFunction(17, p), composer)
                 if (playing.value == true) Material.text(composer, "ВОСПРОИЗВЕДЕНИЕ ${(progress.g() * 100).toInt()}%")
                 composer.p(false)

@@ -70,12 +70,12 @@ object RouteScreens {
         val online = if (viewModel.currentConnectionStatus() == "Online") 1 else 0
         ContactRowScreen(contact, viewModel, chatId, online, viewModel.callController.getCallState(), 0L, 0L, groupInfo).invoke(composer, 0)
         if (groupInfo.value == true) { groupInfo.value = false; u8.b0_2.b(nav, "group_settings/$chatId") }
-        // The last loadLimit messages; the limit grows by a page as the list reaches the oldest (p_2 kind 7 into n_2 kind 3).
+        // The last loadLimit messages; the limit grows by a page as the list reaches the oldest (SharedSuspendLambda kind 7 into ValueCollector kind 3).
         val messages = nb.k_2.x(remember(composer) { viewModel.loadLimit.transformLatest { DataSourceFlowLambda(1, viewModel)(this, chatId to it) } }, composer)
         val selected = remember(composer) { t2.q_2.w(null) }
         val dialog = remember(composer) { t2.q_2.w(false) }
         val listState = remember(composer) { lazy.LazyListState() }
-        t2.q_2.f(androidx.room.p_2(listState, viewModel, messages, null, 7) as Function2<Any?, Any?, Any?>, listState, composer)
+        t2.q_2.f(androidx.room.SharedSuspendLambda(listState, viewModel, messages, null, 7) as Function2<Any?, Any?, Any?>, listState, composer)
         val list = messages.value as List<*>
         // The list comes newest first; shown bottom-up as a reversed list, so newest last. Scrolling moves toward the oldest.
         composer.startNode("List", null).onScroll = { items: Any? ->

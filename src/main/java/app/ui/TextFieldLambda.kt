@@ -163,7 +163,7 @@ class TextFieldLambda(
                 val animationChanged = composer.h(animation)
                 var effectSlot = composer.P()
                 if (animationChanged || effectSlot === empty) {
-                    effectSlot = androidx.room.p_2(target, animation, null, 13)
+                    effectSlot = androidx.room.SharedSuspendLambda(target, animation, null, 13)
                     composer.l0(effectSlot)
                 }
                 t2.q_2.f(effectSlot as (Any?, Any?) -> Any?, Unit, composer)

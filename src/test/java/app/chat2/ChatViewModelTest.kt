@@ -123,12 +123,12 @@ class ChatViewModelTest {
         ChatLifecycleObserver(1, vm, "bob").onStateChanged(owner, Lifecycle.Event.ON_RESUME)
         await { page.size == 20 }
         assertEquals("m24", page.first().first.text)
-        // The list's first visible index (n_2 kind 3): a page more only at the oldest message of a full page.
-        androidx.room.n_2(3, vm, t2.q_2.w(page)).emit(18)
+        // The list's first visible index (ValueCollector kind 3): a page more only at the oldest message of a full page.
+        androidx.room.ValueCollector(3, vm, t2.q_2.w(page)).emit(18)
         assertEquals(20, vm.loadLimit.value)
-        androidx.room.n_2(3, vm, t2.q_2.w(page)).emit(19)
+        androidx.room.ValueCollector(3, vm, t2.q_2.w(page)).emit(19)
         await { page.size == 25 }
-        androidx.room.n_2(3, vm, t2.q_2.w(page)).emit(24)
+        androidx.room.ValueCollector(3, vm, t2.q_2.w(page)).emit(24)
         assertEquals(40, vm.loadLimit.value)
         assertEquals("bob", runBlocking { dao.getContact("bob") }?.nickname)
         ChatLifecycleObserver(1, vm, "bob").onStateChanged(owner, Lifecycle.Event.ON_PAUSE)

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // One suspend lambda class shared by many bodies: U selects the body, V is its resume label,
 // W, X and Y hold the captured values and the values kept across a suspension.
-class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var V: Int = 0
 
@@ -81,7 +81,7 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // invoke never runs this instance itself; it runs the fresh copy returned by create.
-        val lambda = create(p1, p2 as Continuation<*>) as p_2
+        val lambda = create(p1, p2 as Continuation<*>) as SharedSuspendLambda
         if (U == 9) {
             // This body never completes on its own.
             lambda.invokeSuspend(Result.success(Unit))
@@ -96,36 +96,36 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
-        val copy: p_2 = when (U) {
-            0 -> p_2(X as Array<String>, Y as s_2, continuation, 0)
-            1 -> p_2(Y as m1_2, continuation, 1).also { it.X = value }
-            2 -> p_2(X as fb.w_2, Y as e9.t_2, continuation, 2)
-            3 -> p_2(X as pb.m_2, Y as Function2<Any?, Any?, Any?>, continuation).also { it.W = value }
-            4 -> p_2(W as CoroutineContext, X as o0_2, Y as e0_2, continuation, 4)
-            5 -> p_2(X as h2.j, Y as i2.f_2, continuation, 5)
-            6 -> p_2(Y as CallController, continuation, 6)
-            7 -> p_2(W as w1.r_2, X as ContactViewModel, Y as t2.t0_2, continuation, 7)
-            8 -> p_2(W as ContactViewModel, X as String, Y as t2.t0_2, continuation, 8)
-            9 -> p_2(W as ExoPlayer, X as t2.t0_2, Y as t2.y0_2, continuation, 9)
-            10 -> p_2(Y as rb.e_2, continuation, 10)
-            11 -> p_2(X as m1.q1_2, Y as t2.t0_2, continuation, 11).also { it.W = value }
-            12 -> p_2(Y as c1.e0_2, continuation, 12)
-            13 -> p_2(X as t2.p2_2, Y as m1.c_2, continuation, 13).also { it.W = value }
-            14 -> p_2(W as s1.i_2, X as s1.j, Y as pb.g0_2?, continuation, 14)
-            15 -> p_2(W as s1.i_2, X as s1.h_2, Y as pb.g0_2?, continuation, 15)
-            16 -> p_2(X as q1.o_2, Y as Function2<Any?, Any?, Any?>, continuation, 16).also { it.W = value }
-            17 -> p_2(W as q1.o_2, X as o1.g1_2, Y as Function2<Any?, Any?, Any?>, continuation, 17)
-            18 -> p_2(X as q1.m0, Y as q1.s0_2, continuation, 18).also { it.W = value }
-            19 -> p_2(X as q1.s0_2, Y as q1.x_2, continuation, 19).also { it.W = value }
-            20 -> p_2(X as q1.m0, Y as q1.k2_2, continuation, 20).also { it.W = value }
-            21 -> p_2(X as q1.k2_2, Y as Function2<Any?, Any?, Any?>, continuation, 21).also { it.W = value }
-            22 -> p_2(W as Function3<Any?, Any?, Any?, Any?>, X as q1.p1_2, Y as c4.v_2, continuation)
-            23 -> p_2(X as pb.w0_2, Y as Function2<Any?, Any?, Any?>, continuation).also { it.W = value }
-            24 -> p_2(X as t2.r1_2, Y as j4.u0_2, continuation, 24).also { it.W = value }
-            25 -> p_2(X as CoroutineContext, Y as sb.e_2, continuation, 25).also { it.W = value }
-            26 -> p_2(X as sb.f_2, Y as tb.e_2, continuation, 26).also { it.W = value }
-            27 -> p_2(W as m1.x0_2, X as t2.t0_2, Y as t2.y0_2, continuation, 27)
-            else -> p_2(W as z1.g_2, X as i4.c1_2, Y as c4.d_2, continuation, 28)
+        val copy: SharedSuspendLambda = when (U) {
+            0 -> SharedSuspendLambda(X as Array<String>, Y as s_2, continuation, 0)
+            1 -> SharedSuspendLambda(Y as m1_2, continuation, 1).also { it.X = value }
+            2 -> SharedSuspendLambda(X as fb.w_2, Y as e9.t_2, continuation, 2)
+            3 -> SharedSuspendLambda(X as pb.m_2, Y as Function2<Any?, Any?, Any?>, continuation).also { it.W = value }
+            4 -> SharedSuspendLambda(W as CoroutineContext, X as o0_2, Y as e0_2, continuation, 4)
+            5 -> SharedSuspendLambda(X as h2.j, Y as i2.f_2, continuation, 5)
+            6 -> SharedSuspendLambda(Y as CallController, continuation, 6)
+            7 -> SharedSuspendLambda(W as w1.r_2, X as ContactViewModel, Y as t2.t0_2, continuation, 7)
+            8 -> SharedSuspendLambda(W as ContactViewModel, X as String, Y as t2.t0_2, continuation, 8)
+            9 -> SharedSuspendLambda(W as ExoPlayer, X as t2.t0_2, Y as t2.y0_2, continuation, 9)
+            10 -> SharedSuspendLambda(Y as rb.e_2, continuation, 10)
+            11 -> SharedSuspendLambda(X as m1.q1_2, Y as t2.t0_2, continuation, 11).also { it.W = value }
+            12 -> SharedSuspendLambda(Y as c1.e0_2, continuation, 12)
+            13 -> SharedSuspendLambda(X as t2.p2_2, Y as m1.c_2, continuation, 13).also { it.W = value }
+            14 -> SharedSuspendLambda(W as s1.i_2, X as s1.j, Y as pb.g0_2?, continuation, 14)
+            15 -> SharedSuspendLambda(W as s1.i_2, X as s1.h_2, Y as pb.g0_2?, continuation, 15)
+            16 -> SharedSuspendLambda(X as q1.o_2, Y as Function2<Any?, Any?, Any?>, continuation, 16).also { it.W = value }
+            17 -> SharedSuspendLambda(W as q1.o_2, X as o1.g1_2, Y as Function2<Any?, Any?, Any?>, continuation, 17)
+            18 -> SharedSuspendLambda(X as q1.m0, Y as q1.s0_2, continuation, 18).also { it.W = value }
+            19 -> SharedSuspendLambda(X as q1.s0_2, Y as q1.x_2, continuation, 19).also { it.W = value }
+            20 -> SharedSuspendLambda(X as q1.m0, Y as q1.k2_2, continuation, 20).also { it.W = value }
+            21 -> SharedSuspendLambda(X as q1.k2_2, Y as Function2<Any?, Any?, Any?>, continuation, 21).also { it.W = value }
+            22 -> SharedSuspendLambda(W as Function3<Any?, Any?, Any?, Any?>, X as q1.p1_2, Y as c4.v_2, continuation)
+            23 -> SharedSuspendLambda(X as pb.w0_2, Y as Function2<Any?, Any?, Any?>, continuation).also { it.W = value }
+            24 -> SharedSuspendLambda(X as t2.r1_2, Y as j4.u0_2, continuation, 24).also { it.W = value }
+            25 -> SharedSuspendLambda(X as CoroutineContext, Y as sb.e_2, continuation, 25).also { it.W = value }
+            26 -> SharedSuspendLambda(X as sb.f_2, Y as tb.e_2, continuation, 26).also { it.W = value }
+            27 -> SharedSuspendLambda(W as m1.x0_2, X as t2.t0_2, Y as t2.y0_2, continuation, 27)
+            else -> SharedSuspendLambda(W as z1.g_2, X as i4.c1_2, Y as c4.d_2, continuation, 28)
         }
         return copy as Continuation<Unit>
     }
@@ -494,7 +494,7 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val source = W as w1.r_2
                     val flow = t2.q_2.E(SnapshotSource(source, 0))
-                    val collector = n_2(3, X as ContactViewModel, Y as t2.t0_2)
+                    val collector = ValueCollector(3, X as ContactViewModel, Y as t2.t0_2)
                     V = 1
                     if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -692,7 +692,7 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = W as pb.u_2
                     val source = X as t2.p2_2
                     val flow = t2.q_2.E(m2.v0_2(source, 1))
-                    val collector = n_2(4, Y as m1.c_2, scope)
+                    val collector = ValueCollector(4, Y as m1.c_2, scope)
                     V = 1
                     if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -784,7 +784,7 @@ class p_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val detector = X as o1.g1_2
                     // Y is wrapped in a kind 16 body for node, so the active flag is set around
                     // each run of Y.
-                    val body = p_2(node, Y, null, 16)
+                    val body = SharedSuspendLambda(node, Y, null, 16)
                     V = 1
                     if (pb.w_2.f(o1.j1_2(detector, gestureState, body, dragState, null), this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

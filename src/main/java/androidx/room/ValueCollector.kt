@@ -13,10 +13,10 @@ import state.ValueHolder
  * Kind 2: collects CallManager.callStatusFlow into the CallController [first] (the service is
  * [second]): the call state, the expanded call screen, and the call timer (ElapsedTimeTicker 0) while
  * ACTIVE. IDLE resets the controller once a call or an incoming packet was shown.
- * Kind 3: p_2 kind 7's collector of the message list's first visible index (0 the newest) for the view model [first]
+ * Kind 3: SharedSuspendLambda kind 7's collector of the message list's first visible index (0 the newest) for the view model [first]
  * over the loaded messages' state [second]: at the oldest loaded message of a full page, the next page (20 more) loads.
  */
-class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
+class ValueCollector(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
     private var timer: Job? = null
 
     override suspend fun emit(value: Any?) {
