@@ -154,7 +154,7 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                     if (command != null && (!command.U || editable)) {
                         fb.s_2 consumed = new fb.s_2();
                         consumed.U = true;
-                        b2.o_2 apply = new b2.o_2(command, input, consumed, 4);
+                        b2.ContactListOrKeyLambda apply = new b2.ContactListOrKeyLambda(command, input, consumed, 4);
                         y4.v_2 value;
                         m2.l1_2 edit = new m2.l1_2(value = input.c, input.g, input.a.d(), state);
                         apply.invoke(edit);

@@ -1047,7 +1047,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // nothing is queued.
                             continuation.resumeWith(Unit)
                         } else {
-                            continuation.u(b2.v0_2(29, queue, pending))
+                            continuation.u(b2.NavGraphOrCleanupLambda(29, queue, pending))
                             // Walk the queued requests from the newest: a request containing this one
                             // takes it right after itself, a disjoint one gets cancelled.
                             val indices = hb.a_2.X(0, requests.W)

@@ -473,7 +473,7 @@ public abstract class ComposeScreens {
         // registered only when a scope is returned.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new b2.o0_2(contact, onClick, onLongClick, changed, 6);
+            scope.block = new b2.ContactItemRecomposer(contact, onClick, onLongClick, changed, 6);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class ComposeScreens {
             boolean graphChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object buildGraph = composer.rememberedValue();
             if (graphChanged || buildGraph == empty) {
-                buildGraph = new b2.v0_2(14, viewModel, navController);
+                buildGraph = new b2.NavGraphOrCleanupLambda(14, viewModel, navController);
                 composer.updateRememberedValue(buildGraph);
             }
             hb.a_2.b(navController, startDestination, null, null, null, null, null, null, (Function1) buildGraph,
@@ -806,7 +806,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(841481721);
                 Object onDismissGroup = composer.rememberedValue();
                 if (onDismissGroup == empty) {
-                    onDismissGroup = new b2.x_2(showNewGroupDialog, 12);
+                    onDismissGroup = new b2.DialogFlagSetter(showNewGroupDialog, 12);
                     composer.updateRememberedValue(onDismissGroup);
                 }
                 Function0 dismissGroup = (Function0) onDismissGroup;
@@ -850,7 +850,7 @@ public abstract class ComposeScreens {
             i4.e_2 setModifier = i4.f_2.c;
             t2.q_2.D(setModifier, screenMaterialized, composer);
             String versionLabel = "VERSION: " + versionName;
-            b3.h_2 topBarActions = b3.n_2.c(-377340196, new b2.r_2(9, navController), composer);
+            b3.h_2 topBarActions = b3.n_2.c(-377340196, new b2.TopBarOrDragLambda(9, navController), composer);
             boolean navChanged = composer.changedInstance(navController);
             Object onTopBarClick = composer.rememberedValue();
             if (navChanged || onTopBarClick == empty) {
@@ -908,7 +908,7 @@ public abstract class ComposeScreens {
             boolean statusColorChanged = composer.changed(statusColor);
             Object drawDot = composer.rememberedValue();
             if (statusColorChanged || drawDot == empty) {
-                drawDot = new b2.e_2(statusColor, 5);
+                drawDot = new b2.ColorDrawCallback(statusColor, 5);
                 composer.updateRememberedValue(drawDot);
             }
             o1.o_2.a(6, (Function1) drawDot, dotModifier, composer);
@@ -982,7 +982,7 @@ public abstract class ComposeScreens {
             boolean listChanged = composer.changed(contacts) | composer.changedInstance(navController);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new b2.o_2(contacts, navController, selectedContact, 11);
+                listContent = new b2.ContactListOrKeyLambda(contacts, navController, selectedContact, 11);
                 composer.updateRememberedValue(listContent);
             }
             gc.d_2.c(0, 510, (Function1) listContent, null, listWeight, null, null, composer, null, null, null, false,
@@ -1030,7 +1030,7 @@ public abstract class ComposeScreens {
             i3.s_2 groupBorder = o1.o_2.h(groupGradient, thinBorder, accent, a.a_2.a(largeSpacing));
             Object onNewGroupClick = composer.rememberedValue();
             if (onNewGroupClick == empty) {
-                onNewGroupClick = new b2.x_2(showNewGroupDialog, 13);
+                onNewGroupClick = new b2.DialogFlagSetter(showNewGroupDialog, 13);
                 composer.updateRememberedValue(onNewGroupClick);
             }
             i3.s_2 groupButton = o1.o_2.k(groupBorder, false, null, (Function0) onNewGroupClick, 15);
@@ -1061,7 +1061,7 @@ public abstract class ComposeScreens {
                     a.a_2.a(largeSpacing));
             Object onNewChatClick = composer.rememberedValue();
             if (onNewChatClick == empty) {
-                onNewChatClick = new b2.x_2(showNewChatDialog, 14);
+                onNewChatClick = new b2.DialogFlagSetter(showNewChatDialog, 14);
                 composer.updateRememberedValue(onNewChatClick);
             }
             i3.s_2 chatButton = o1.o_2.k(chatBorder, false, null, (Function0) onNewChatClick, 15);
@@ -1141,7 +1141,7 @@ public abstract class ComposeScreens {
                 String login = selected.getLogin();
                 Object onDismissSelected = composer.rememberedValue();
                 if (onDismissSelected == empty) {
-                    onDismissSelected = new b2.x_2(selectedContact, 15);
+                    onDismissSelected = new b2.DialogFlagSetter(selectedContact, 15);
                     composer.updateRememberedValue(onDismissSelected);
                 }
                 Function0 dismissSelected = (Function0) onDismissSelected;

@@ -70,7 +70,7 @@ public final class MediaPreviewContent implements eb.f_2 {
             boolean e = composer.e(this.tint);
             Object drawCallback = composer.P();
             if (e || drawCallback == emptySlot) {
-                drawCallback = new b2.e_2(this.tint, 6);
+                drawCallback = new b2.ColorDrawCallback(this.tint, 6);
                 composer.l0(drawCallback);
             }
             o1.o_2.a(6, (eb.c_2) drawCallback, fillModifier, composer);

@@ -11,7 +11,7 @@ import network.NetworkService
 import q2.Material
 import t2.p_2
 
-/** The route screens of the nav graph (b2.v0_2) in their plainest form. */
+/** The route screens of the nav graph (b2.NavGraphOrCleanupLambda) in their plainest form. */
 object RouteScreens {
     @Suppress("UNCHECKED_CAST")
     private fun field(composer: p_2, label: String, initial: String = "", setter: Int? = null): MutableState<Any?> {

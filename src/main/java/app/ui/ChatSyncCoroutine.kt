@@ -18,7 +18,7 @@ fun chatSyncCoroutine(
             val onStart = b2.w1_2(observer, 0)
             val onEnd = b2.x1_2(observer, 0)
             val onCancel = b2.x1_2(observer, 1)
-            val onDrag = b2.r_2(2, observer)
+            val onDrag = b2.TopBarOrDragLambda(2, observer)
             val startAdapter = b2.w2_2(10, onStart)
             val endAdapter = androidx.room.a0_2(24, onEnd)
             val slopCheck = q1.z_2(0)

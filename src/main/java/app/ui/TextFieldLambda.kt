@@ -52,7 +52,7 @@ class TextFieldLambda(
                 // The effect is rebuilt only when key changes; scope and state are created once
                 // and kept across key changes.
                 if (keyChanged || effectSlot === empty) {
-                    effectSlot = b2.v0_2(2, state, key)
+                    effectSlot = b2.NavGraphOrCleanupLambda(2, state, key)
                     composer.l0(effectSlot)
                 }
                 t2.q_2.c(key, effectSlot as (Any?) -> Any?, composer)

@@ -10,7 +10,7 @@ import t2.p_2
  * Kind 2: the pointer modifier's DisposableEffect, whose disposal clears the held pointer state.
  * Kind 29: a cancelled bring-into-view request leaves the responder's queue (first).
  */
-class v0_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
+class NavGraphOrCleanupLambda(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
     private val viewModel get() = first as ChatViewModel
     private val nav get() = second as u8.b0_2
 

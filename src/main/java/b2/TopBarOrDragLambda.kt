@@ -2,7 +2,7 @@ package b2
 
 /** Kind 9: the chat list's top-bar actions, which open the notification settings and the profile; kind 2: a drag's
  *  move (change, amount) handed to the text drag observer. */
-class r_2(private val kind: Int, private val target: Any?) : (Any?, Any?) -> Any? {
+class TopBarOrDragLambda(private val kind: Int, private val target: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 2) {
             (target as app.ui.ResultCallbacks).onMove((changed as o3.b_2).a)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat2.ContactListItemLambda
 
 /** Kind 11: the chat list's LazyColumn content, one item per contact. Kind 4: a text key command run on an edit. */
-class o_2(private val contacts: MutableState<Any?>?, private val nav: u8.b0_2?, private val selected: MutableState<Any?>?, private val kind: Int) :
+class ContactListOrKeyLambda(private val contacts: MutableState<Any?>?, private val nav: u8.b0_2?, private val selected: MutableState<Any?>?, private val kind: Int) :
     (Any?) -> Any? {
     private var consumed: fb.s_2? = null
 
