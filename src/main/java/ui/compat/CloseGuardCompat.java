@@ -3,7 +3,7 @@ package ui.compat;
 /**
  * Hooks to open with a closer name, warn while still open, and close.
  */
-public interface CloseGuard2 {
+public interface CloseGuardCompat {
     void open(String closerName);
     void warnIfOpen();
     void close();

@@ -3,9 +3,9 @@ package ui.compat;
 import android.util.CloseGuard;
 
 /**
- * Forwards each CloseGuard2 call to one platform CloseGuard instance.
+ * Forwards each CloseGuardCompat call to one platform CloseGuard instance.
  */
-public final class DefaultCloseGuard implements CloseGuard2 {
+public final class DefaultCloseGuard implements CloseGuardCompat {
     public final CloseGuard guard = new CloseGuard();
 
     @Override
