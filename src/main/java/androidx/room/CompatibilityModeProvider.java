@@ -1,17 +1,17 @@
 package androidx.room;
 
 public final class CompatibilityModeProvider implements eb.a_2 {
-    public final int $kind;
+    public final int kind;
     public final l_2 tracker;
 
     public CompatibilityModeProvider(l_2 tracker, int kind) {
-        this.$kind = kind;
+        this.kind = kind;
         this.tracker = tracker;
     }
 
     @Override
     public final Object a() {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 this.tracker.getClass();
                 return qa.o_2.a;

@@ -17,26 +17,26 @@ import o1.w1_2;
 import t2.q2_2;
 
 /**
- * Supplies a value chosen by $kind. Several kinds read a static field, discard it and return null.
+ * Supplies a value chosen by kind. Several kinds read a static field, discard it and return null.
  */
 public final class DefaultProviderFactory implements eb.a_2 {
-    public final int $kind;
+    public final int kind;
 
     public DefaultProviderFactory(int kind) {
-        this.$kind = kind;
+        this.kind = kind;
     }
 
     /**
      * The tracker is ignored. This form always uses kind 0, which returns unit.
      */
     public DefaultProviderFactory(l_2 tracker) {
-        this.$kind = 0;
+        this.kind = 0;
     }
 
     @Override
     public final Object a() {
         Object unit = qa.o_2.a;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 return unit;
             case 1:

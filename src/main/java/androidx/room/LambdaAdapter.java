@@ -3,48 +3,48 @@ package androidx.room;
 import app.ui.q1_2;
 
 /**
- * Adapts a no-argument action to a one-argument call. $kind picks how the argument is checked and
+ * Adapts a no-argument action to a one-argument call. kind picks how the argument is checked and
  * what is returned.
  */
 public final class LambdaAdapter implements eb.c_2 {
-    public final int $kind;
-    public final eb.a_2 $action;
+    public final int kind;
+    public final eb.a_2 action;
 
     public LambdaAdapter(int kind, eb.a_2 action) {
-        this.$kind = kind;
-        this.$action = action;
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Object unit = qa.o_2.a;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
-                fb.l_2.e((k9.a_2) obj, "it");
-                return this.$action.a();
+                fb.l_2.e((k9.a_2) argument, "it");
+                return this.action.a();
             // Cases 1 and 2 run the action only for its effect and always return unit, whatever
             // the action produced.
             case 1: {
-                fb.l_2.e((q1_2) obj, "$this$KeyboardActions");
-                this.$action.a();
+                fb.l_2.e((q1_2) argument, "$this$KeyboardActions");
+                this.action.a();
                 return unit;
             }
             case 2: {
-                fb.l_2.e((q1_2) obj, "$this$KeyboardActions");
-                this.$action.a();
+                fb.l_2.e((q1_2) argument, "$this$KeyboardActions");
+                this.action.a();
                 return unit;
             }
             case 3: {
-                f5.c_2 scope = (f5.c_2) obj;
-                return (o3.b_2) this.$action.a();
+                f5.c_2 scope = (f5.c_2) argument;
+                return (o3.b_2) this.action.a();
             }
             case 4: {
-                f5.c_2 scope = (f5.c_2) obj;
-                return (o3.b_2) this.$action.a();
+                f5.c_2 scope = (f5.c_2) argument;
+                return (o3.b_2) this.action.a();
             }
             default: {
-                q4.x_2 receiver = (q4.x_2) obj;
-                Object value = this.$action.a();
+                q4.x_2 receiver = (q4.x_2) argument;
+                Object value = this.action.a();
                 // NaN is treated as "no value" and falls back to zero
                 Float progress = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 // Example: an action returning NaN gives 0.0, and one returning 0.4 gives 0.4.

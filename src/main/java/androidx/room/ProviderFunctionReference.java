@@ -7,19 +7,19 @@ import android.view.contentcapture.ContentCaptureSession;
 import i4.v1_2;
 
 /**
- * Bound no-argument function reference. V is the bound receiver, and $kind chooses the target.
+ * Bound no-argument function reference. V is the bound receiver, and kind chooses the target.
  */
 public final class ProviderFunctionReference extends fb.j implements eb.a_2 {
-    public final int $kind;
+    public final int kind;
 
     public ProviderFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
         super(arity, receiver, owner, name, signature, flags, mode);
-        this.$kind = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 o0_2._access$onClosed((o0_2) V);
                 return qa.o_2.a;

@@ -16,20 +16,20 @@ import java.util.concurrent.locks.ReentrantLock;
 import m2.x1_2;
 
 /**
- * Bound function reference. V is the bound receiver, and $kind chooses the target run on the
+ * Bound function reference. V is the bound receiver, and kind chooses the target run on the
  * single argument.
  */
 public class ReferenceDispatcher extends fb.j implements eb.c_2 {
-    public final int $kind;
+    public final int kind;
 
     public ReferenceDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
         super(arity, receiver, owner, name, signature, flags, mode);
-        this.$kind = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0: {
                 Set set = (Set) arg;
                 fb.l_2.e(set, "p0");
@@ -130,8 +130,7 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                         }
                     }
                     if (codePoint != null) {
-                        int intValue = codePoint;
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
                         commit = new y4.a_2(text, 1);
                     } else {
                         commit = null;

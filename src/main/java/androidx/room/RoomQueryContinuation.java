@@ -17,8 +17,8 @@ public final class RoomQueryContinuation extends wa.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // On resume the result is stored and the sign bit of label is set before handing off to
         // m1_2.c with null and 0.
         this.label |= Integer.MIN_VALUE;

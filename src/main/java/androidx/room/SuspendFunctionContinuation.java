@@ -12,8 +12,8 @@ public final class SuspendFunctionContinuation extends wa.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // On resume the result is stored and the sign bit of label is set before this state goes
         // back to helper.a.
         this.label |= Integer.MIN_VALUE;
