@@ -314,9 +314,9 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
      * can still be excluded. Input order is kept, and matching uses Size equality on width and
      * height.
      */
-    public Size[] filterUnsupportedSizes(Size[] sizeArr, int format) {
+    public Size[] filterUnsupportedSizes(Size[] sizes, int format) {
         Size[] extraSizes;
-        ArrayList arrayList = new ArrayList(Arrays.asList(sizeArr));
+        ArrayList sizeList = new ArrayList(Arrays.asList(sizes));
         if (((ExtraSupportedOutputSizeQuirk) this.first) != null) {
             // Extra sizes are added only when the quirk is present, the format is 34, and the
             // brand and model both match one specific device.
@@ -326,136 +326,136 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                 extraSizes = new Size[]{new Size(1440, 1080), new Size(960, 720)};
             }
             if (extraSizes.length > 0) {
-                arrayList.addAll(Arrays.asList(extraSizes));
+                sizeList.addAll(Arrays.asList(extraSizes));
             }
         }
         IdHolder idHolder = (IdHolder) this.second;
         // Fails with NullPointerException if second is null.
         idHolder.getClass();
-        List arrayList2 = new ArrayList();
+        List excludedSizes = new ArrayList();
         // Only the first matching device branch applies. Several branches exclude sizes only for
         // camera id "0" or "1" and certain formats, and give an empty list for anything else.
         if (((ExcludedSupportedSizesQuirk) QuirkRegistry.quirks.find(ExcludedSupportedSizesQuirk.class)) != null) {
-            String str = idHolder.value;
-            String str2 = Build.BRAND;
-            if ("OnePlus".equalsIgnoreCase(str2) && "OnePlus6".equalsIgnoreCase(Build.DEVICE)) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0") && format == 256) {
-                    arrayList2.add(new Size(4160, 3120));
-                    arrayList2.add(new Size(4000, 3000));
+            String cameraId = idHolder.value;
+            String brand = Build.BRAND;
+            if ("OnePlus".equalsIgnoreCase(brand) && "OnePlus6".equalsIgnoreCase(Build.DEVICE)) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0") && format == 256) {
+                    excludedSizes.add(new Size(4160, 3120));
+                    excludedSizes.add(new Size(4000, 3000));
                 }
-            } else if ("OnePlus".equalsIgnoreCase(str2) && "OnePlus6T".equalsIgnoreCase(Build.DEVICE)) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0") && format == 256) {
-                    arrayList2.add(new Size(4160, 3120));
-                    arrayList2.add(new Size(4000, 3000));
+            } else if ("OnePlus".equalsIgnoreCase(brand) && "OnePlus6T".equalsIgnoreCase(Build.DEVICE)) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0") && format == 256) {
+                    excludedSizes.add(new Size(4160, 3120));
+                    excludedSizes.add(new Size(4000, 3000));
                 }
-            } else if ("HUAWEI".equalsIgnoreCase(str2) && "HWANE".equalsIgnoreCase(Build.DEVICE)) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0") && (format == 34 || format == 35)) {
-                    arrayList2.add(new Size(720, 720));
-                    arrayList2.add(new Size(400, 400));
+            } else if ("HUAWEI".equalsIgnoreCase(brand) && "HWANE".equalsIgnoreCase(Build.DEVICE)) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0") && (format == 34 || format == 35)) {
+                    excludedSizes.add(new Size(720, 720));
+                    excludedSizes.add(new Size(400, 400));
                 }
             } else if (ExcludedSupportedSizesQuirk.h()) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0")) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0")) {
                     if (format != 34) {
                         if (format == 35) {
-                            arrayList2.add(new Size(4128, 2322));
-                            arrayList2.add(new Size(3088, 3088));
-                            arrayList2.add(new Size(3264, 2448));
-                            arrayList2.add(new Size(3264, 1836));
-                            arrayList2.add(new Size(2048, 1536));
-                            arrayList2.add(new Size(2048, 1152));
-                            arrayList2.add(new Size(1920, 1080));
+                            excludedSizes.add(new Size(4128, 2322));
+                            excludedSizes.add(new Size(3088, 3088));
+                            excludedSizes.add(new Size(3264, 2448));
+                            excludedSizes.add(new Size(3264, 1836));
+                            excludedSizes.add(new Size(2048, 1536));
+                            excludedSizes.add(new Size(2048, 1152));
+                            excludedSizes.add(new Size(1920, 1080));
                         }
                     } else {
-                        arrayList2.add(new Size(4128, 3096));
-                        arrayList2.add(new Size(4128, 2322));
-                        arrayList2.add(new Size(3088, 3088));
-                        arrayList2.add(new Size(3264, 2448));
-                        arrayList2.add(new Size(3264, 1836));
-                        arrayList2.add(new Size(2048, 1536));
-                        arrayList2.add(new Size(2048, 1152));
-                        arrayList2.add(new Size(1920, 1080));
+                        excludedSizes.add(new Size(4128, 3096));
+                        excludedSizes.add(new Size(4128, 2322));
+                        excludedSizes.add(new Size(3088, 3088));
+                        excludedSizes.add(new Size(3264, 2448));
+                        excludedSizes.add(new Size(3264, 1836));
+                        excludedSizes.add(new Size(2048, 1536));
+                        excludedSizes.add(new Size(2048, 1152));
+                        excludedSizes.add(new Size(1920, 1080));
                     }
-                } else if (str.equals("1") && (format == 34 || format == 35)) {
-                    arrayList2.add(new Size(3264, 2448));
-                    arrayList2.add(new Size(3264, 1836));
-                    arrayList2.add(new Size(2448, 2448));
-                    arrayList2.add(new Size(1920, 1920));
-                    arrayList2.add(new Size(2048, 1536));
-                    arrayList2.add(new Size(2048, 1152));
-                    arrayList2.add(new Size(1920, 1080));
+                } else if (cameraId.equals("1") && (format == 34 || format == 35)) {
+                    excludedSizes.add(new Size(3264, 2448));
+                    excludedSizes.add(new Size(3264, 1836));
+                    excludedSizes.add(new Size(2448, 2448));
+                    excludedSizes.add(new Size(1920, 1920));
+                    excludedSizes.add(new Size(2048, 1536));
+                    excludedSizes.add(new Size(2048, 1152));
+                    excludedSizes.add(new Size(1920, 1080));
                 }
             } else if (ExcludedSupportedSizesQuirk.g()) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0")) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0")) {
                     if (format != 34) {
                         if (format == 35) {
-                            arrayList2.add(new Size(2048, 1536));
-                            arrayList2.add(new Size(2048, 1152));
-                            arrayList2.add(new Size(1920, 1080));
+                            excludedSizes.add(new Size(2048, 1536));
+                            excludedSizes.add(new Size(2048, 1152));
+                            excludedSizes.add(new Size(1920, 1080));
                         }
                     } else {
-                        arrayList2.add(new Size(4128, 3096));
-                        arrayList2.add(new Size(4128, 2322));
-                        arrayList2.add(new Size(3088, 3088));
-                        arrayList2.add(new Size(3264, 2448));
-                        arrayList2.add(new Size(3264, 1836));
-                        arrayList2.add(new Size(2048, 1536));
-                        arrayList2.add(new Size(2048, 1152));
-                        arrayList2.add(new Size(1920, 1080));
+                        excludedSizes.add(new Size(4128, 3096));
+                        excludedSizes.add(new Size(4128, 2322));
+                        excludedSizes.add(new Size(3088, 3088));
+                        excludedSizes.add(new Size(3264, 2448));
+                        excludedSizes.add(new Size(3264, 1836));
+                        excludedSizes.add(new Size(2048, 1536));
+                        excludedSizes.add(new Size(2048, 1152));
+                        excludedSizes.add(new Size(1920, 1080));
                     }
-                } else if (str.equals("1") && (format == 34 || format == 35)) {
-                    arrayList2.add(new Size(2576, 1932));
-                    arrayList2.add(new Size(2560, 1440));
-                    arrayList2.add(new Size(1920, 1920));
-                    arrayList2.add(new Size(2048, 1536));
-                    arrayList2.add(new Size(2048, 1152));
-                    arrayList2.add(new Size(1920, 1080));
+                } else if (cameraId.equals("1") && (format == 34 || format == 35)) {
+                    excludedSizes.add(new Size(2576, 1932));
+                    excludedSizes.add(new Size(2560, 1440));
+                    excludedSizes.add(new Size(1920, 1920));
+                    excludedSizes.add(new Size(2048, 1536));
+                    excludedSizes.add(new Size(2048, 1152));
+                    excludedSizes.add(new Size(1920, 1080));
                 }
-            } else if ("REDMI".equalsIgnoreCase(str2) && "joyeuse".equalsIgnoreCase(Build.DEVICE)) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0") && format == 256) {
-                    arrayList2.add(new Size(9280, 6944));
+            } else if ("REDMI".equalsIgnoreCase(brand) && "joyeuse".equalsIgnoreCase(Build.DEVICE)) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0") && format == 256) {
+                    excludedSizes.add(new Size(9280, 6944));
                 }
             } else if (ExcludedSupportedSizesQuirk.f()) {
-                arrayList2 = new ArrayList();
+                excludedSizes = new ArrayList();
                 if (format == 35) {
-                    arrayList2.add(new Size(3840, 2160));
-                    arrayList2.add(new Size(3264, 2448));
-                    arrayList2.add(new Size(3200, 2400));
-                    arrayList2.add(new Size(2688, 1512));
-                    arrayList2.add(new Size(2592, 1944));
-                    arrayList2.add(new Size(2592, 1940));
-                    arrayList2.add(new Size(1920, 1440));
+                    excludedSizes.add(new Size(3840, 2160));
+                    excludedSizes.add(new Size(3264, 2448));
+                    excludedSizes.add(new Size(3200, 2400));
+                    excludedSizes.add(new Size(2688, 1512));
+                    excludedSizes.add(new Size(2592, 1944));
+                    excludedSizes.add(new Size(2592, 1940));
+                    excludedSizes.add(new Size(1920, 1440));
                 }
             } else if (ExcludedSupportedSizesQuirk.e()) {
-                arrayList2 = new ArrayList();
+                excludedSizes = new ArrayList();
                 if (format == 35) {
-                    arrayList2.add(new Size(4032, 3024));
-                    arrayList2.add(new Size(4000, 3000));
-                    arrayList2.add(new Size(3264, 2448));
-                    arrayList2.add(new Size(3200, 2400));
-                    arrayList2.add(new Size(3024, 3024));
-                    arrayList2.add(new Size(2976, 2976));
-                    arrayList2.add(new Size(2448, 2448));
+                    excludedSizes.add(new Size(4032, 3024));
+                    excludedSizes.add(new Size(4000, 3000));
+                    excludedSizes.add(new Size(3264, 2448));
+                    excludedSizes.add(new Size(3200, 2400));
+                    excludedSizes.add(new Size(3024, 3024));
+                    excludedSizes.add(new Size(2976, 2976));
+                    excludedSizes.add(new Size(2448, 2448));
                 }
             } else {
                 Logger.warn("ExcludedSupportedSizesQuirk", "Cannot retrieve list of supported sizes to exclude on this device.");
-                arrayList2 = Collections.EMPTY_LIST;
+                excludedSizes = Collections.EMPTY_LIST;
             }
         }
-        if (!arrayList2.isEmpty()) {
-            arrayList.removeAll(arrayList2);
+        if (!excludedSizes.isEmpty()) {
+            sizeList.removeAll(excludedSizes);
         }
         // An empty result is still returned as an empty array; the only consequence is the
         // warning.
-        if (arrayList.isEmpty()) {
+        if (sizeList.isEmpty()) {
             Logger.warn("OutputSizesCorrector", "Sizes array becomes empty after excluding problematic output sizes.");
         }
-        return (Size[]) arrayList.toArray(new Size[0]);
+        return (Size[]) sizeList.toArray(new Size[0]);
     }
 
     /**
@@ -564,10 +564,10 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onResult(Object result) {
         switch (this.kind) {
             case 7:
-                EncoderHandle releasedEncoder = (EncoderHandle) obj;
+                EncoderHandle releasedEncoder = (EncoderHandle) result;
                 VideoRecorder owner = (VideoRecorder) this.second;
                 Logger.debug("Recorder", "VideoEncoder can be released: " + releasedEncoder);
                 if (releasedEncoder != null) {
@@ -588,7 +588,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                 }
                 break;
             case 9:
-                EncoderHandle createdEncoder = (EncoderHandle) obj;
+                EncoderHandle createdEncoder = (EncoderHandle) result;
                 Logger.debug("Recorder", "VideoEncoder is created. " + createdEncoder);
                 if (createdEncoder != null) {
                     // The session must still be the pending one and no encoder may be set yet. A
@@ -683,7 +683,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                 }
                 break;
             default:
-                InputBuffer inputBuffer = (InputBuffer) obj;
+                InputBuffer inputBuffer = (InputBuffer) result;
                 AudioCapture capture = (AudioCapture) this.second;
                 boolean started = capture.started;
                 SilentStream silentStream = capture.silentStream;
@@ -786,9 +786,9 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
     }
 
     @Override
-    public boolean areEquivalent(Object obj, Object obj2) {
+    public boolean areEquivalent(Object left, Object right) {
         KeySelector selector = (KeySelector) this.first;
-        boolean equal = RuntimeChecks.areEqual(selector.keyOf(obj), selector.keyOf(obj2));
+        boolean equal = RuntimeChecks.areEqual(selector.keyOf(left), selector.keyOf(right));
         return equal;
     }
 
@@ -798,14 +798,14 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
      */
     public static KeyValueMap filterMapKeys(KeyValueMap currentMap, List<String> keysToMonitor) {
         Map<String, String> map = currentMap.values;
-        HashMap map2 = new HashMap(map);
-        HashSet hashSet = new HashSet(keysToMonitor);
-        for (String str : map.keySet()) {
-            if (!hashSet.contains(str)) {
-                map2.remove(str);
+        HashMap filtered = new HashMap(map);
+        HashSet monitored = new HashSet(keysToMonitor);
+        for (String key : map.keySet()) {
+            if (!monitored.contains(key)) {
+                filtered.remove(key);
             }
         }
-        return new KeyValueMap(map2);
+        return new KeyValueMap(filtered);
     }
 
     /**
@@ -844,21 +844,21 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         // adding to earlier totals.
         counts.clear();
         LinkedSet linkedSet = (LinkedSet) observedSet.backing;
-        Object[] objArr = linkedSet.elements;
-        long[] jArr = linkedSet.links;
+        Object[] elements = linkedSet.elements;
+        long[] links = linkedSet.links;
         int current = linkedSet.head;
         // keeps at most 7 elements per key, later ones are removed
         while (current != Integer.MAX_VALUE) {
             // Each link packs the next index in bits 31 to 61; shifting by 31 and masking with
             // 2147483647 extracts it, and Integer.MAX_VALUE ends the list. The next index is read
             // before any removal, so removing the current element does not break the walk.
-            int next = (int) ((jArr[current] >> 31) & 2147483647L);
-            Object obj = objArr[current];
-            Object key = ((KeySelector) this.first).keyOf(obj);
+            int next = (int) ((links[current] >> 31) & 2147483647L);
+            Object element = elements[current];
+            Object key = ((KeySelector) this.first).keyOf(element);
             int slot = counts.findIndex(key);
             int count = slot >= 0 ? counts.values[slot] : 0;
             if (count == 7) {
-                observedSet.remove(obj);
+                observedSet.remove(element);
             } else {
                 counts.putCount(count + 1, key);
             }
@@ -988,9 +988,9 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             }
             variableRateSupported = (Boolean) this.second;
         }
-        String str = format.sampleMimeType;
-        str.getClass();
-        int encoding = MimeTypeUtils.encodingFor(str, format.codecs);
+        String mimeType = format.sampleMimeType;
+        mimeType.getClass();
+        int encoding = MimeTypeUtils.encodingFor(mimeType, format.codecs);
         // An encoding of 0, an SDK older than that encoding needs, a channel mask of 0, or a
         // format the builder rejects all give unsupported.
         if (encoding == 0 || Build.VERSION.SDK_INT < PlatformUtils.minSdkForEncoding(encoding)) {

@@ -104,9 +104,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public class Adapter implements FutureFunction, CompleterBinder, StoreListener, SplitStrategy, HoverListener, PresenterCallback, StateListener, VectorSpec, DatabaseDriver, Query, PositionProvider {
     public final int kind;
     public Object target;
-    public Adapter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public Adapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
     public Adapter(ScreenDensity density) {
         this.kind = 8;
@@ -121,16 +121,16 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
      * target stays null here, so this instance only suits methods that never read target, such as
      * isEnabled, onChanged and bindNull.
      */
-    public Adapter(int i, boolean flag) {
-        this.kind = i;
+    public Adapter(int kind, boolean flag) {
+        this.kind = kind;
     }
     @Override
     public boolean isEnabled() {
         return true;
     }
     @Override
-    public ListenableResult apply(Object obj) {
-        return Futures.immediateFuture(((Mapper) this.target).map(obj));
+    public ListenableResult apply(Object input) {
+        return Futures.immediateFuture(((Mapper) this.target).map(input));
     }
     @Override
     public DatabaseConnection open(String fileName) {
@@ -361,11 +361,11 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
      * Kind 24 builds a RequestMonitor and kind 27 a state that starts false. Every other kind gets
      * a store that is entered exactly once.
      */
-    public Adapter(int i) {
-        this.kind = i;
-        if (i == 24) {
+    public Adapter(int kind) {
+        this.kind = kind;
+        if (kind == 24) {
             this.target = new RequestMonitor();
-        } else if (i != 27) {
+        } else if (kind != 27) {
             ManagedValuesStore valuesStore = new ManagedValuesStore();
             this.target = valuesStore;
             if (!valuesStore.released) {

@@ -62,12 +62,12 @@ public abstract class Futures {
             return result;
         }
     }
-    public static EmptyFuture immediateFuture(Object obj) {
+    public static EmptyFuture immediateFuture(Object value) {
         // A null result maps to the shared EMPTY instance.
-        if (obj == null) {
+        if (value == null) {
             return EmptyFuture.EMPTY;
         }
-        return new EmptyFuture(0, obj);
+        return new EmptyFuture(0, value);
     }
     public static ListenableResult wrapUncancellable(ListenableResult future) {
         future.getClass();

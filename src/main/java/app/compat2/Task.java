@@ -30,23 +30,22 @@ public final class Task implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
-    public Task(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public Task(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
     @Override
     public final void run() {
-        int i = this.kind;
-        Object obj = this.first;
-        switch (i) {
+        Object operand = this.first;
+        switch (this.kind) {
             case 0: {
                 ResultCallback callback = (ResultCallback) this.second;
                 Object result;
                 try {
                     // getDone expects the future to be finished already, so this never blocks on
                     // an unfinished future.
-                    result = Futures.getDone((Future) obj);
+                    result = Futures.getDone((Future) operand);
                 } catch (ExecutionException e) {
                     // The callback receives the original failure, not the ExecutionException
                     // wrapper. The wrapper is passed only when it has no cause.
@@ -65,7 +64,7 @@ public final class Task implements Runnable {
                 return;
             }
             case 1: {
-                OverflowPopup popup = (OverflowPopup) obj;
+                OverflowPopup popup = (OverflowPopup) operand;
                 ActionPresenter presenter = (ActionPresenter) this.second;
                 MenuModel menu = presenter.menu;
                 if (menu != null) {
@@ -107,10 +106,10 @@ public final class Task implements Runnable {
                 return;
             }
             case 2:
-                ((Pipeline) obj).deliver((Payload) this.second);
+                ((Pipeline) operand).deliver((Payload) this.second);
                 return;
             default:
-                ((ValueConsumer) obj).accept(this.second);
+                ((ValueConsumer) operand).accept(this.second);
                 return;
         }
     }

@@ -11,14 +11,14 @@ internal class PackedTableStep(
     suspend operator fun SequenceScope<Any?>.invoke() {
         val table = source.table
         val links = table.links
-        var i1 = table.head
+        var index = table.head
         // Each node keeps the index of the next one in bits 31 to 61; Int.MAX_VALUE ends the chain
-        while (i1 != Int.MAX_VALUE) {
-            val next = ((links[i1] shr 31) and 0x7fffffffL).toInt()
+        while (index != Int.MAX_VALUE) {
+            val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
             // The index is set before the yield, so the consumer sees the current slot.
-            sink.index = i1
-            yield(source.table.elements[i1])
-            i1 = next
+            sink.index = index
+            yield(source.table.elements[index])
+            index = next
         }
     }
 

@@ -40,18 +40,18 @@ internal class PackedTableWalker(
         if (lastIndex < 0) {
             return
         }
-        var i1 = 0
+        var wordIndex = 0
         while (true) {
-            var word = longs[i1]
+            var word = longs[wordIndex]
             // Groups in which every slot is empty or deleted are skipped
             if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
                 // The last group holds fewer than 8 slots
-                val count = 8 - ((i1 - lastIndex).inv() ushr 31)
+                val count = 8 - ((wordIndex - lastIndex).inv() ushr 31)
                 for (byteIndex in 0 until count) {
                     // A control byte below 0x80 marks a used slot
                     if ((word and 0xffL) < 128L) {
                         // For example, word 2, byte 3 is slot 19.
-                        val slot = (i1 shl 3) + byteIndex
+                        val slot = (wordIndex shl 3) + byteIndex
                         when (kind) {
                             0 -> {
                                 val table = (source as TableMapView).table
@@ -69,10 +69,10 @@ internal class PackedTableWalker(
                     return
                 }
             }
-            if (i1 == lastIndex) {
+            if (wordIndex == lastIndex) {
                 return
             }
-            i1++
+            wordIndex++
         }
     }
 
