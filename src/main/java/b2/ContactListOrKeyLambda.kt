@@ -8,7 +8,7 @@ class ContactListOrKeyLambda(private val contacts: MutableState<Any?>?, private 
     (Any?) -> Any? {
     private var consumed: fb.s_2? = null
 
-    /** The key command stand-in carries no edit of its own, so kind 4 reports the key unconsumed. */
+    /** The key command carries no edit of its own, so kind 4 reports the key unconsumed. */
     constructor(command: l1_2, input: Any?, consumed: fb.s_2, kind: Int) : this(null, null, null, kind) {
         this.consumed = consumed
     }
