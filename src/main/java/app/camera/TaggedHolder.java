@@ -171,17 +171,17 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
     public Object first;
     public Object second;
 
-    public TaggedHolder(int kind, Object o, Object o2) {
+    public TaggedHolder(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = o;
-        this.second = o2;
+        this.first = first;
+        this.second = second;
     }
 
     // stores the two objects in swapped order
-    public TaggedHolder(int kind, Object o, Object o2, boolean marker) {
+    public TaggedHolder(int kind, Object second, Object first, boolean marker) {
         this.kind = kind;
-        this.second = o;
-        this.first = o2;
+        this.second = second;
+        this.first = first;
     }
 
     /**
@@ -280,17 +280,17 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                 command.applyTo((EditBuffer) this.second);
             }
         } catch (Exception e) {
-            StringBuilder sb3 = new StringBuilder();
+            StringBuilder message = new StringBuilder();
             int length = ((TextBuffer) ((EditBuffer) this.second).text).length();
-            String strValueOf = String.valueOf(((EditBuffer) this.second).composition());
+            String composition = String.valueOf(((EditBuffer) this.second).composition());
             EditBuffer failedBuffer = (EditBuffer) this.second;
             long failedSelection = RangeUtils.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd);
-            sb3.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + strValueOf + ", selection=" + PackedRange.describe(failedSelection) + "):");
-            sb3.append('\n');
-            ListUtils.joinTo(list, sb3, new EntryFormatter(13, command, this), 60);
-            String string2 = sb3.toString();
-            RuntimeChecks.checkNotNull(string2, "toString(...)");
-            throw new RuntimeException(string2, e);
+            message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + PackedRange.describe(failedSelection) + "):");
+            message.append('\n');
+            ListUtils.joinTo(list, message, new EntryFormatter(13, command, this), 60);
+            String messageText = message.toString();
+            RuntimeChecks.checkNotNull(messageText, "toString(...)");
+            throw new RuntimeException(messageText, e);
         }
         EditBuffer buffer = (EditBuffer) this.second;
         StyledText styledText = new StyledText(((TextBuffer) buffer.text).toString());
@@ -483,13 +483,13 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
         switch (this.kind) {
             case 7:
-                Logger.debug("Recorder", "Error in ReadyToReleaseFuture: " + th);
+                Logger.debug("Recorder", "Error in ReadyToReleaseFuture: " + error);
                 break;
             case 9:
-                Logger.errorWithCause("Recorder", "VideoEncoder Setup error: " + th, th);
+                Logger.errorWithCause("Recorder", "VideoEncoder Setup error: " + error, error);
                 EncoderSetupRetry retry = (EncoderSetupRetry) this.second;
                 // Setup is rescheduled after retryDelayMs until attempts reaches maxAttempts. The
                 // delayed task is handed back to the recorder's own executor, not run on the
@@ -522,7 +522,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                             case 5:
                             case 6:
                             case 7:
-                                throw new AssertionError("Encountered encoder setup error while in unexpected state " + videoRecorder.state + ": " + th);
+                                throw new AssertionError("Encountered encoder setup error while in unexpected state " + videoRecorder.state + ": " + error);
                             default:
                                 break;
                         }
@@ -539,11 +539,11 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                 // that is becoming inactive. Other errors go to the callback on its executor.
                 if (audioSource.bufferProvider == ((InputSource) this.first)) {
                     Logger.debug("AudioSource", "Unable to get input buffer, the BufferProvider could be transitioning to INACTIVE state.");
-                    if (!(th instanceof IllegalStateException)) {
+                    if (!(error instanceof IllegalStateException)) {
                         Executor executor = audioSource.callbackExecutor;
                         TaggedHolder taggedHolder = audioSource.callback;
                         if (executor != null && taggedHolder != null) {
-                            executor.execute(new PlaybackTask(10, taggedHolder, th));
+                            executor.execute(new PlaybackTask(10, taggedHolder, error));
                         }
                     }
                 }
@@ -904,14 +904,14 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         return offset;
     }
 
-    public RenderUnit[] createMediaSources(Handler handler, CallScreenComponents callScreenComponents, CallScreenComponents callScreenComponents2, CallScreenComponents callScreenComponents3, CallScreenComponents callScreenComponents4) {
-        ArrayList arrayList = new ArrayList();
+    public RenderUnit[] createMediaSources(Handler handler, CallScreenComponents videoListener, CallScreenComponents audioListener, CallScreenComponents textOutput, CallScreenComponents metadataOutput) {
+        ArrayList renderers = new ArrayList();
         Context context = (Context) this.first;
         VideoRendererBuilder videoBuilder = new VideoRendererBuilder(context);
         CodecHelper codecHelper = (CodecHelper) (videoBuilder.codecHelper = (CodecHelper) this.second);
         videoBuilder.joiningTimeMs = 5000L;
         videoBuilder.handler = handler;
-        videoBuilder.listener = callScreenComponents;
+        videoBuilder.listener = videoListener;
         videoBuilder.maxDroppedFrames = 50;
         // A builder can be built only once. The handler and listener must either both be set or
         // both be null.
@@ -919,7 +919,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         Handler builderHandler = videoBuilder.handler;
         StateChecks.checkState(builderHandler == null && videoBuilder.listener == null || builderHandler != null && videoBuilder.listener != null);
         videoBuilder.built = true;
-        arrayList.add(new VideoRenderer(videoBuilder));
+        renderers.add(new VideoRenderer(videoBuilder));
         SinkBuilder sinkBuilder = new SinkBuilder(context);
         StateChecks.checkState(!sinkBuilder.built);
         sinkBuilder.built = true;
@@ -953,16 +953,16 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             StateChecks.checkState(sinkBuilder.policy == null);
         }
         OutputSink outputSink = new OutputSink(sinkBuilder);
-        arrayList.add(new SoundRenderer((Context) this.first, codecHelper, handler, callScreenComponents2, outputSink));
+        renderers.add(new SoundRenderer((Context) this.first, codecHelper, handler, audioListener, outputSink));
         // handler must be non-null here because its looper is read. The order of the returned
         // renderers follows the order they are added.
-        arrayList.add(new ListenerRenderer(callScreenComponents3, handler.getLooper()));
+        renderers.add(new ListenerRenderer(textOutput, handler.getLooper()));
         Looper looper = handler.getLooper();
-        arrayList.add(new EventRenderer(callScreenComponents4, looper));
-        arrayList.add(new EventRenderer(callScreenComponents4, looper));
-        arrayList.add(new PassiveRenderer());
-        arrayList.add(new CodecRenderer(new CodecHelper(context, 3)));
-        return (RenderUnit[]) arrayList.toArray(new RenderUnit[0]);
+        renderers.add(new EventRenderer(metadataOutput, looper));
+        renderers.add(new EventRenderer(metadataOutput, looper));
+        renderers.add(new PassiveRenderer());
+        renderers.add(new CodecRenderer(new CodecHelper(context, 3)));
+        return (RenderUnit[]) renderers.toArray(new RenderUnit[0]);
     }
 
     public OffloadSupport queryOffloadSupport(TrackFormat format, PlaybackAttributes audioAttributes) {

@@ -144,14 +144,14 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
             // capture, 3 needs image capture, and any other ordinal throws.
             return when (feature.a().ordinal) {
                 0, 1, 2 -> {
-                    var str: String? = b0.d_2.PREVIEW.toString() + " or " + b0.d_2.VIDEO_CAPTURE
-                    if (hasPreviewOrVideo) str = null
-                    str?.let { d0.d_2(it, feature) }
+                    var required: String? = b0.d_2.PREVIEW.toString() + " or " + b0.d_2.VIDEO_CAPTURE
+                    if (hasPreviewOrVideo) required = null
+                    required?.let { d0.d_2(it, feature) }
                 }
                 3 -> {
-                    var str: String? = b0.d_2.IMAGE_CAPTURE.toString()
-                    if (hasImageCapture) str = null
-                    str?.let { d0.d_2(it, feature) }
+                    var required: String? = b0.d_2.IMAGE_CAPTURE.toString()
+                    if (hasImageCapture) required = null
+                    required?.let { d0.d_2(it, feature) }
                 }
                 else -> throw ca.e_2()
             }

@@ -280,21 +280,20 @@ public class SubtitleParserFactory implements e8.g_2, ua.g_2, b1_2, g8.h_2, h0.d
 
     public static ArrayList<String> protocolNames(List protocols) {
         l_2.e(protocols, "protocols");
-        List list = protocols;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
+        ArrayList kept = new ArrayList();
+        for (Object protocol : protocols) {
             // HTTP_1_0 is always left out of the names.
-            if (((s_2) obj) != s_2.HTTP_1_0) {
-                arrayList.add(obj);
+            if (((s_2) protocol) != s_2.HTTP_1_0) {
+                kept.add(protocol);
             }
         }
-        ArrayList<String> arrayList2 = new ArrayList<>(m_2.j0(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList<String> names = new ArrayList<>(m_2.j0(kept, 10));
+        Iterator it = kept.iterator();
         while (true) {
             if (!it.hasNext()) {
-                return arrayList2;
+                return names;
             }
-            arrayList2.add(((s_2) it.next()).U);
+            names.add(((s_2) it.next()).U);
         }
     }
 
@@ -302,10 +301,10 @@ public class SubtitleParserFactory implements e8.g_2, ua.g_2, b1_2, g8.h_2, h0.d
     public static byte[] encodeProtocols(List protocols) throws EOFException {
         l_2.e(protocols, "protocols");
         lc.g_2 byteStringWriter = new lc.g_2();
-        for (String str : protocolNames(protocols)) {
+        for (String name : protocolNames(protocols)) {
             // The length written is the char count of the name.
-            byteStringWriter.j0(str.length());
-            byteStringWriter.n0(str);
+            byteStringWriter.j0(name.length());
+            byteStringWriter.n0(name);
         }
         // Reading the full buffered size returns everything written as one array.
         long size = byteStringWriter.V;
@@ -375,19 +374,19 @@ public class SubtitleParserFactory implements e8.g_2, ua.g_2, b1_2, g8.h_2, h0.d
                         compositionEnd = waitingForLowSurrogate ? -1 : textLength;
                         break;
                     }
-                    char c2 = content.charAt(compositionEnd);
+                    char ch = content.charAt(compositionEnd);
                     if (waitingForLowSurrogate) {
-                        if (!Character.isLowSurrogate(c2)) {
+                        if (!Character.isLowSurrogate(ch)) {
                             compositionEnd = -1;
                             break;
                         }
                         afterLength--;
                         compositionEnd++;
                         waitingForLowSurrogate = false;
-                    } else if (!Character.isSurrogate(c2)) {
+                    } else if (!Character.isSurrogate(ch)) {
                         afterLength--;
                         compositionEnd++;
-                    } else if (Character.isLowSurrogate(c2)) {
+                    } else if (Character.isLowSurrogate(ch)) {
                         compositionEnd = -1;
                         break;
                     } else {

@@ -224,8 +224,8 @@ final public class TaggedCallback
                             break;
                         }
                         break;
-                    } catch (IllegalStateException e10) {
-                        Logger.error("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e10.getMessage());
+                    } catch (IllegalStateException e) {
+                        Logger.error("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.getMessage());
                         break;
                     }
             }
