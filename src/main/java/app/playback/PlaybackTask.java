@@ -70,34 +70,34 @@ public final class PlaybackTask implements Runnable {
     public final void run() {
         switch (opcode) {
             case 0 -> {
-                var ph = (PlaybackController) this.receiver;
+                var controller = (PlaybackController) this.receiver;
                 MediaUpdate update = (MediaUpdate) this.argument;
                 {
                     // Each update pays back its acks; its info is applied only once the count
                     // reaches zero, so earlier updates in a batch only accumulate the
                     // discontinuity flag.
-                    ph.pendingAcks -= update.acks;
+                    controller.pendingAcks -= update.acks;
                     if (update.hasDiscontinuity) {
                         // The latest reason wins and stays pending until a batch is applied.
-                        ph.pendingDiscontinuityReason = update.discontinuityReason;
-                        ph.pendingDiscontinuity = true;
+                        controller.pendingDiscontinuityReason = update.discontinuityReason;
+                        controller.pendingDiscontinuity = true;
                     }
-                    if (ph.pendingAcks == 0) {
+                    if (controller.pendingAcks == 0) {
                         Timeline newTimeline = ((PlayerInfo) update.info).timeline;
                         // Going from a non-empty timeline to an empty one drops the masked window
                         // and position.
-                        if (!ph.playbackInfo.timeline.isEmpty() && newTimeline.isEmpty()) {
-                            ph.maskingWindowIndex = -1;
-                            ph.maskingPositionMs = 0L;
+                        if (!controller.playbackInfo.timeline.isEmpty() && newTimeline.isEmpty()) {
+                            controller.maskingWindowIndex = -1;
+                            controller.maskingPositionMs = 0L;
                         }
                         if (!newTimeline.isEmpty()) {
                             List<Timeline> timelines =
                                     Arrays.asList(((TimelineSnapshot) newTimeline).timelines);
                             // The snapshot must hold exactly one timeline per holder, matched by
                             // index; otherwise checkState throws before any holder is touched.
-                            Preconditions.checkState(timelines.size() == ph.holders.size());
+                            Preconditions.checkState(timelines.size() == controller.holders.size());
                             for (int i = 0; i < timelines.size(); i++) {
-                                ((MediaHolder) ph.holders.get(i)).timeline = timelines.get(i);
+                                ((MediaHolder) controller.holders.get(i)).timeline = timelines.get(i);
                             }
                         }
                         // This value is passed on unchanged when no position discontinuity is
@@ -105,23 +105,23 @@ public final class PlaybackTask implements Runnable {
                         long positionDiscontinuityNewPositionMs = -Long.MAX_VALUE;
                         boolean positionDiscontinuity = false;
                         int positionDiscontinuityReason = -1;
-                        if (ph.pendingDiscontinuity) {
-                            boolean timelineChanged = !((PlayerInfo) update.info).timeline.isEmpty() || !ph.playbackInfo.timeline.isEmpty();
+                        if (controller.pendingDiscontinuity) {
+                            boolean timelineChanged = !((PlayerInfo) update.info).timeline.isEmpty() || !controller.playbackInfo.timeline.isEmpty();
                             boolean mediaPeriodChanged =
-                                    !((PlayerInfo) update.info).periodId.equals(ph.playbackInfo.periodId);
+                                    !((PlayerInfo) update.info).periodId.equals(controller.playbackInfo.periodId);
                             boolean positionWindowChanged =
-                                    ((PlayerInfo) update.info).requestedPosition != ph.playbackInfo.discontinuityStart;
+                                    ((PlayerInfo) update.info).requestedPosition != controller.playbackInfo.discontinuityStart;
                             // no discontinuity when both timelines are empty or period and position are unchanged
                             positionDiscontinuity =
                                     timelineChanged && (mediaPeriodChanged || positionWindowChanged);
                             if (positionDiscontinuity) {
-                                positionDiscontinuityReason = ph.currentWindowIndex();
+                                positionDiscontinuityReason = controller.currentWindowIndex();
                                 if (!newTimeline.isEmpty() && !((PlayerInfo) update.info).periodId.isAd()) {
                                     PlayerInfo info = (PlayerInfo) update.info;
                                     MediaPeriodId newPeriodId = info.periodId;
                                     long newPositionMs = info.requestedPosition;
-                                    Period period = ph.period;
-                                    // The shared ph.period is passed to getPeriod and then read,
+                                    Period period = controller.period;
+                                    // The shared controller.period is passed to getPeriod and then read,
                                     // so no Period is allocated per update.
                                     newTimeline.getPeriod(newPeriodId.periodUid, period);
                                     // The period-relative position is shifted by the window
@@ -138,11 +138,11 @@ public final class PlaybackTask implements Runnable {
                         }
                         // Cleared before applying, so the next batch starts without a pending
                         // discontinuity.
-                        ph.pendingDiscontinuity = false;
-                        ph.updatePlaybackInfo(
+                        controller.pendingDiscontinuity = false;
+                        controller.updatePlaybackInfo(
                                 (PlayerInfo) update.info,
                                 1, positionDiscontinuity,
-                                ph.pendingDiscontinuityReason,
+                                controller.pendingDiscontinuityReason,
                                 positionDiscontinuityNewPositionMs,
                                 positionDiscontinuityReason,
                                 false);
@@ -176,44 +176,44 @@ public final class PlaybackTask implements Runnable {
                 reporter.playbackSession.reportPlaybackStateEvent(event);
             }
             case 6 -> {
-                var ph = (SessionHolder) this.receiver;
+                var session = (SessionHolder) this.receiver;
                 {
                     // waits until the lock is released by its current holder
                     synchronized ((LockHolder) this.argument) {}
-                    PlayerHandle handle = ph.player;
+                    PlayerHandle handle = session.player;
                     String buildInfo = Util.buildInfo;
                     AnalyticsCollector collector = handle.owner.analyticsCollector;
                     collector.send(collector.eventTime((MediaPeriodId) collector.periodQueue.readingPeriod), 1013, new EventAction(2));
                 }
             }
             case 7 -> {
-                var ph = (SessionHolder) this.receiver;
-                var paint = (MapUpdate) this.argument;
+                var session = (SessionHolder) this.receiver;
+                var update = (MapUpdate) this.argument;
                 {
-                    PlayerHandle handle = ph.player;
+                    PlayerHandle handle = session.player;
                     String buildInfo = Util.buildInfo;
-                    TaggedHolder.deliver(handle.owner.eventTarget, paint);
+                    TaggedHolder.deliver(handle.owner.eventTarget, update);
                 }
             }
             case 8 -> {
-                var ph = (AudioRouteHolder) this.receiver;
+                var routeHolder = (AudioRouteHolder) this.receiver;
                 var routing = (AudioRouting) this.argument;
                 {
-                    // The device is read here, but the route state is changed only on ph.handler's
+                    // The device is read here, but the route state is changed only on routeHolder.handler's
                     // thread through opcode 9; a null device posts nothing.
-                    AudioDeviceInfo devInfo = ((AudioRouting) routing).getRoutedDevice();
+                    AudioDeviceInfo devInfo = routing.getRoutedDevice();
                     if (devInfo != null) {
-                        ((Handler) ph.handler).post(new PlaybackTask(9, ph, devInfo));
+                        ((Handler) routeHolder.handler).post(new PlaybackTask(9, routeHolder, devInfo));
                     }
                 }
             }
             case 9 -> {
-                var ph = (AudioRouteHolder) this.receiver;
+                var routeHolder = (AudioRouteHolder) this.receiver;
                 AudioDeviceInfo routedDevice = (AudioDeviceInfo) this.argument;
                 {
                     // Without a listener, routing changes are ignored.
-                    if ((RouteHolder) ph.listener == null) { } else {
-                        RouteState state = ((RouteOwner) ((RouteRef) ph.routeRef).value).routeState;
+                    if ((RouteHolder) routeHolder.listener == null) { } else {
+                        RouteState state = ((RouteOwner) ((RouteRef) routeHolder.routeRef).value).routeState;
                         // A repeat of the current device, or a missing route state, causes no
                         // update.
                         if (state == null || routedDevice.equals(state.routedDevice)) { } else {
@@ -227,29 +227,29 @@ public final class PlaybackTask implements Runnable {
                 }
             }
             case 10 -> {
-                var ph = (TaggedHolder) this.receiver;
+                var holder = (TaggedHolder) this.receiver;
                 var throwable = (Throwable) this.argument;
                 {
                     Logger.error("Recorder", "Error occurred after audio source started.", throwable);
                     // Every error is logged, but only SourceException reaches the error callback.
                     if (throwable instanceof SourceException) {
-                        ((Callback) ph.first).accept(throwable);
+                        ((Callback) holder.first).accept(throwable);
                     }
                 }
             }
             case 11 -> {
-                var ph = (AudioStream) this.receiver;
-                var id = (StreamSink) this.argument;
+                var stream = (AudioStream) this.receiver;
+                var sink = (StreamSink) this.argument;
                 {
                     // States 0 and 1 accept a sink, 2 is asserted never to happen, and any other
                     // state ignores the request.
-                    int currentState = StreamStates.ordinal(ph.state);
+                    int currentState = StreamStates.ordinal(stream.state);
                     boolean matchingStream;
                     if (currentState == 0 || currentState == 1) {
                         // Compared by identity, so the same sink object is not set again.
-                        matchingStream = ph.sink == id;
+                        matchingStream = stream.sink == sink;
                         if (!matchingStream) {
-                            ph.setSink(id);
+                            stream.setSink(sink);
                         }
                     } else if (currentState == 2) {
                         throw new AssertionError("AudioSource is released");
@@ -257,27 +257,27 @@ public final class PlaybackTask implements Runnable {
                 }
             }
             case 12 -> {
-                var ph = (AudioStream) this.receiver;
+                var stream = (AudioStream) this.receiver;
                 var completer = (Completer) this.argument;
                 {
                     // The completer is always completed: with null on success or with whatever was
                     // thrown.
                     try {
-                        int currentState = StreamStates.ordinal(ph.state);
+                        int currentState = StreamStates.ordinal(stream.state);
                         if (currentState == 0 || currentState == 1) {
-                            ph.setSink(null);
+                            stream.setSink(null);
                             // Closed is set before the source is released.
-                            ph.bufferSource.closed.getAndSet(true);
-                            SourceState sourceState = ph.sourceState;
+                            stream.bufferSource.closed.getAndSet(true);
+                            SourceState sourceState = stream.sourceState;
                             // getAndSet ensures the release task is scheduled at most once, even
                             // if this runs twice.
                             if (!sourceState.released.getAndSet(true)) {
                                 sourceState.executor.execute(new SourceTask(sourceState, 3));
                             }
-                            ph.stopReading();
+                            stream.stopReading();
                             // After this, a repeated request skips straight to completing the
                             // completer.
-                            ph.setState(3);
+                            stream.setState(3);
                         }
                         completer.set(null);
                     } catch (Throwable throwable) {
@@ -286,24 +286,24 @@ public final class PlaybackTask implements Runnable {
                 }
             }
             case 13 -> {
-                var ph = (AudioStream) this.receiver;
+                var stream = (AudioStream) this.receiver;
                 TaggedHolder data = (TaggedHolder) this.argument;
                 {
-                    ((ScreenData) data.first).amplitude = ph.amplitude;
+                    ((ScreenData) data.first).amplitude = stream.amplitude;
                 }
             }
             case 14 -> {
-                var ph = (PipelineStage) this.receiver;
+                var stage = (PipelineStage) this.receiver;
                 Task task = (Task) this.argument;
                 {
-                    task.attach(ph);
+                    task.attach(stage);
                 }
             }
             case 15 -> {
-                var ph = (CloseTask) this.receiver;
+                var closeTask = (CloseTask) this.receiver;
                 var callback = (Completer) this.argument;
                 {
-                    CameraRegistry cameraRegistry = ph.registry;
+                    CameraRegistry cameraRegistry = closeTask.registry;
                     Repository repository = cameraRegistry.repository;
                     // All collections and the count are reset under one lock, so lock holders
                     // never see a partly cleared repository.
@@ -316,8 +316,8 @@ public final class PlaybackTask implements Runnable {
                     }
                     // The worker is released only after the repository is empty.
                     cameraRegistry.worker.release();
-                    if (ph.handlerThread != null) {
-                        Executor executor = ph.executor;
+                    if (closeTask.handlerThread != null) {
+                        Executor executor = closeTask.executor;
                         if (executor instanceof ManagedExecutor) {
                             // Checked and shut down under the executor's lock, so shutdown is
                             // requested once even with concurrent callers.
@@ -329,7 +329,7 @@ public final class PlaybackTask implements Runnable {
                         }
                         // The thread quits after its executor is shut down; without a handler
                         // thread, the executor is left running.
-                        ph.handlerThread.quit();
+                        closeTask.handlerThread.quit();
                     }
                     // Reached only if every step above returns normally; a thrown exception leaves
                     // the callback unset.
@@ -337,17 +337,17 @@ public final class PlaybackTask implements Runnable {
                 }
             }
             case 16 -> {
-                var ph = (CameraStage) this.receiver;
+                var stage = (CameraStage) this.receiver;
                 Task runner = (Task) this.argument;
                 {
-                    runner.attach(ph);
+                    runner.attach(stage);
                 }
             }
             // Any opcode other than 0 to 16 dispatches the monitor to the invocation.
             default -> {
-                var ph = (Invocation) this.receiver;
+                var invocation = (Invocation) this.receiver;
                 Monitor monitor = (Monitor) this.argument;
-                ph.dispatch(monitor);
+                invocation.dispatch(monitor);
             }
         }
 
