@@ -66,28 +66,28 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
    }
 
    @Override
-   public long getDuration(AnimationVector decodePosition, AnimationVector audioFormat, AnimationVector videoFormat) {
+   public long getDuration(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       return Long.MAX_VALUE;
    }
 
    // Time within the current repetition; odd repetitions run backwards unless the mode is Restart.
-   public long getSampleOffset(long parameters) {
-      long clockRate = this.limit;
-      // If the shifted time (parameters + limit) is zero or negative, the offset is clamped to 0.
-      if (parameters + clockRate <= 0L) {
+   public long repetitionPlayTime(long playTime) {
+      long startOffset = this.limit;
+      // If the shifted time (playTime + limit) is zero or negative, the offset is clamped to 0.
+      if (playTime + startOffset <= 0L) {
          return 0L;
       } else {
-         long frequency = parameters + clockRate;
-         long whole = this.position;
+         long shiftedTime = playTime + startOffset;
+         long duration = this.position;
          // Example with position 100, limit 0: at 250, quotient 2 is even, so the result is 50. At
          // 150, quotient 1 is odd and the pass runs backwards, so the result is 200 - 150 = 50.
-         long quotient = frequency / whole;
-         return (long)((RepeatMode)this.owner != RepeatMode.Restart && quotient % 2L != 0L ? (quotient + 1L) * whole - frequency : frequency - quotient * whole);
+         long quotient = shiftedTime / duration;
+         return (long)((RepeatMode)this.owner != RepeatMode.Restart && quotient % 2L != 0L ? (quotient + 1L) * duration - shiftedTime : shiftedTime - quotient * duration);
       }
    }
 
    @Override
-   public boolean onDrag(long currentSpeedPosf, SelectionAdjustment captureRate) {
+   public boolean onDrag(long dragPosition, SelectionAdjustment adjustment) {
       LayoutCoordinates coordinates = (LayoutCoordinates)((ValueProvider)this.source).get();
       if (coordinates != null) {
          SelectionRegistry registry = (SelectionRegistry)this.owner;
@@ -100,8 +100,8 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
 
          // position is the previous pointer location. It advances only when the registry accepts
          // the update, so a rejected move is measured from the same point next time.
-         if (registry.notifyUpdate(coordinates, currentSpeedPosf, this.position, captureRate, false)) {
-            this.position = currentSpeedPosf;
+         if (registry.notifyUpdate(coordinates, dragPosition, this.position, adjustment, false)) {
+            this.position = dragPosition;
          }
       }
 
@@ -116,7 +116,7 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
    }
 
    @Override
-   public boolean onExtendDrag(long currentSpeedPosf) {
+   public boolean onExtendDrag(long dragPosition) {
       LayoutCoordinates coordinates = (LayoutCoordinates)((ValueProvider)this.source).get();
       if (coordinates != null) {
          SelectionRegistry registry = (SelectionRegistry)this.owner;
@@ -125,8 +125,8 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
             return false;
          }
 
-         if (registry.notifyUpdate(coordinates, currentSpeedPosf, this.position, SelectionAdjustments.NONE, false)) {
-            this.position = currentSpeedPosf;
+         if (registry.notifyUpdate(coordinates, dragPosition, this.position, SelectionAdjustments.NONE, false)) {
+            this.position = dragPosition;
          }
       }
 
@@ -134,12 +134,12 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
    }
 
    @Override
-   public AnimationVector getValue(long clockTime, AnimationVector position, AnimationVector frequency, AnimationVector captureRate) {
-      return ((TimedVectorAnimationSpec)this.source).getValue(this.getSampleOffset(clockTime), position, frequency, this.adjustSampleOutput(clockTime, position, captureRate, frequency));
+   public AnimationVector getValue(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+      return ((TimedVectorAnimationSpec)this.source).getValue(this.repetitionPlayTime(playTime), initialValue, targetValue, this.repetitionStartVelocity(playTime, initialValue, initialVelocity, targetValue));
    }
 
    @Override
-   public boolean onStart(long currentSpeedPosf, SelectionAdjustment frame, int captureRate) {
+   public boolean onStart(long downPosition, SelectionAdjustment adjustment, int clickCount) {
       LayoutCoordinates coordinates = (LayoutCoordinates)((ValueProvider)this.source).get();
       if (coordinates != null) {
          SelectionRegistry registry = (SelectionRegistry)this.owner;
@@ -147,12 +147,12 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
          if (coordinates.isAttached()) {
             DispatchFunction startCallback = registry.startCallback;
             if (startCallback != null) {
-               startCallback.invoke(Boolean.FALSE, coordinates, new TimeSpan(currentSpeedPosf), frame);
+               startCallback.invoke(Boolean.FALSE, coordinates, new TimeSpan(downPosition), adjustment);
             }
 
             // Unlike the drag handlers, the start point is recorded whether or not a selection
             // exists.
-            this.position = currentSpeedPosf;
+            this.position = downPosition;
             return SelectionChecks.hasSelection(registry, selectionKey);
          }
       }
@@ -162,7 +162,7 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
 
    // A pending seek target is reported once, encoded as -(target + 2).
    @Override
-   public long read(ExtractorInput inputStream) {
+   public long read(ExtractorInput input) {
       long pending = this.limit;
       if (pending >= 0L) {
          // The target is cleared before returning, so the next read gives -1. Example: limit 500
@@ -175,7 +175,7 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
    }
 
    @Override
-   public boolean onExtend(long currentSpeedPosf) {
+   public boolean onExtend(long downPosition) {
       LayoutCoordinates coordinates = (LayoutCoordinates)((ValueProvider)this.source).get();
       if (coordinates != null) {
          SelectionRegistry registry = (SelectionRegistry)this.owner;
@@ -183,8 +183,8 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
          if (coordinates.isAttached()) {
             // The update is tried before the selection check, so it can change the result returned
             // below.
-            if (registry.notifyUpdate(coordinates, currentSpeedPosf, this.position, SelectionAdjustments.NONE, false)) {
-               this.position = currentSpeedPosf;
+            if (registry.notifyUpdate(coordinates, downPosition, this.position, SelectionAdjustments.NONE, false)) {
+               this.position = downPosition;
             }
 
             return SelectionChecks.hasSelection(registry, selectionKey);
@@ -194,12 +194,12 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
       return false;
    }
 
-   public AnimationVector adjustSampleOutput(long elapsedTime, AnimationVector baseFormat, AnimationVector clockFormat, AnimationVector videoFormat) {
-      long currentLimit = this.limit;
-      long currentPosition = this.position;
-      // Until elapsedTime + limit passes position, clockFormat is passed through unchanged. After
+   public AnimationVector repetitionStartVelocity(long playTime, AnimationVector start, AnimationVector startVelocity, AnimationVector end) {
+      long startOffset = this.limit;
+      long duration = this.position;
+      // Until playTime + limit passes position, startVelocity is passed through unchanged. After
       // that, the source's velocity at time position - limit is used instead.
-      return elapsedTime + currentLimit > currentPosition ? ((TimedVectorAnimationSpec)this.source).getVelocity(currentPosition - currentLimit, baseFormat, videoFormat, clockFormat) : clockFormat;
+      return playTime + startOffset > duration ? ((TimedVectorAnimationSpec)this.source).getVelocity(duration - startOffset, start, end, startVelocity) : startVelocity;
    }
 
    @Override
@@ -210,7 +210,7 @@ public final class SegmentCursor implements StreamSeeker, SelectionGestureObserv
    }
 
    @Override
-   public AnimationVector getVelocity(long clockTime, AnimationVector position, AnimationVector frequency, AnimationVector captureRate) {
-      return ((TimedVectorAnimationSpec)this.source).getVelocity(this.getSampleOffset(clockTime), position, frequency, this.adjustSampleOutput(clockTime, position, captureRate, frequency));
+   public AnimationVector getVelocity(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+      return ((TimedVectorAnimationSpec)this.source).getVelocity(this.repetitionPlayTime(playTime), initialValue, targetValue, this.repetitionStartVelocity(playTime, initialValue, initialVelocity, targetValue));
    }
 }

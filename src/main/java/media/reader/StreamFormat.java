@@ -3,5 +3,5 @@ package media.reader;
 /**
  * The format that a StreamListener receives.
  */
-public interface RoomSuspendHelperF {
+public interface StreamFormat {
 }

@@ -6,5 +6,5 @@ package media.reader;
 public interface StreamListener {
     void onSegment(Segment segment);
 
-    void onFormat(RoomSuspendHelperF format);
+    void onFormat(StreamFormat format);
 }

@@ -25,11 +25,11 @@ public class SegmentCursorTest {
         SegmentCursor repeat = new SegmentCursor();
         repeat.position = 100;
         repeat.owner = RepeatMode.Reverse;
-        assertEquals(50, repeat.getSampleOffset(250));
-        assertEquals(50, repeat.getSampleOffset(150));
-        assertEquals(0, repeat.getSampleOffset(-5));
+        assertEquals(50, repeat.repetitionPlayTime(250));
+        assertEquals(50, repeat.repetitionPlayTime(150));
+        assertEquals(0, repeat.repetitionPlayTime(-5));
         repeat.owner = RepeatMode.Restart;
-        assertEquals(50, repeat.getSampleOffset(150));
+        assertEquals(50, repeat.repetitionPlayTime(150));
 
         // a repetition after the first starts with the velocity the first one ended with
         AnimationVector start = new AnimationVector() {}, end = new AnimationVector() {}, velocity = new AnimationVector() {}, endVelocity = new AnimationVector() {};
@@ -39,7 +39,7 @@ public class SegmentCursorTest {
             public AnimationVector getValue(long time, AnimationVector from, AnimationVector to, AnimationVector v) { return from; }
             public AnimationVector getVelocity(long time, AnimationVector from, AnimationVector to, AnimationVector v) { return time == 100 ? endVelocity : v; }
         };
-        assertSame(velocity, repeat.adjustSampleOutput(50, start, velocity, end));
-        assertSame(endVelocity, repeat.adjustSampleOutput(150, start, velocity, end));
+        assertSame(velocity, repeat.repetitionStartVelocity(50, start, velocity, end));
+        assertSame(endVelocity, repeat.repetitionStartVelocity(150, start, velocity, end));
     }
 }
