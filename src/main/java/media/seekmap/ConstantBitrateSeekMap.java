@@ -4,6 +4,8 @@ import extractor.SeekMap;
 import extractor.SeekPoint;
 import extractor.SeekPoints;
 
+import util.MediaUtil;
+
 public final  class ConstantBitrateSeekMap implements Seeker, SeekMap {
     public final long endPosition;
     public final long startPosition;
@@ -16,7 +18,7 @@ public final  class ConstantBitrateSeekMap implements Seeker, SeekMap {
     public final int avgBitrate;
     public final int rawBlockSize;
     public final boolean seekWithoutLengthCopy;
-    public final long lengthUs;
+    public final long dataEndPosition;
 
     public ConstantBitrateSeekMap(long endPosition, long startPosition, int bitrate, int rawBlockSize, boolean allowSeekWithoutLength) {
         this.endPosition = endPosition;
@@ -29,7 +31,7 @@ public final  class ConstantBitrateSeekMap implements Seeker, SeekMap {
         // When the end is unknown, dataSize is -1 and durationUs holds the unset-time sentinel.
         if (endPosition == -1L) {
             this.dataSize = -1L;
-            this.durationUs = -9223372036854775807L;
+            this.durationUs = MediaUtil.TIME_UNSET;
         } else {
             this.dataSize = endPosition - startPosition;
             this.durationUs = this.getTimeUs(endPosition);
@@ -39,12 +41,12 @@ public final  class ConstantBitrateSeekMap implements Seeker, SeekMap {
         this.avgBitrate = bitrate;
         this.rawBlockSize = rawBlockSize;
         this.seekWithoutLengthCopy = allowSeekWithoutLength;
-        this.lengthUs = endPosition == -1L ? -1L : endPosition;
+        this.dataEndPosition = endPosition == -1L ? -1L : endPosition;
     }
 
     @Override
     public final long getDataEndPosition() {
-        return this.lengthUs;
+        return this.dataEndPosition;
     }
 
     @Override
@@ -60,33 +62,33 @@ public final  class ConstantBitrateSeekMap implements Seeker, SeekMap {
     }
 
     @Override
-    public final SeekPoints getSeekPoints(long ms) {
-        long seekPosition = this.dataSize;
-        long initialPosition = this.startPosition;
+    public final SeekPoints getSeekPoints(long timeUs) {
+        long dataSize = this.dataSize;
+        long firstPosition = this.startPosition;
         // With unknown length and seeking not allowed, only the start point is offered.
-        if (seekPosition == -1L && !this.allowSeekWithoutLength) {
-            SeekPoint startPoint = new SeekPoint(0L, initialPosition);
+        if (dataSize == -1L && !this.allowSeekWithoutLength) {
+            SeekPoint startPoint = new SeekPoint(0L, firstPosition);
             return new SeekPoints(startPoint, startPoint);
         } else {
             // Example: bitrate 128000 at time 1000000 gives 16000 bytes. With block size 418 this
             // rounds down to 15884.
-            long byteOffset = (long)this.bitrate * ms / 8000000L;
-            long blockAlignedOffset = (long)this.blockSize;
-            byteOffset = byteOffset / blockAlignedOffset * blockAlignedOffset;
-            if (seekPosition != -1L) {
+            long byteOffset = (long)this.bitrate * timeUs / 8000000L;
+            long blockSize = (long)this.blockSize;
+            byteOffset = byteOffset / blockSize * blockSize;
+            if (dataSize != -1L) {
                 // The offset is kept within the last whole block when the length is known.
-                byteOffset = Math.min(byteOffset, seekPosition - blockAlignedOffset);
+                byteOffset = Math.min(byteOffset, dataSize - blockSize);
             }
 
-            long finalPosition = initialPosition + Math.max(byteOffset, 0L);
-            long calculatedTime = Math.max(0L, finalPosition - initialPosition) * 8000000L / (long)this.bitrate;
+            long finalPosition = firstPosition + Math.max(byteOffset, 0L);
+            long calculatedTime = Math.max(0L, finalPosition - firstPosition) * 8000000L / (long)this.bitrate;
             SeekPoint seekPoint = new SeekPoint(calculatedTime, finalPosition);
             // When rounding lands before the requested time, the next block is offered as a second
             // point, but only if it starts before endPosition.
-            if (seekPosition != -1L && calculatedTime < ms) {
-                long nextBlockStart = finalPosition + blockAlignedOffset;
+            if (dataSize != -1L && calculatedTime < timeUs) {
+                long nextBlockStart = finalPosition + blockSize;
                 if (nextBlockStart < this.endPosition) {
-                    long nextCalculatedTime = Math.max(0L, nextBlockStart - initialPosition) * 8000000L / (long)this.bitrate;
+                    long nextCalculatedTime = Math.max(0L, nextBlockStart - firstPosition) * 8000000L / (long)this.bitrate;
                     SeekPoint nextSeekPoint = new SeekPoint(nextCalculatedTime, nextBlockStart);
                     return new SeekPoints(seekPoint, nextSeekPoint);
                 }

@@ -8,16 +8,16 @@ import extractor.SeekPoints;
 import util.MediaUtil;
 
 public final class InterpolatingSeekMap implements Seeker {
-   public final long[] timesUs;
    public final long[] positions;
+   public final long[] timesMs;
    public final long durationUs;
 
-   public InterpolatingSeekMap(long durationUs, long[] timesUs, long[] positions) {
-      this.timesUs = timesUs;
+   public InterpolatingSeekMap(long durationUs, long[] positions, long[] timesMs) {
       this.positions = positions;
-      // With an unset duration, the last positions entry is converted from milliseconds to
+      this.timesMs = timesMs;
+      // With an unset duration, the last timesMs entry is converted from milliseconds to
       // microseconds and used instead.
-      this.durationUs = durationUs == -9223372036854775807L ? MediaUtil.msToUs(positions[positions.length - 1]) : durationUs;
+      this.durationUs = durationUs == MediaUtil.TIME_UNSET ? MediaUtil.msToUs(timesMs[timesMs.length - 1]) : durationUs;
    }
 
    /**
@@ -25,19 +25,19 @@ public final class InterpolatingSeekMap implements Seeker {
     * Example: {0,1000} and {0,5000} at 250 give 1250. At or past the last entry, that entry's own
     * pair is returned, not the query.
     */
-   public static Pair interpolate(long seekTime, long[] times, long[] timeUs) {
-      int index = MediaUtil.binarySearchFloor(times, seekTime, true);
-      long timeB = times[index];
-      long positionB = timeUs[index];
-      if (index + 1 == times.length) {
+   public static Pair interpolate(long query, long[] keys, long[] values) {
+      int index = MediaUtil.binarySearchFloor(keys, query, true);
+      long timeB = keys[index];
+      long positionB = values[index];
+      if (index + 1 == keys.length) {
          return Pair.create(timeB, positionB);
       } else {
-         long timeA = times[index + 1];
-         long positionA = timeUs[index + 1];
+         long timeA = keys[index + 1];
+         long positionA = values[index + 1];
          // Equal neighbouring times give fraction 0 to avoid dividing by zero.
-         double fraction = (timeA == timeB ? 0.0D : ((double)seekTime - timeB) / (double)(timeA - timeB)) * (double)(positionA - positionB);
+         double fraction = (timeA == timeB ? 0.0D : ((double)query - timeB) / (double)(timeA - timeB)) * (double)(positionA - positionB);
          long interpolatedPosition = (long)fraction + positionB;
-         return Pair.create(seekTime, interpolatedPosition);
+         return Pair.create(query, interpolatedPosition);
       }
    }
 
@@ -53,18 +53,18 @@ public final class InterpolatingSeekMap implements Seeker {
 
    @Override
    public final long getTimeUs(long position) {
-      return MediaUtil.msToUs((Long)interpolate(position, this.timesUs, this.positions).second);
+      return MediaUtil.msToUs((Long)interpolate(position, this.positions, this.timesMs).second);
    }
 
    @Override
    public final SeekPoints getSeekPoints(long seekTime) {
       // The time is clamped to [0, durationUs] before the table lookup, which works in
       // milliseconds.
-      long ml = MediaUtil.usToMs(MediaUtil.constrainValue(seekTime, 0L, this.durationUs));
-      Pair tuplet = interpolate(ml, this.positions, this.timesUs);
-      long timesMs = (Long)tuplet.first;
-      long positionMs = (Long)tuplet.second;
-      SeekPoint seekPointA = new SeekPoint(MediaUtil.msToUs(timesMs), positionMs);
+      long timeMs = MediaUtil.usToMs(MediaUtil.constrainValue(seekTime, 0L, this.durationUs));
+      Pair timeAndPosition = interpolate(timeMs, this.timesMs, this.positions);
+      long pointTimeMs = (Long)timeAndPosition.first;
+      long position = (Long)timeAndPosition.second;
+      SeekPoint seekPointA = new SeekPoint(MediaUtil.msToUs(pointTimeMs), position);
       return new SeekPoints(seekPointA, seekPointA);
    }
 
