@@ -58,6 +58,8 @@ import sb.i0_2
 
 import t2.p2_2
 
+import util.MediaUtil
+
 import z.c0_2
 import z.e0_2
 import z.k0_2
@@ -645,7 +647,7 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
             187 -> {
                 if (!extractor.z) {
                     extractor.g(id)
-                    extractor.E = -9223372036854775807L
+                    extractor.E = MediaUtil.TIME_UNSET
                 }
             }
             183 -> {
@@ -1052,7 +1054,7 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
             if (extractor.O == 0) {
                 extractor.U = varintReader.b(input, false, true, 8).toInt()
                 extractor.V = varintReader.c
-                extractor.Q = -9223372036854775807L
+                extractor.Q = MediaUtil.TIME_UNSET
                 extractor.O = 1
                 scratch.J(0)
             }

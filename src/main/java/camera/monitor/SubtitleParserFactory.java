@@ -44,6 +44,8 @@ import o6.r_2;
 
 import ra.m_2;
 
+import util.MediaUtil;
+
 import yb.s_2;
 
 public class SubtitleParserFactory implements e8.g_2, ua.g_2, b1_2, g8.h_2, h0.d_2, FrameListener, p.a_2, j7.g_2, p_2 {
@@ -172,7 +174,7 @@ public class SubtitleParserFactory implements e8.g_2, ua.g_2, b1_2, g8.h_2, h0.d
 
     @Override
     public b0_2 f() {
-        return new j7.s_2(-9223372036854775807L);
+        return new j7.s_2(MediaUtil.TIME_UNSET);
     }
 
     @Override
