@@ -25,11 +25,11 @@ import java.util.Map;
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public ParcelCreator(int i) {
-        this.kind = i;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
@@ -114,25 +114,25 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
     }
 
-    @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    @Override
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new SavedIntState[i];
+                return new SavedIntState[size];
             case 1:
-                return new TaggedMap[i];
+                return new TaggedMap[size];
             case 2:
-                return new BaseState[i];
+                return new BaseState[size];
             case 3:
-                return new ChildState[i];
+                return new ChildState[size];
             case 4:
-                return new ExtendedState[i];
+                return new ExtendedState[size];
             case 5:
-                return new IntentResult[i];
+                return new IntentResult[size];
             case 6:
-                return new ParcelReader[i];
+                return new ParcelReader[size];
             default:
-                return new ParcelImpl[i];
+                return new ParcelImpl[size];
         }
     }
 }

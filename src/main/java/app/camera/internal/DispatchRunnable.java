@@ -97,7 +97,7 @@ public final class DispatchRunnable implements Runnable {
         this.second = second;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         String message;
         switch (this.kind) {

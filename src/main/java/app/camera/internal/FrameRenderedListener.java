@@ -16,7 +16,7 @@ public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedLi
         this.target = frameRelay;
     }
 
-    @Override // android.media.MediaCodec.OnFrameRenderedListener
+    @Override
     public final void onFrameRendered(MediaCodec mediaCodec, long presentationTimeUs, long nanoTime) {
         // Both kinds behave identically.
         switch (this.kind) {

@@ -16,7 +16,7 @@ public final class HandlerThreadFactory implements Factory {
         this.index = index;
     }
 
-    @Override // providers.Factory
+    @Override
     public final Object get() {
         switch (this.kind) {
             case 0:
