@@ -2,14 +2,14 @@
 // the job running it, and the job that cancels it once nobody watches.
 package support
 
-import androidx.lifecycle.i_2
+import androidx.lifecycle.CoroutineLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 public class BlockRunner(
-    @JvmField public val liveData: i_2,
+    @JvmField public val liveData: CoroutineLiveData,
     @JvmField public val scope: CoroutineScope,
-    @JvmField public val block: suspend (i_2) -> Unit,
+    @JvmField public val block: suspend (CoroutineLiveData) -> Unit,
     @JvmField public val onDone: () -> Unit,
 ) {
     @JvmField public var runningJob: Job? = null

@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle library's Flow.asLiveData: a CoroutineLiveData (i_2) whose block collects the
+// Stand-in for the lifecycle library's Flow.asLiveData: a CoroutineLiveData whose block collects the
 // flow while the LiveData is watched, and stops 5 s after its last observer leaves.
 package androidx.lifecycle
 
@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import support.BlockRunner
 
 @Suppress("UNCHECKED_CAST")
-public fun <T> Flow<T>.asLiveData(): LiveData<T> = i_2().apply {
-    m = BlockRunner(this, CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()), { live -> collect { live.setValue(it) } }, { m = null })
+public fun <T> Flow<T>.asLiveData(): LiveData<T> = CoroutineLiveData().apply {
+    blockRunner = BlockRunner(this, CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()), { live -> collect { live.setValue(it) } }, { blockRunner = null })
 } as LiveData<T>

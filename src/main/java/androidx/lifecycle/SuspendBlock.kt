@@ -11,7 +11,6 @@ import animation.AnimationRunner
 import animation.Animations
 import animation.FrameCallback
 import animation.StateReader
-import androidx.lifecycle.SuspendBlock
 import callbacks.CallbackAdapter
 import channels.Signal
 import config.ConfigLocals
@@ -52,12 +51,10 @@ import textmodel.StyledText
 import textmodel.TextRange
 import widgets.Selector
 
-public typealias SuspendBlock = b_2
-
 /**
  * Several suspend blocks sharing one class; [U] selects the block that runs.
  */
-public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Selects which block runs.
     @JvmField
     public val U: Int
@@ -108,52 +105,52 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     public final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (U) {
-            0 -> b_2(W, completion, 0)
-            1 -> b_2(W, completion, 1)
-            2 -> b_2(W, completion, 2)
-            3 -> b_2(W, completion, 3)
-            4 -> b_2(W, completion, 4)
-            5 -> b_2(W, completion, 5)
-            6 -> b_2(W, completion, 6)
-            7 -> b_2(W, completion, 7)
-            8 -> b_2(W, completion, 8)
-            9 -> b_2(W as Function1<Continuation<Any?>, Any?>, completion)
-            10 -> b_2(W, completion, 10)
-            11 -> b_2(W, completion, 11)
-            12 -> b_2(W, completion, 12)
-            13 -> b_2(W, completion, 13)
+            0 -> SuspendBlock(W, completion, 0)
+            1 -> SuspendBlock(W, completion, 1)
+            2 -> SuspendBlock(W, completion, 2)
+            3 -> SuspendBlock(W, completion, 3)
+            4 -> SuspendBlock(W, completion, 4)
+            5 -> SuspendBlock(W, completion, 5)
+            6 -> SuspendBlock(W, completion, 6)
+            7 -> SuspendBlock(W, completion, 7)
+            8 -> SuspendBlock(W, completion, 8)
+            9 -> SuspendBlock(W as Function1<Continuation<Any?>, Any?>, completion)
+            10 -> SuspendBlock(W, completion, 10)
+            11 -> SuspendBlock(W, completion, 11)
+            12 -> SuspendBlock(W, completion, 12)
+            13 -> SuspendBlock(W, completion, 13)
             14 -> {
                 // Variant 14 takes its target from the invoke receiver rather than from W.
-                val lambda = b_2(2, completion)
+                val lambda = SuspendBlock(2, completion)
                 lambda.W = value
                 lambda
             }
-            15 -> b_2(W, completion, 15)
-            16 -> b_2(W, completion, 16)
+            15 -> SuspendBlock(W, completion, 15)
+            16 -> SuspendBlock(W, completion, 16)
             // V is copied because for variant 17 it holds the captured index, not a resume state.
-            17 -> b_2(W as Selector, V, completion)
-            else -> b_2(W, completion, 18)
+            17 -> SuspendBlock(W as Selector, V, completion)
+            else -> SuspendBlock(W, completion, 18)
         }
     }
 
     public final override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return when (U) {
             // Variant 8 builds its instance without create, with the same result.
-            8 -> b_2(W, continuation as Continuation<*>, 8).invokeSuspend(Result.success(Unit))
+            8 -> SuspendBlock(W, continuation as Continuation<*>, 8).invokeSuspend(Result.success(Unit))
             13 -> {
-                (create(receiver, continuation as Continuation<*>) as b_2).invokeSuspend(Result.success(Unit))
+                (create(receiver, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
                 // For variant 13, invokeSuspend always ends in COROUTINE_SUSPENDED, so invoke
                 // returns that value directly after starting it.
                 COROUTINE_SUSPENDED
             }
             17 -> {
                 // Variant 17 never suspends, so invoke runs it to the end and returns Unit itself.
-                val lambda = create(receiver, continuation as Continuation<*>) as b_2
+                val lambda = create(receiver, continuation as Continuation<*>) as SuspendBlock
                 val unit = Unit
                 lambda.invokeSuspend(Result.success(unit))
                 unit
             }
-            else -> (create(receiver, continuation as Continuation<*>) as b_2).invokeSuspend(Result.success(Unit))
+            else -> (create(receiver, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -184,9 +181,10 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                // The running job is cancelled only if i_2.c is zero or below after the 5000 ms
-                // wait. Clearing runningJob lets i_2.f launch the block again.
-                if ((runner.liveData as i_2).c <= 0) {
+                // The running job is cancelled only if CoroutineLiveData.c is zero or below after
+                // the 5000 ms wait. Clearing runningJob lets CoroutineLiveData.f launch the block
+                // again.
+                if ((runner.liveData as CoroutineLiveData).c <= 0) {
                     val job = runner.runningJob as Job?
                     job?.cancel(null)
                     runner.runningJob = null

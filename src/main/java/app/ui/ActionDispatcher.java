@@ -481,7 +481,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     final wa.i_2 block = (wa.i_2) this.second;
                     final kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     // Launches the block in the scope with start argument 1.
-                    pb.w_2.s(scope, null, new androidx.lifecycle.b_2((eb.c_2) block, null), 1);
+                    pb.w_2.s(scope, null, new androidx.lifecycle.SuspendBlock((eb.c_2) block, null), 1);
                     return qa.o_2.a;
                 }
                 case 22: {

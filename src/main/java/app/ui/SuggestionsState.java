@@ -150,7 +150,7 @@ public final class SuggestionsState implements SlotContent {
                         ScreenState watcher = (ScreenState) watcherSlot;
                         Object effectSlot = composer.P();
                         if (effectSlot == empty) {
-                            effectSlot = new androidx.lifecycle.b_2(watcher, null, 3);
+                            effectSlot = new androidx.lifecycle.SuspendBlock(watcher, null, 3);
                             composer.l0(effectSlot);
                         }
                         ComposerKt.f((ComposeFunction2) effectSlot, Unit.a, composer);

@@ -26,7 +26,7 @@ class SuspendBlockTest {
             override fun refresh() { log += "refresh " + status.value }
             override fun release() { log += "release" }
         }
-        Coroutines.launch(main, null, b_2(session, null, 6), 3)
+        Coroutines.launch(main, null, SuspendBlock(session, null, 6), 3)
         val end = System.currentTimeMillis() + 5000 // "BUSY" comes from a background thread
         while (session.status.value != "BUSY" && System.currentTimeMillis() < end) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
         assertEquals(listOf("refresh ENDING..."), log)
@@ -36,7 +36,7 @@ class SuspendBlockTest {
 
         val block: suspend () -> Unit = { delay(1000); log += "block" }
         @Suppress("UNCHECKED_CAST")
-        Coroutines.launch(main, null, b_2(block as Function1<Continuation<Any?>, Any?>, null), 1)
+        Coroutines.launch(main, null, SuspendBlock(block as Function1<Continuation<Any?>, Any?>, null), 1)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals("block", log.last())
     }
@@ -44,7 +44,7 @@ class SuspendBlockTest {
     @Test
     fun kind3KeepsCollectingTheScreenStatesUpdates() {
         val state = app.ui.ScreenState(object : source.ValueSource {})
-        val job = Coroutines.launch(main, null, b_2(state, null, 3), 3) as kotlinx.coroutines.Job
+        val job = Coroutines.launch(main, null, SuspendBlock(state, null, 3), 3) as kotlinx.coroutines.Job
         state.store.setIntValue(5)
         ShadowLooper.idleMainLooper()
         assertEquals(true, job.isActive)
