@@ -63,11 +63,11 @@ class DispatchTask(
         9 -> (payload as u9.m_2).m0.value as da.i_2
         10 -> ra.y_2.q(payload as Context)
         11 -> {
-            val e = payload as v9.e_2
+            val request = payload as v9.e_2
             val options = BitmapFactory.Options()
 
-            val sourceResult = e.b
-            val source = e.a
+            val imageOptions = request.b
+            val source = request.a
             val sourceImage = source.q()
 
             val sourceFile = v9.b_2(sourceImage)
@@ -88,7 +88,7 @@ class DispatchTask(
             options.inJustDecodeBounds = false
 
             val mimeType = options.outMimeType
-            val readExif = when (e.d.ordinal) {
+            val readExif = when (request.d.ordinal) {
                 0 -> false
                 1 -> mimeType != null && mimeType in v9.l_2.a
                 2 -> true
@@ -117,18 +117,18 @@ class DispatchTask(
             val rotationDegrees = exifOrientation.b
             sourceFile.V?.let { throw it }
 
-            val context = sourceResult.a
+            val context = imageOptions.a
 
-            options.inPremultiplied = sourceResult.h
+            options.inPremultiplied = imageOptions.h
             options.inMutable = false
 
             // Set the color space if specified.
-            if (sourceResult.c != null) {
-                options.inPreferredColorSpace = sourceResult.c
+            if (imageOptions.c != null) {
+                options.inPreferredColorSpace = imageOptions.c
             }
 
             // Disable hardware bitmaps for transformations.
-            var safeConfig = sourceResult.b
+            var safeConfig = imageOptions.b
             // The transform below draws into a software Canvas, which cannot take a HARDWARE
             // bitmap.
             if ((isFlipped || rotationDegrees > 0) && (safeConfig == null || safeConfig == Bitmap.Config.HARDWARE)) {
@@ -136,7 +136,7 @@ class DispatchTask(
             }
 
             // Use RGB_565 for JPEGs when the options allow it.
-            if (sourceResult.g && safeConfig == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
+            if (imageOptions.g && safeConfig == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
                 safeConfig = Bitmap.Config.RGB_565
             }
 
@@ -147,7 +147,7 @@ class DispatchTask(
             options.inPreferredConfig = safeConfig
 
             val metadata = source.m()
-            if (metadata is v9.o_2 && sourceResult.d == ea.g_2.c) {
+            if (metadata is v9.o_2 && imageOptions.d == ea.g_2.c) {
                 // Use a fixed sample size for the original size.
                 options.inSampleSize = 1
                 options.inScaled = true
@@ -162,15 +162,15 @@ class DispatchTask(
                 val (srcWidth, srcHeight) = if (rotationDegrees == 90 || rotationDegrees == 270) outHeight to outWidth else outWidth to outHeight
 
                 // Use the source dimensions for the original size.
-                val dstWidth = if (sourceResult.d == ea.g_2.c) srcWidth else ha.e_2.d(sourceResult.d.a, sourceResult.e)
-                val dstHeight = if (sourceResult.d == ea.g_2.c) srcHeight else ha.e_2.d(sourceResult.d.b, sourceResult.e)
+                val dstWidth = if (imageOptions.d == ea.g_2.c) srcWidth else ha.e_2.d(imageOptions.d.a, imageOptions.e)
+                val dstHeight = if (imageOptions.d == ea.g_2.c) srcHeight else ha.e_2.d(imageOptions.d.b, imageOptions.e)
 
                 // Calculate the input size.
                 val inIntWidth = Integer.highestOneBit(srcWidth / dstWidth)
                 val inIntHeight = Integer.highestOneBit(srcHeight / dstHeight)
 
                 // Calculate the sample size.
-                val sampleSize = when (sourceResult.e.ordinal) {
+                val sampleSize = when (imageOptions.e.ordinal) {
                     0 -> min(inIntWidth, inIntHeight)
                     1 -> max(inIntWidth, inIntHeight)
                     else -> throw ca.e_2()
@@ -184,13 +184,13 @@ class DispatchTask(
                 val inDstHeight = srcHeight / sampleSize.toDouble()
                 val scaleX = dstWidth / inDstWidth
                 val scaleY = dstHeight / inDstHeight
-                var scale = when (sourceResult.e.ordinal) {
+                var scale = when (imageOptions.e.ordinal) {
                     0 -> max(scaleX, scaleY)
                     1 -> min(scaleX, scaleY)
                     else -> throw ca.e_2()
                 }
                 // When f is set, the image is never enlarged past its sampled size.
-                if (sourceResult.f && scale > 1) scale = 1.0
+                if (imageOptions.f && scale > 1) scale = 1.0
 
                 // Scale the image.
                 if (scale == 1.0) {

@@ -48,79 +48,79 @@ class LambdaDispatcher(@JvmField val kind: Int) : kotlin.jvm.functions.Function1
             }
             6 -> {
                 val it = p1 as m2.l1_2
-                val c = it.g.V
+                val text = it.g.V
                 t4.n0_2.c
 
                 // Finds where the code point before the cursor starts. A cursor at or before 0 has
                 // nothing before it and yields null.
                 val pos = it.f.toInt()
-                var t: Int
+                var boundary: Int
                 if (pos > 0) {
-                    val rS = p1_2.w()
-                    if (rS == null) {
-                        t = if (pos > 0) Character.offsetByCodePoints(c, pos, -1) else -1
+                    val codePointFinder = p1_2.w()
+                    if (codePointFinder == null) {
+                        boundary = if (pos > 0) Character.offsetByCodePoints(text, pos, -1) else -1
                     } else {
-                        // When rS is null or returns a negative index, the code falls back to
-                        // stepping back one code point with Character.offsetByCodePoints.
-                        t = rS.b(c, pos - 1)
-                        if (t < 0) {
-                            t = if (pos > 0) Character.offsetByCodePoints(c, pos, -1) else -1
+                        // When codePointFinder is null or returns a negative index, the code falls
+                        // back to stepping back one code point with Character.offsetByCodePoints.
+                        boundary = codePointFinder.b(text, pos - 1)
+                        if (boundary < 0) {
+                            boundary = if (pos > 0) Character.offsetByCodePoints(text, pos, -1) else -1
                         }
                     }
                 } else {
-                    t = -1
+                    boundary = -1
                 }
 
-                if (t == -1) return null
+                if (boundary == -1) return null
 
                 // The value is the distance back from the cursor. Cursor 5 and boundary 3 give
                 // e_2(2, 0).
-                return y4.e_2(it.f.toInt() - t, 0)
+                return y4.e_2(it.f.toInt() - boundary, 0)
             }
             7 -> {
                 val it = p1 as m2.l1_2
-                val c = it.g.V
+                val text = it.g.V
                 t4.n0_2.c
 
-                val t = p1_2.s(c, it.f.toInt())
+                val boundary = p1_2.s(text, it.f.toInt())
 
-                if (t == -1) return null
+                if (boundary == -1) return null
 
                 // The value is the distance forward. Cursor 4 and boundary 7 give e_2(0, 3).
-                return y4.e_2(0, t - it.f.toInt())
+                return y4.e_2(0, boundary - it.f.toInt())
             }
             8 -> {
                 val it = p1 as m2.l1_2
-                val i = it.e() ?: return null
+                val boundary = it.e() ?: return null
                 t4.n0_2.c
 
                 // Cursor 10 and boundary 6 give e_2(4, 0).
-                val offsetFromStart = it.f.toInt() - i.toInt()
+                val offsetFromStart = it.f.toInt() - boundary.toInt()
                 return y4.e_2(offsetFromStart, 0)
             }
             9 -> {
                 val it = p1 as m2.l1_2
-                val i = it.d() ?: return null
+                val boundary = it.d() ?: return null
                 t4.n0_2.c
 
                 // Boundary 12 and cursor 10 give e_2(0, 2).
-                val offsetFromEnd = i.toInt() - it.f.toInt()
+                val offsetFromEnd = boundary.toInt() - it.f.toInt()
                 return y4.e_2(0, offsetFromEnd)
             }
             10 -> {
                 val it = p1 as m2.l1_2
-                val i = it.c() ?: return null
+                val boundary = it.c() ?: return null
                 t4.n0_2.c
 
-                val offsetFromStart = it.f.toInt() - i.toInt()
+                val offsetFromStart = it.f.toInt() - boundary.toInt()
                 return y4.e_2(offsetFromStart, 0)
             }
             11 -> {
                 val it = p1 as m2.l1_2
-                val i = it.b() ?: return null
+                val boundary = it.b() ?: return null
                 t4.n0_2.c
 
-                val offsetFromEnd = i.toInt() - it.f.toInt()
+                val offsetFromEnd = boundary.toInt() - it.f.toInt()
                 return y4.e_2(0, offsetFromEnd)
             }
             12 -> {
@@ -232,8 +232,8 @@ class LambdaDispatcher(@JvmField val kind: Int) : kotlin.jvm.functions.Function1
             25 -> {
                 val it = p1 as r3.d_2
 
-                val w = Float.fromBits((it.d() shr 32).toInt())
-                val h = Float.fromBits((it.d() and 0xffffffffL).toInt())
+                val width = Float.fromBits((it.d() shr 32).toInt())
+                val height = Float.fromBits((it.d() and 0xffffffffL).toInt())
                 val two = 2f
                 val strokeWidth = it.x(two)
                 val cornerColor = p3.r_2.b(0.5f, p3.r_2.g)
@@ -256,8 +256,8 @@ class LambdaDispatcher(@JvmField val kind: Int) : kotlin.jvm.functions.Function1
                 )
 
                 // Top-right corner
-                val topRight = (w.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
-                val rightCornerX = w - cornerLength
+                val topRight = (width.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
+                val rightCornerX = width - cornerLength
                 r3.d_2.I(
                     it, cornerColor, topRight,
                     (rightCornerX.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL),
@@ -265,20 +265,20 @@ class LambdaDispatcher(@JvmField val kind: Int) : kotlin.jvm.functions.Function1
                 )
                 r3.d_2.I(
                     it, cornerColor,
-                    (w.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL),
-                    (w.toRawBits().toLong() shl 32) or (cornerLength.toRawBits().toLong() and 0xffffffffL),
+                    (width.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL),
+                    (width.toRawBits().toLong() shl 32) or (cornerLength.toRawBits().toLong() and 0xffffffffL),
                     strokeWidth, 0, 496,
                 )
 
                 // Bottom-left corner
                 r3.d_2.I(
                     it, cornerColor,
-                    (0.0f.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL),
-                    (cornerLength.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL),
+                    (0.0f.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
+                    (cornerLength.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
                     strokeWidth, 0, 496,
                 )
-                val bottomLeft = (0.0f.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
-                val bottomCornerY = h - cornerLength
+                val bottomLeft = (0.0f.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+                val bottomCornerY = height - cornerLength
                 r3.d_2.I(
                     it, cornerColor, bottomLeft,
                     (0.0f.toRawBits().toLong() shl 32) or (bottomCornerY.toRawBits().toLong() and 0xffffffffL),
@@ -288,14 +288,14 @@ class LambdaDispatcher(@JvmField val kind: Int) : kotlin.jvm.functions.Function1
                 // Bottom-right corner
                 r3.d_2.I(
                     it, cornerColor,
-                    (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL),
-                    (rightCornerX.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL),
+                    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
+                    (rightCornerX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
                     strokeWidth, 0, 496,
                 )
                 r3.d_2.I(
                     it, cornerColor,
-                    (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL),
-                    (w.toRawBits().toLong() shl 32) or (bottomCornerY.toRawBits().toLong() and 0xffffffffL),
+                    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
+                    (width.toRawBits().toLong() shl 32) or (bottomCornerY.toRawBits().toLong() and 0xffffffffL),
                     strokeWidth, 0, 496,
                 )
 
@@ -303,11 +303,11 @@ class LambdaDispatcher(@JvmField val kind: Int) : kotlin.jvm.functions.Function1
                 val lineColor = p3.r_2.b(0.2f, accentColor)
                 // A height of 200 puts the line at y = 100. The line spans the full width at a
                 // fixed stroke of 1.
-                val centerY = h / two
+                val centerY = height / two
                 val centerStart = (0.0f.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
                 r3.d_2.I(
                     it, lineColor, centerStart,
-                    (centerY.toRawBits().toLong() and 0xffffffffL) or (w.toRawBits().toLong() shl 32),
+                    (centerY.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32),
                     1.0f, 0, 496,
                 )
 
@@ -330,11 +330,11 @@ class LambdaDispatcher(@JvmField val kind: Int) : kotlin.jvm.functions.Function1
                 val it = p1 as r3.d_2
                 val lineColor = accentColor
                 val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
-                val h = Float.fromBits((it.d() and 0xffffffffL).toInt())
+                val height = Float.fromBits((it.d() and 0xffffffffL).toInt())
                 // Draws a line along the left edge for the full height.
                 r3.d_2.I(
                     it, lineColor, start,
-                    (0.0f.toRawBits().toLong() shl 32) or (0xffffffffL and h.toRawBits().toLong()),
+                    (0.0f.toRawBits().toLong() shl 32) or (0xffffffffL and height.toRawBits().toLong()),
                     it.x(4f), 0, 496,
                 )
 
