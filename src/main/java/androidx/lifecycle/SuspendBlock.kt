@@ -52,12 +52,12 @@ import textmodel.TextRange
 import widgets.Selector
 
 /**
- * Several suspend blocks sharing one class; [U] selects the block that runs.
+ * Several suspend blocks sharing one class; [kind] selects the block that runs.
  */
 public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Selects which block runs.
     @JvmField
-    public val U: Int
+    public val kind: Int
 
     // Captured target of the selected block.
     @JvmField
@@ -65,46 +65,46 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Resume state; block 17 keeps its captured index here instead.
     @JvmField
-    public var V: Int = 0
+    public var label: Int = 0
 
     /**
      * Variant 14 receives the scope it watches later, as the receiver passed to create.
      */
     public constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion as Continuation<Any?>?) {
-        U = 14
+        kind = 14
     }
 
     /**
      * Wraps a plain function that takes a continuation, and runs it as variant 9.
      */
     public constructor(block: Function1<Continuation<Any?>, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
-        U = 9
+        kind = 9
         W = block
     }
 
     /**
-     * General form: variant U with its target in W.
+     * General form: the given variant with its target in W.
      */
     public constructor(target: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion as Continuation<Any?>?) {
-        U = variant
+        kind = variant
         W = target
     }
 
     /**
-     * V doubles as the selected index for this variant, so it must not be treated as resume state.
+     * label doubles as the selected index for this variant, so it must not be treated as resume state.
      */
     public constructor(selector: Selector, index: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
-        U = 17
+        kind = 17
         W = selector
-        V = index
+        label = index
     }
 
     /**
      * Each invocation gets a fresh instance with the same variant and target, so its resume state
-     * V starts at 0. A U outside 0..17 becomes 18.
+     * label starts at 0. A kind outside 0..17 becomes 18.
      */
     public final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return when (U) {
+        return when (kind) {
             0 -> SuspendBlock(W, completion, 0)
             1 -> SuspendBlock(W, completion, 1)
             2 -> SuspendBlock(W, completion, 2)
@@ -127,14 +127,14 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> SuspendBlock(W, completion, 15)
             16 -> SuspendBlock(W, completion, 16)
-            // V is copied because for variant 17 it holds the captured index, not a resume state.
-            17 -> SuspendBlock(W as Selector, V, completion)
+            // label is copied because for variant 17 it holds the captured index, not a resume state.
+            17 -> SuspendBlock(W as Selector, label, completion)
             else -> SuspendBlock(W, completion, 18)
         }
     }
 
     public final override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        return when (U) {
+        return when (kind) {
             // Variant 8 builds its instance without create, with the same result.
             8 -> SuspendBlock(W, continuation as Continuation<*>, 8).invokeSuspend(Result.success(Unit))
             13 -> {
@@ -155,18 +155,18 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Every other variant follows one pattern: V 0 is the first entry, 1 (or 2) is a resume after
-     * suspension, and any other value throws. V is set before each suspending call so the resume
+     * Every other variant follows one pattern: label 0 is the first entry, 1 (or 2) is a resume after
+     * suspension, and any other value throws. label is set before each suspending call so the resume
      * lands in the right branch.
      */
     public final override fun invokeSuspend(result: Result<Any?>): Any? {
         // Stays Unit unless the awaited call returns COROUTINE_SUSPENDED.
         var outcome: Any? = Unit
-        when (U) {
+        when (kind) {
             0 -> {
                 val runner = W as BlockRunner
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -174,8 +174,8 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    V = 1
-                    // After a suspension, the resume re-enters with V 1 and falls through to the
+                    label = 1
+                    // After a suspension, the resume re-enters with label 1 and falls through to the
                     // observer check.
                     if (Coroutines.delay(5000L, this) === suspended) {
                         return suspended
@@ -193,7 +193,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -202,7 +202,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val helper = W as m1_2
-                    V = 1
+                    label = 1
                     if (helper.f(this) === suspended) {
                         outcome = suspended
                     }
@@ -211,7 +211,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -220,7 +220,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val task = W
-                    V = 1
+                    label = 1
                     val scoped = Coroutines.coroutineScope(ScopeBlock(task, null, 11), this)
                     // A non-suspended scope result is dropped, and the block completes with Unit.
                     if ((if (scoped !== suspended) outcome else scoped) === suspended) {
@@ -231,7 +231,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -240,9 +240,9 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val screenState = W as ScreenState
-                    // V is set before collection starts. This entry reports COROUTINE_SUSPENDED
+                    // label is set before collection starts. This entry reports COROUTINE_SUSPENDED
                     // without checking the collect result.
-                    V = 1
+                    label = 1
                     val holder = ValueHolder()
                     val source: StateSource = screenState.store.updates
                     val collector = ValueCollector(1, holder, screenState)
@@ -254,7 +254,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 val node = W as PointerInputNode
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -263,8 +263,8 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val handler: PointerInputEventHandler = node.pointerInputHandler
-                    // V becomes 2 here, and the resume check accepts both 1 and 2.
-                    V = 2
+                    // label becomes 2 here, and the resume check accepts both 1 and 2.
+                    label = 2
                     // Runs the handler on the node with this block as its continuation.
                     val call: suspend () -> Unit = { with(handler) { node.invoke() } }
                     // startCoroutineUninterceptedOrReturn runs the handler in the current thread,
@@ -277,7 +277,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 var joinedValue: Any? = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -289,7 +289,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val job = W as Job
-                    V = 1
+                    label = 1
                     val joined = Coroutines.join(job, this)
                     if (joined !== joinedValue) {
                         joinedValue = joined
@@ -300,7 +300,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val controller = W as SessionController
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -325,7 +325,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         controller.refresh()
                         // The status task runs on the background scheduler while this block waits.
                         Coroutines.launch(controller.scope, Schedulers.background, StatusTask(controller, "BUSY", null), 2)
-                        V = 1
+                        label = 1
                         if (Coroutines.delay(3000L, this) === suspended) {
                             return suspended
                         }
@@ -343,7 +343,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -352,7 +352,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val runner = W as AnimationRunner
-                    V = 1
+                    label = 1
                     if (AnimationRunner.run(runner, this) === suspended) {
                         outcome = suspended
                     }
@@ -362,7 +362,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 val controller = W as TextController
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -371,7 +371,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val selection = controller.currentSelection()
-                    // With no selection or no handler, V stays 0 and the block completes with Unit
+                    // With no selection or no handler, label stays 0 and the block completes with Unit
                     // at once.
                     if (selection != null) {
                         val text = selection.first as StyledText
@@ -379,7 +379,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val range = (selection.second as TextRange).packedValue
                         val handler = controller.selectionHandler
                         if (handler != null) {
-                            V = 1
+                            label = 1
                             val handled = handler.handle(text, range, this)
                             if ((if (handled !== suspended) outcome else handled) === suspended) {
                                 outcome = suspended
@@ -391,7 +391,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -400,7 +400,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val block = W as Function1<Continuation<Any?>, Any?>
-                    V = 1
+                    label = 1
                     if (block.invoke(this) === suspended) {
                         outcome = suspended
                     }
@@ -410,7 +410,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 val node = W as TimeoutNode
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -421,7 +421,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The timeout is read from the timing config at the node's position when the
                     // block starts.
                     val timeout = (NodeLocals.currentValueOf(node, ConfigLocals.timing) as TimingConfig).timeoutMillis()
-                    V = 1
+                    label = 1
                     if (Coroutines.delay(timeout, this) === suspended) {
                         return suspended
                     }
@@ -434,7 +434,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -450,7 +450,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val node = W as GestureNode
                     val source: StateSource = node.source.flow
                     val collector = f1_2(first, second, third, node, 2)
-                    V = 1
+                    label = 1
                     // As in variant 3, the collect result is not checked and COROUTINE_SUSPENDED
                     // is returned.
                     StateSource.collect(source, collector, this)
@@ -460,7 +460,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -469,7 +469,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val node = W as InputNode
-                    V = 1
+                    label = 1
                     if (Awaits.await(node, null, this) === suspended) {
                         outcome = suspended
                     }
@@ -479,7 +479,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 val node = W as EffectNode
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 // On resume, state 1 means the signal wait finished, so the block moves on to the
                 // frame loop. State 2 means a frame finished, so the effect is updated before the
                 // signal wait.
@@ -502,7 +502,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val signal = node.signal
                     if (signal != null) {
-                        V = 1
+                        label = 1
                         if (signal.await(this) === suspended) {
                             return suspended
                         }
@@ -511,11 +511,11 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Alternates frame updates and signal waits until one of them suspends.
                 while (true) {
                     // Each pass waits one frame and updates the effect, then waits on the signal.
-                    // V is set to 2 or 1 just before each wait so a resume re-enters at the
+                    // label is set to 2 or 1 just before each wait so a resume re-enters at the
                     // matching branch.
                     if (node.effect != null) {
                         val callback = FrameCallback(11)
-                        V = 2
+                        label = 2
                         if (RuntimeOps.frameClock(context).withFrame(CallbackAdapter(callback, 1), this) === suspended) {
                             break
                         }
@@ -526,7 +526,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val signal = node.signal
                     if (signal != null) {
-                        V = 1
+                        label = 1
                         if (signal.await(this) === suspended) {
                             break
                         }
@@ -538,7 +538,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 val scope: Scope
                 if (state != 0) {
                     if (state != 1) {
@@ -557,7 +557,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // W is rewritten with the scope before each suspension so a resume in state 1
                     // can read it back.
                     W = scope
-                    V = 1
+                    label = 1
                     if (RuntimeOps.frameClock(context).withFrame(callback, this) === suspended) {
                         outcome = suspended
                         break
@@ -567,7 +567,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 var scopedValue: Any? = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -578,7 +578,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // The owner's signal must be a Signal, or this cast throws.
                     val signal = (W as SignalOwner).signal as Signal
-                    V = 1
+                    label = 1
                     val scoped = Coroutines.coroutineScope(SuspendBlock(signal, null, 2), this)
                     if (scoped !== scopedValue) {
                         scopedValue = scoped
@@ -590,7 +590,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 val model = W as ScreenModel
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -604,7 +604,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // ScreenCollector.
                     val transformed = FlowOps.transform(flow, TransformBlock(block, null))
                     val collector = ScreenCollector(model)
-                    V = 1
+                    label = 1
                     if (transformed.collect(collector, this) === suspended) {
                         outcome = suspended
                     }
@@ -612,14 +612,14 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             17 -> {
-                // Variant 17 has no resume states; V is its index.
+                // Variant 17 has no resume states; label is its index.
                 result.throwOnFailure()
-                (W as Selector).select(V)
+                (W as Selector).select(label)
                 return outcome
             }
             else -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -632,7 +632,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Animates the held value to 0 with this spring spec. The holder's value must
                     // be an AnimatedValue, or the cast throws.
                     val spec = Animations.spring(0.0f, 400.0f, 0.5f, 1)
-                    V = 1
+                    label = 1
                     if (Animations.animateTo(animated, target, spec, true, null, this, 8) === suspended) {
                         outcome = suspended
                     }

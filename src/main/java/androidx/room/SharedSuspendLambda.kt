@@ -15,14 +15,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-// One suspend lambda class shared by many bodies: U selects the body, V is its resume label,
-// W, X and Y hold the captured values and the values kept across a suspension.
+// One suspend lambda class shared by many bodies: kind selects the body, label is its resume
+// label, W, X and Y hold the captured values and the values kept across a suspension.
 class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
-    var V: Int = 0
+    var label: Int = 0
 
     @JvmField
-    val U: Int
+    val kind: Int
 
     @JvmField
     var W: Any? = null
@@ -40,14 +40,14 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // This constructor always builds kind 22, with the three-argument block kept in W.
-        U = 22
+        kind = 22
         W = block as SuspendLambda
         X = scope
         Y = change
     }
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
-        U = kind
+        this.kind = kind
         W = first
         X = second
         Y = third
@@ -57,24 +57,24 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * W stays null here, and create fills it with the receiver for the kinds that use one.
      */
     constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
-        U = kind
+        this.kind = kind
         X = first
         Y = second
     }
 
     constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
-        U = kind
+        this.kind = kind
         Y = captured
     }
 
     constructor(deferred: pb.m_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
-        U = 3
+        kind = 3
         X = deferred
         Y = block as SuspendLambda
     }
 
     constructor(job: pb.w0_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
-        U = 23
+        kind = 23
         X = job
         Y = block as SuspendLambda
     }
@@ -82,7 +82,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // invoke never runs this instance itself; it runs the fresh copy returned by create.
         val lambda = create(p1, p2 as Continuation<*>) as SharedSuspendLambda
-        if (U == 9) {
+        if (kind == 9) {
             // This body never completes on its own.
             lambda.invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
@@ -91,12 +91,12 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Each call builds a fresh copy with V = 0, so one instance can be started many times. Where a
-     * body uses the invoke argument as its receiver, that argument goes into W.
+     * Each call builds a fresh copy with label = 0, so one instance can be started many times.
+     * Where a body uses the invoke argument as its receiver, that argument goes into W.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
-        val copy: SharedSuspendLambda = when (U) {
+        val copy: SharedSuspendLambda = when (kind) {
             0 -> SharedSuspendLambda(X as Array<String>, Y as s_2, continuation, 0)
             1 -> SharedSuspendLambda(Y as m1_2, continuation, 1).also { it.X = value }
             2 -> SharedSuspendLambda(X as fb.w_2, Y as e9.t_2, continuation, 2)
@@ -131,12 +131,12 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        when (U) {
+        when (kind) {
             0 -> {
                 val tracker = Y as s_2
                 val tables: Set<*>
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         // Any label this body never sets means the lambda was resumed without
                         // being started.
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -153,7 +153,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // W keeps tables because locals do not survive suspension, and the label 1
                     // path reads it back.
                     W = tables
-                    V = 1
+                    label = 1
                     if (invalidated.emit(tables, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -177,9 +177,9 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val unit: Any = Unit
                 val connection: b1_2
                 val readOnly: Any?
-                if (V != 0) {
-                    if (V != 1) {
-                        if (V != 2) {
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         // On resume after connection.c, the lock and states saved in W and X are
@@ -204,7 +204,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     connection = X as b1_2
                     X = connection
-                    V = 1
+                    label = 1
                     readOnly = connection.a(this)
                     if (readOnly == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -269,7 +269,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // path can release them.
                         X = states
                         W = syncLock
-                        V = 2
+                        label = 2
                         if (connection.c(mode, block, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -286,8 +286,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val ref: fb.w_2
                 val value: Any?
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ref = W as fb.w_2
@@ -298,7 +298,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ref = X as fb.w_2
                     val task = Y as e9.t_2
                     W = ref
-                    V = 1
+                    label = 1
                     value = task.a(this)
                     if (value == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -312,8 +312,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val deferred: pb.l_2
                 val outcome: Any?
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     deferred = W as pb.l_2
@@ -332,7 +332,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = Y as SuspendLambda
                     outcome = try {
                         W = deferred
-                        V = 1
+                        label = 1
                         // Exceptions thrown directly by block, not only those delivered on resume,
                         // are caught into outcome.
                         val value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
@@ -356,8 +356,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -366,7 +366,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.throwOnFailure()
                 val context = W as CoroutineContext
                 val block = androidx.lifecycle.c_2(X as o0_2, Y as e0_2, null, 9)
-                V = 1
+                label = 1
                 // The result of pb.w_2.B is returned directly, either COROUTINE_SUSPENDED or this
                 // body's value.
                 return pb.w_2.B(context, block, this)
@@ -375,15 +375,15 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val task = X as h2.j
                 // The labels are 0 at start, 1 after onStart, 2 after the runner, 3 after onEnd on
                 // success, and 4 after onEnd with an error pending.
-                val label = V
+                val resumedLabel = label
                 var error: Throwable? = null
-                when (label) {
+                when (resumedLabel) {
                     0 -> {
                         result.throwOnFailure()
                         try {
                             val onStart = task.l0
                             if (onStart != null) {
-                                V = 1
+                                label = 1
                                 if ((onStart as Function1<Any?, Any?>).invoke(this) == COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -415,10 +415,10 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Label 2 means the runner already finished, so it is not run again. An error from
                 // onStart or from its resume skips the runner.
-                if (error == null && label != 2) {
+                if (error == null && resumedLabel != 2) {
                     try {
                         val runner = Y as i2.f_2
-                        V = 2
+                        label = 2
                         if (runner.a(task, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -434,7 +434,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The error is kept in W so the label 4 path can rethrow it once onEnd
                         // resumes.
                         W = error
-                        V = 4
+                        label = 4
                         if (onEnd.invoke(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -443,7 +443,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val onEnd = task.m0
                 if (onEnd != null) {
-                    V = 3
+                    label = 3
                     if (onEnd.invoke(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -453,8 +453,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val player: CallController
                 val mutex: xb.a_2
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     player = X as CallController
@@ -467,7 +467,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // W and X keep the lock and the player across the wait for the lock.
                     W = lock
                     X = player
-                    V = 1
+                    label = 1
                     if (lock.i(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -485,8 +485,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             7 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -495,7 +495,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val source = W as w1.r_2
                     val flow = t2.q_2.E(SnapshotSource(source, 0))
                     val collector = ValueCollector(3, X as ContactViewModel, Y as t2.t0_2)
-                    V = 1
+                    label = 1
                     if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -504,8 +504,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val found: Any?
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -514,7 +514,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val viewModel = W as ContactViewModel
                     val contactId = X as String
-                    V = 1
+                    label = 1
                     found = viewModel.contactRepository.getContact(contactId, this)
                     if (found == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -529,8 +529,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val player = W as ExoPlayer
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -550,15 +550,15 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The loop repeats only if the delay completes without suspending. Otherwise
                     // the next tick resumes at label 1 and enters the loop again.
-                    V = 1
+                    label = 1
                 } while (pb.w_2.g(100L, this) != COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
             10 -> {
                 val channel: rb.s_2
                 val resumedIterator: rb.b_2?
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // The resumed result is checked inside the try below, so a failed resume also
@@ -581,7 +581,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         iterator = rb.b_2(channel as rb.e_2)
                         W = channel
                         X = iterator
-                        V = 1
+                        label = 1
                         hasNext = iterator.b(this)
                         if (hasNext == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -603,7 +603,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // the channel and the iterator.
                         W = channel
                         X = iterator
-                        V = 1
+                        label = 1
                         hasNext = iterator.b(this)
                         if (hasNext == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -625,8 +625,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val listState = X as m1.q1_2
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -635,7 +635,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = W as t2.k1_2
                     val flow = t2.q_2.E(b4.b_2(11, listState))
                     val collector = e9.i_2(scope, listState, Y as t2.t0_2, 1)
-                    V = 1
+                    label = 1
                     if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -645,8 +645,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 var target = Y as c1.e0_2
                 val mutex: xb.a_2
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     target = X as c1.e0_2
@@ -659,7 +659,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val lock = state.k
                     W = lock
                     X = target
-                    V = 1
+                    label = 1
                     if (lock.i(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -682,8 +682,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -693,7 +693,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val source = X as t2.p2_2
                     val flow = t2.q_2.E(m2.v0_2(source, 1))
                     val collector = ValueCollector(4, Y as m1.c_2, scope)
-                    V = 1
+                    label = 1
                     if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -701,8 +701,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             14 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -710,7 +710,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val interactions = W as s1.i_2
                     val interaction = X as s1.j
-                    V = 1
+                    label = 1
                     // Y is called only after interactions.a completes. A failure skips it, and a
                     // null Y is skipped too.
                     if (interactions.a(interaction, this) == COROUTINE_SUSPENDED) {
@@ -721,8 +721,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -730,7 +730,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val interactions = W as s1.i_2
                     val interaction = X as s1.h_2
-                    V = 1
+                    label = 1
                     if (interactions.a(interaction, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -740,8 +740,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val active = (X as q1.o_2).d
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
@@ -758,7 +758,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     active.setValue(true)
                     try {
                         val block = Y as Function2<Any?, Any?, Any?>
-                        V = 1
+                        label = 1
                         if (block.invoke(scope, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -771,8 +771,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -785,7 +785,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Y is wrapped in a kind 16 body for node, so the active flag is set around
                     // each run of Y.
                     val body = SharedSuspendLambda(node, Y, null, 16)
-                    V = 1
+                    label = 1
                     if (pb.w_2.f(o1.j1_2(detector, gestureState, body, dragState, null), this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -793,8 +793,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             18 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -804,7 +804,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = X as q1.m0
                     val node = Y as q1.s0_2
                     val receiver = q1.r0_2(0, scope, node)
-                    V = 1
+                    label = 1
                     if (block.invoke(receiver, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -813,8 +813,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             19 -> {
                 val node = X as q1.s0_2
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -828,7 +828,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Vertical orientation takes f5.q_2.c of the velocity, and any other
                     // orientation takes f5.q_2.b.
                     val amount = if (orientation == q1.m1_2.Vertical) f5.q_2.c(velocity) else f5.q_2.b(velocity)
-                    V = 1
+                    label = 1
                     if (onStopped.invoke(scope, amount, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -836,8 +836,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -847,7 +847,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = X as q1.m0
                     val node = Y as q1.k2_2
                     val receiver = q1.r0_2(1, scope, node)
-                    V = 1
+                    label = 1
                     if (block.invoke(receiver, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -855,8 +855,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             21 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -868,7 +868,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     node.k = scope
                     val block = Y as Function2<Any?, Any?, Any?>
                     val receiver = node.l
-                    V = 1
+                    label = 1
                     if (block.invoke(receiver, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -876,8 +876,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             22 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -887,7 +887,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = X as q1.p1_2
                     val position = (Y as c4.v_2).c
                     val offset = o3.b_2(position)
-                    V = 1
+                    label = 1
                     if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, offset, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -896,9 +896,9 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val scope: pb.u_2
-                if (V != 0) {
-                    if (V != 1) {
-                        if (V != 2) {
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         result.throwOnFailure()
@@ -911,7 +911,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     scope = W as pb.u_2
                     val job = X as pb.w0_2
                     W = scope
-                    V = 1
+                    label = 1
                     // block starts only after job.z completes, whether that happens at once or on
                     // resume.
                     if (job.z(this) == COROUTINE_SUSPENDED) {
@@ -922,15 +922,15 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // W is cleared before the second call so the scope is not kept while block runs,
                 // and the label 2 path needs nothing saved.
                 W = null
-                V = 2
+                label = 2
                 if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
             24 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -940,15 +940,15 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = W as pb.u_2
                 val recomposer = X as t2.r1_2
                 val owner = Y as j4.u0_2
-                V = 1
+                label = 1
                 recomposer.b(scope, owner, this)
                 return COROUTINE_SUSPENDED
             }
             25 -> {
                 val flow = Y as sb.e_2
                 val context = X as CoroutineContext
-                if (V != 0) {
-                    if (V != 1 && V != 2) {
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -960,13 +960,13 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the same path.
                     if (context == EmptyCoroutineContext) {
                         val collector = t2.n2(scope, 0)
-                        V = 1
+                        label = 1
                         if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
                         val block = p4.a_2(flow, scope, null, 9)
-                        V = 2
+                        label = 2
                         if (pb.w_2.B(context, block, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -975,8 +975,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             26 -> {
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -985,7 +985,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = W as pb.u_2
                     val collector = X as sb.f_2
                     val channel = (Y as tb.e_2).g(scope)
-                    V = 1
+                    label = 1
                     if (sb.y_2.h(collector, channel, true, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -994,8 +994,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             27 -> {
                 val entries: t2.p2_2 = X as t2.t0_2
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -1007,7 +1007,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val previous = (entries.getValue() as List<*>).get((entries.getValue() as List<*>).size - 2) as u8.j
                         val state = W as m1.x0_2
                         val progress = (Y as t2.y0_2).g()
-                        V = 1
+                        label = 1
                         if (state.K(progress, previous, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -1017,8 +1017,8 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val node = W as z1.g_2
-                if (V != 0) {
-                    if (V != 1) {
+                if (label != 0) {
+                    if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.throwOnFailure()
@@ -1026,9 +1026,9 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val responder = node.i0
                     val request = z1.f_2(node, X as i4.c1_2, Y as c4.d_2)
-                    // V is set before the first possible suspension, so a resume takes the label 1
+                    // label is set before the first possible suspension, so a resume takes the label 1
                     // path.
-                    V = 1
+                    label = 1
                     val bounds = request.a() as o3.c_2?
                     val outcome: Any?
                     if (bounds != null && !q1.i_2.L0(responder, bounds, 0L, 0L, 3)) {
