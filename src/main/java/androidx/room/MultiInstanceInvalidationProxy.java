@@ -18,54 +18,54 @@ public final class MultiInstanceInvalidationProxy implements IMultiInstanceInval
 
     @Override
     public final int registerCallback(IMultiInstanceInvalidationCallback callback, String name) throws RemoteException {
-        Parcel parcelObtain = Parcel.obtain();
-        Parcel parcelObtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            parcelObtain.writeInterfaceToken(IMultiInstanceInvalidationService.DESCRIPTOR);
-            parcelObtain.writeStrongInterface(callback);
-            parcelObtain.writeString(name);
+            data.writeInterfaceToken(IMultiInstanceInvalidationService.DESCRIPTOR);
+            data.writeStrongInterface(callback);
+            data.writeString(name);
             // Code 1 with flags 0 blocks until the reply holds any remote exception, followed by
             // the int result.
-            this.remote.transact(1, parcelObtain, parcelObtain2, 0);
+            this.remote.transact(1, data, reply, 0);
             // A failure reported by the remote side is rethrown here, before the int is read.
-            parcelObtain2.readException();
-            return parcelObtain2.readInt();
+            reply.readException();
+            return reply.readInt();
         } finally {
             // Both parcels are recycled on every path, including when transact throws.
-            parcelObtain2.recycle();
-            parcelObtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
     @Override
     public final void broadcastInvalidation(int clientId, String[] tables) throws RemoteException {
-        Parcel parcelObtain = Parcel.obtain();
+        Parcel data = Parcel.obtain();
         try {
-            parcelObtain.writeInterfaceToken(IMultiInstanceInvalidationService.DESCRIPTOR);
-            parcelObtain.writeInt(clientId);
-            parcelObtain.writeStringArray(tables);
+            data.writeInterfaceToken(IMultiInstanceInvalidationService.DESCRIPTOR);
+            data.writeInt(clientId);
+            data.writeStringArray(tables);
             // One-way call: no reply parcel is read
-            this.remote.transact(3, parcelObtain, null, 1);
+            this.remote.transact(3, data, null, 1);
         } finally {
-            parcelObtain.recycle();
+            data.recycle();
         }
     }
 
     @Override
     public final void unregisterCallback(IMultiInstanceInvalidationCallback callback, int clientId) throws RemoteException {
-        Parcel parcelObtain = Parcel.obtain();
-        Parcel parcelObtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            parcelObtain.writeInterfaceToken(IMultiInstanceInvalidationService.DESCRIPTOR);
-            parcelObtain.writeStrongInterface(callback);
-            parcelObtain.writeInt(clientId);
+            data.writeInterfaceToken(IMultiInstanceInvalidationService.DESCRIPTOR);
+            data.writeStrongInterface(callback);
+            data.writeInt(clientId);
             // Code 2 is a blocking call whose reply carries only a possible exception, with no
             // result.
-            this.remote.transact(2, parcelObtain, parcelObtain2, 0);
-            parcelObtain2.readException();
+            this.remote.transact(2, data, reply, 0);
+            reply.readException();
         } finally {
-            parcelObtain2.recycle();
-            parcelObtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }

@@ -736,10 +736,10 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                             // start and the limit is set to the end of the zeroed region.
                             byteBuffer.limit(byteBuffer.position()).position(startPosition);
                         }
-                        Executor executor2 = capture.callbackExecutor;
+                        Executor callbackExecutor = capture.callbackExecutor;
                         // Amplitude is recomputed only when the read timestamps are at least 200
                         // apart and a callback executor is set.
-                        if (executor2 != null && timestampNs - capture.lastAmplitudeTimestamp >= 200) {
+                        if (callbackExecutor != null && timestampNs - capture.lastAmplitudeTimestamp >= 200) {
                             capture.lastAmplitudeTimestamp = timestampNs;
                             TaggedHolder callback = capture.callback;
                             // When audioFormat is 2, samples are read as 16-bit values. The
@@ -748,13 +748,13 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                             // slightly above 1.0.
                             if (capture.audioFormat == 2) {
                                 ShortBuffer shortBuffer = byteBuffer.asShortBuffer();
-                                double d = 0.0d;
+                                double peak = 0.0d;
                                 while (shortBuffer.hasRemaining()) {
-                                    d = Math.max(d, Math.abs((double) shortBuffer.get()));
+                                    peak = Math.max(peak, Math.abs((double) shortBuffer.get()));
                                 }
-                                capture.amplitude = d / 32767.0d;
+                                capture.amplitude = peak / 32767.0d;
                                 if (callback != null) {
-                                    executor2.execute(new PlaybackTask(13, capture, callback));
+                                    callbackExecutor.execute(new PlaybackTask(13, capture, callback));
                                 }
                             }
                         }
@@ -973,12 +973,12 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             return OffloadSupport.UNSUPPORTED;
         }
         Context context = (Context) this.first;
-        Boolean bool = (Boolean) this.second;
+        Boolean cachedVariableRate = (Boolean) this.second;
         boolean variableRateSupported;
         // The variable-rate answer is queried from AudioManager once and cached in second. A null
         // context caches false.
-        if (bool != null) {
-            variableRateSupported = bool;
+        if (cachedVariableRate != null) {
+            variableRateSupported = cachedVariableRate;
         } else {
             if (context != null) {
                 String parameters = SystemServices.audioManager(context).getParameters("offloadVariableRateSupported");
@@ -1000,15 +1000,15 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         if (channelMask == 0) {
             return OffloadSupport.UNSUPPORTED;
         }
-        AudioFormat audioFormatBuild;
+        AudioFormat audioFormat;
         try {
-            audioFormatBuild = new AudioFormat.Builder().setSampleRate(format.sampleRate).setChannelMask(channelMask).setEncoding(encoding).build();
+            audioFormat = new AudioFormat.Builder().setSampleRate(format.sampleRate).setChannelMask(channelMask).setEncoding(encoding).build();
         } catch (IllegalArgumentException unused) {
             return OffloadSupport.UNSUPPORTED;
         }
         // Before SDK 31 only the yes/no platform check exists, so gapless is never reported.
         if (Build.VERSION.SDK_INT < 31) {
-            if (!AudioManager.isOffloadedPlaybackSupported(audioFormatBuild, audioAttributes.platformAttributes())) {
+            if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, audioAttributes.platformAttributes())) {
                 return OffloadSupport.UNSUPPORTED;
             }
             OffloadSupportBuilder supportBuilder = new OffloadSupportBuilder();
@@ -1016,18 +1016,18 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             supportBuilder.speedChangeSupported = variableRateSupported;
             return supportBuilder.build();
         }
-        int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormatBuild, audioAttributes.platformAttributes());
+        int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, audioAttributes.platformAttributes());
         if (playbackOffloadSupport == 0) {
             return OffloadSupport.UNSUPPORTED;
         }
-        OffloadSupportBuilder supportBuilder2 = new OffloadSupportBuilder();
+        OffloadSupportBuilder supportBuilder = new OffloadSupportBuilder();
         // Gapless is reported only above SDK 32 and when the platform returns 2, its gapless
         // offload value.
         boolean gapless = Build.VERSION.SDK_INT > 32 && playbackOffloadSupport == 2;
-        supportBuilder2.supported = true;
-        supportBuilder2.gaplessSupported = gapless;
-        supportBuilder2.speedChangeSupported = variableRateSupported;
-        return supportBuilder2.build();
+        supportBuilder.supported = true;
+        supportBuilder.gaplessSupported = gapless;
+        supportBuilder.speedChangeSupported = variableRateSupported;
+        return supportBuilder.build();
     }
 
     /**

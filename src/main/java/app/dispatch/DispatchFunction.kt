@@ -35,15 +35,15 @@ import selection.SwipeState
 import selection.Velocity
 
 /**
- * Shared four-argument lambda; [arity] selects which body runs and [function] is its captured value.
+ * Shared four-argument lambda; [kind] selects which body runs and [captured] is its captured value.
  */
-class DispatchFunction(@JvmField val arity: Int, @JvmField val function: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+class DispatchFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
 
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-    return when (arity) {
+    return when (kind) {
       0 -> {
-        val holder = function as TypefaceHolder
+        val holder = captured as TypefaceHolder
         val family = p1 as FontFamily
         val weight = p2 as FontWeight
         val style = p3 as FontStyle
@@ -62,7 +62,7 @@ class DispatchFunction(@JvmField val arity: Int, @JvmField val function: Any?) :
         typeface
       }
       1 -> {
-        val navigator = function as MediaViewerNavigator
+        val navigator = captured as MediaViewerNavigator
         p1 as AnimatedScope
         p2 as BackStackEntry
         val composer = p3 as Composer
@@ -79,7 +79,7 @@ class DispatchFunction(@JvmField val arity: Int, @JvmField val function: Any?) :
         Unit
       }
       2 -> {
-        val viewModel = function as ChatViewModel
+        val viewModel = captured as ChatViewModel
         p1 as AnimatedScope
         p2 as BackStackEntry
         val composer = p3 as Composer
@@ -88,7 +88,7 @@ class DispatchFunction(@JvmField val arity: Int, @JvmField val function: Any?) :
         Unit
       }
       3 -> {
-        val pages: State<*> = function as MutableState<*>
+        val pages: State<*> = captured as MutableState<*>
         p1 as PagerScope
         val page = p2 as Int
         val composer = p3 as Composer
@@ -98,7 +98,7 @@ class DispatchFunction(@JvmField val arity: Int, @JvmField val function: Any?) :
         Unit
       }
       4 -> {
-        val state = function as SwipeState
+        val state = captured as SwipeState
         val enabled = p1 as Boolean
         val containerSize = p2 as Size
         val position = p3 as TimeSpan
@@ -145,7 +145,7 @@ class DispatchFunction(@JvmField val arity: Int, @JvmField val function: Any?) :
         Unit
       }
       else -> {
-        val tracker = function as QueryTracker
+        val tracker = captured as QueryTracker
         p1 as SQLiteDatabase?
         val driver = p2 as SQLiteCursorDriver?
         val editTable = p3 as String?
