@@ -163,21 +163,21 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
         ArrayList shownMenus = popup.shownMenus;
         int size = shownMenus.size();
         MenuInfo nextInfo = null;
-        int i = 0;
+        int menuIndex = 0;
         while (true) {
-            if (i >= size) {
-                i = -1;
+            if (menuIndex >= size) {
+                menuIndex = -1;
                 break;
-            } else if (menu == ((MenuInfo) shownMenus.get(i)).menu) {
+            } else if (menu == ((MenuInfo) shownMenus.get(menuIndex)).menu) {
                 break;
             } else {
-                i++;
+                menuIndex++;
             }
         }
         // A menu that is not among the shown menus posts nothing. nextInfo stays null when the
         // menu is the last one shown.
-        if (i != -1) {
-            int next = i + 1;
+        if (menuIndex != -1) {
+            int next = menuIndex + 1;
             if (next < shownMenus.size()) {
                 nextInfo = (MenuInfo) shownMenus.get(next);
             }
@@ -256,12 +256,12 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
         }
     }
     @Override
-    public void bindNull(int i) {
+    public void bindNull(int index) {
     }
-    public void dispatch(int i, boolean notify) {
+    public void dispatch(int key, boolean notify) {
         RequestMonitor monitor = (RequestMonitor) this.target;
         if (notify) {
-            monitor.add(i);
+            monitor.add(key);
         }
     }
     @Override
@@ -298,10 +298,10 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
         return ((SpecWrapper) this.target).combine(initialValue, targetValue, initialVelocity);
     }
     // kind 15 holds one spring per vector component, kind 16 a single spring
-    public FloatSpec getItem(int i) {
+    public FloatSpec getItem(int index) {
         switch (this.kind) {
             case 15:
-                return ((FloatSpring[]) this.target)[i];
+                return ((FloatSpring[]) this.target)[index];
             case 16:
                 return (FloatSpring) this.target;
             default:
