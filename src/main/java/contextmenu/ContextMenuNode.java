@@ -71,12 +71,12 @@ public final class ContextMenuNode extends DelegateHost
 
     // Keeps the last computed bounds while detached or when none can be computed.
     @Override
-    public final Bounds anchorBounds(Coordinates density) {
+    public final Bounds anchorBounds(Coordinates coordinates) {
         if (!attached) {
             return lastOffset;
         }
         // onMeasure may return null, in which case the previous bounds are kept.
-        Bounds computed = (Bounds) onMeasure.invoke(density);
+        Bounds computed = (Bounds) onMeasure.invoke(coordinates);
         if (computed == null) {
             return lastOffset;
         }
@@ -85,9 +85,9 @@ public final class ContextMenuNode extends DelegateHost
     }
 
     @Override
-    public final long anchorPosition(Coordinates density) {
+    public final long anchorPosition(Coordinates coordinates) {
         // Uses the same bounds, so the position also falls back to lastOffset.
-        return anchorBounds(density).topLeft();
+        return anchorBounds(coordinates).topLeft();
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class ContextMenuPositionProvider implements MenuDataProvider {
     }
 
     @Override
-    public final Bounds anchorBounds(Coordinates density) {
+    public final Bounds anchorBounds(Coordinates coordinates) {
         // The bounds are zero-sized at the anchor point, with size 0L.
-        return BoundsFactory.create(anchorPosition(density), 0L);
+        return BoundsFactory.create(anchorPosition(coordinates), 0L);
     }
 
     @Override
-    public final long anchorPosition(Coordinates density) {
+    public final long anchorPosition(Coordinates coordinates) {
         Coordinates anchor = (Coordinates) owner.anchorState.getValue();
         // The state stays null until AnchorNode.onPlaced has run at least once.
         if (anchor == null) {
@@ -42,7 +42,7 @@ public final class ContextMenuPositionProvider implements MenuDataProvider {
             throw new UnreachableException();
         }
         // The offset is mapped from the anchor's coordinates into those of the caller.
-        return density.mapPosition(anchor, anchorOffset);
+        return coordinates.mapPosition(anchor, anchorOffset);
     }
 
     @Override

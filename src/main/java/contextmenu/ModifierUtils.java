@@ -72,51 +72,51 @@ public abstract class ModifierUtils {
         Traversal.visitDescendants(lookups, ProviderKey.INSTANCE, new a0_2(collector, addFilter));
 
         // Drop leading and repeated separators as well as filtered components.
-        final ArrayBuffer collations = new ArrayBuffer();
+        final ArrayBuffer kept = new ArrayBuffer();
         MenuComponent lastEntry = null;
         boolean firstEntry = true;
-        ArrayBuffer template = builder.components;
-        Object[] refs = template.content;
+        ArrayBuffer components = builder.components;
+        Object[] componentArray = components.content;
         entries:
-        for (int i = 0, size = template.size; i < size; i++) {
-            MenuComponent reference = (MenuComponent) refs[i];
-            if (firstEntry && reference == MenuSeparator.INSTANCE) {
+        for (int i = 0, size = components.size; i < size; i++) {
+            MenuComponent component = (MenuComponent) componentArray[i];
+            if (firstEntry && component == MenuSeparator.INSTANCE) {
                 continue;
             }
             // lastEntry tracks only kept entries, so a separator after a filtered-out component
             // still collapses into an earlier kept separator.
-            if (reference == MenuSeparator.INSTANCE && lastEntry == MenuSeparator.INSTANCE) {
+            if (component == MenuSeparator.INSTANCE && lastEntry == MenuSeparator.INSTANCE) {
                 continue;
             }
-            if (reference != MenuSeparator.INSTANCE) {
-                final ArrayBuffer targets = builder.filters;
-                Object[] units = targets.content;
-                for (int k = 0, count = targets.size; k < count; k++) {
+            if (component != MenuSeparator.INSTANCE) {
+                final ArrayBuffer filters = builder.filters;
+                Object[] filterArray = filters.content;
+                for (int k = 0, count = filters.size; k < count; k++) {
                     // A component is kept only if every filter returns true, and with no filters
                     // all pass. Separators never go through filters.
-                    if (!(Boolean) ((UnaryFunction) units[k]).invoke(reference)) {
+                    if (!(Boolean) ((UnaryFunction) filterArray[k]).invoke(component)) {
                         continue entries;
                     }
                 }
             }
-            collations.add(reference);
-            lastEntry = reference;
+            kept.add(component);
+            lastEntry = component;
             firstEntry = false;
         }
 
         // Drop a trailing separator.
-        if ((!collations.isEmpty() ? (MenuComponent) collations.content[collations.size - 1] : null) == MenuSeparator.INSTANCE) {
-            collations.removeAt(collations.size - 1);
+        if ((!kept.isEmpty() ? (MenuComponent) kept.content[kept.size - 1] : null) == MenuSeparator.INSTANCE) {
+            kept.removeAt(kept.size - 1);
         }
 
-        ListView matrix = collations.listView;
+        ListView listView = kept.listView;
         // The list view is created once and cached on the buffer, so later reads reuse it.
-        if (matrix == null) {
-            matrix = new ListView(0, collations);
-            collations.listView = matrix;
+        if (listView == null) {
+            listView = new ListView(0, kept);
+            kept.listView = listView;
         }
 
-        return new MenuData(matrix);
+        return new MenuData(listView);
     }
 
     /**
