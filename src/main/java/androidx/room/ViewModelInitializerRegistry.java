@@ -36,12 +36,12 @@ public final class ViewModelInitializerRegistry {
         l6.e_2[] array = (l6.e_2[]) values.toArray(new l6.e_2[0]);
         // Values follow the map's insertion order, so the factory sees initializers in the order
         // they were added.
-        return new l6.c_2((l6.e_2[]) Arrays.copyOf(array, array.length));
+        return new l6.c_2(Arrays.copyOf(array, array.length));
     }
 
-    public ViewModelInitializerRegistry(int i) {
+    public ViewModelInitializerRegistry(int kind) {
         // Every kind starts with an empty map. Only kind 3 differs, in its iteration order.
-        switch (i) {
+        switch (kind) {
             case 2:
                 this.initializers = new LinkedHashMap();
                 break;
