@@ -233,13 +233,13 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         this.second = new MediaCodec.CryptoInfo.Pattern(0, 0);
     }
 
-    public TaggedHolder(List list, FallbackRule fallbackRule) {
+    public TaggedHolder(List qualities, FallbackRule fallbackRule) {
         this.kind = 6;
         // At least one preferred quality is required unless a fallback rule other than NONE is
         // given.
-        Guards.checkArgument("No preferred quality and fallback strategy.", !list.isEmpty() || fallbackRule != FallbackRule.NONE);
+        Guards.checkArgument("No preferred quality and fallback strategy.", !qualities.isEmpty() || fallbackRule != FallbackRule.NONE);
         // The list is copied, so later changes to the caller's list do not affect this selector.
-        this.first = Collections.unmodifiableList(new ArrayList(list));
+        this.first = Collections.unmodifiableList(new ArrayList(qualities));
         this.second = fallbackRule;
     }
 
@@ -270,13 +270,13 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
      * Commands are applied in list order to the buffer held in second. Edits made before a failing
      * command stay in the buffer.
      */
-    public EditorValue applyEditCommands(List list) {
+    public EditorValue applyEditCommands(List commands) {
         PackedRange keptSelection = null;
         EditCommand command = null;
         try {
-            int size = list.size();
+            int size = commands.size();
             for (int index = 0; index < size; index++) {
-                command = (EditCommand) list.get(index);
+                command = (EditCommand) commands.get(index);
                 command.applyTo((EditBuffer) this.second);
             }
         } catch (Exception e) {
@@ -287,7 +287,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             long failedSelection = RangeUtils.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd);
             message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + PackedRange.describe(failedSelection) + "):");
             message.append('\n');
-            ListUtils.joinTo(list, message, new EntryFormatter(13, command, this), 60);
+            ListUtils.joinTo(commands, message, new EntryFormatter(13, command, this), 60);
             String messageText = message.toString();
             RuntimeChecks.checkNotNull(messageText, "toString(...)");
             throw new RuntimeException(messageText, e);
@@ -817,8 +817,8 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             if (entry.getKey() != null) {
                 throw new ClassCastException();
             }
-            List list = (List) entry.getValue();
-            if (!filterMapKeys(snapshot, list).equals(filterMapKeys((KeyValueMap) holder.second, list))) {
+            List monitoredKeys = (List) entry.getValue();
+            if (!filterMapKeys(snapshot, monitoredKeys).equals(filterMapKeys((KeyValueMap) holder.second, monitoredKeys))) {
                 throw new NullPointerException();
             }
         }

@@ -42,21 +42,21 @@ public abstract class Futures {
      * throwing, so the caller still sees it.
      */
     public static Object getUninterruptibly(Future future) throws ExecutionException {
-        int i = 0;
+        int interrupted = 0;
         while (true) {
             Object result;
             try {
                 result = future.get();
             } catch (InterruptedException e) {
-                i = 1;
+                interrupted = 1;
                 continue;
             } catch (Throwable e) {
-                if (i != 0) {
+                if (interrupted != 0) {
                     Thread.currentThread().interrupt();
                 }
                 throw e;
             }
-            if (i != 0) {
+            if (interrupted != 0) {
                 Thread.currentThread().interrupt();
             }
             return result;
