@@ -30,20 +30,20 @@ class ValueCollector(private val kind: Int, private val first: Any?, private val
             if (value as Int >= loaded - 1 && loaded >= viewModel.loadLimit.value) viewModel.loadLimit.value += 20
             return
         }
-        val cc = first as CallController
+        val controller = first as CallController
         val status = value as String? ?: "IDLE"
         if (status == "IDLE") {
             timer?.cancel()
             timer = null
-            if (cc.getCallState() != "IDLE" || cc.incomingPacket.value != null) cc.endCall()
-            cc.callExpanded.value = false
+            if (controller.getCallState() != "IDLE" || controller.incomingPacket.value != null) controller.endCall()
+            controller.callExpanded.value = false
             return
         }
         if (status == "ACTIVE" && timer == null) {
             val start = System.currentTimeMillis()
-            timer = cc.scope.launch { ElapsedTimeTicker(0, cc, start).tick(this) }
+            timer = controller.scope.launch { ElapsedTimeTicker(0, controller, start).tick(this) }
         }
-        cc.callState.value = status
-        cc.callExpanded.value = true
+        controller.callState.value = status
+        controller.callExpanded.value = true
     }
 }
