@@ -726,10 +726,10 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
         val extractor = this.target as b8.f_2
         when (id) {
             131 -> {
-                val intValue = value.toInt()
+                val trackType = value.toInt()
                 // The stored code is a mapping, not the raw value: 1 becomes 2, 2 becomes 1, 17
                 // becomes 3, 33 becomes 5, and anything else becomes -1.
-                when (intValue) {
+                when (trackType) {
                     1 -> {
                         extractor.h(id)
                         extractor.y.e = 2
@@ -858,10 +858,10 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
                 return
             }
             21432 -> {
-                val intValue = value.toInt()
+                val stereoMode = value.toInt()
                 extractor.h(id)
                 // Values other than 0, 1, 3 and 15 leave y.y untouched, but h(id) has still run.
-                when (intValue) {
+                when (stereoMode) {
                     0 -> {
                         extractor.y.y = 0
                         return
@@ -933,9 +933,9 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
                 return
             }
             30321 -> {
-                val intValue = value.toInt()
+                val projectionType = value.toInt()
                 extractor.h(id)
-                when (intValue) {
+                when (projectionType) {
                     0 -> {
                         extractor.y.t = 0
                         return
@@ -965,9 +965,9 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
                 return
             }
             21945 -> {
-                val intValue = value.toInt()
+                val colorRange = value.toInt()
                 extractor.h(id)
-                when (intValue) {
+                when (colorRange) {
                     1 -> {
                         extractor.y.C = 2
                         return
