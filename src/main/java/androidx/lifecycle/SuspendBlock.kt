@@ -5,13 +5,12 @@ package androidx.lifecycle
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.room.f1_2
 import androidx.room.m1_2
-import androidx.room.n_2
+import androidx.room.ValueCollector
 import animation.AnimatedValue
 import animation.AnimationRunner
 import animation.Animations
 import animation.FrameCallback
 import animation.StateReader
-import androidx.lifecycle.SuspendBlock
 import callbacks.CallbackAdapter
 import channels.Signal
 import config.ConfigLocals
@@ -52,15 +51,13 @@ import textmodel.StyledText
 import textmodel.TextRange
 import widgets.Selector
 
-public typealias SuspendBlock = b_2
-
 /**
- * Several suspend blocks sharing one class; [U] selects the block that runs.
+ * Several suspend blocks sharing one class; [kind] selects the block that runs.
  */
-public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Selects which block runs.
     @JvmField
-    public val U: Int
+    public val kind: Int
 
     // Captured target of the selected block.
     @JvmField
@@ -68,108 +65,108 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Resume state; block 17 keeps its captured index here instead.
     @JvmField
-    public var V: Int = 0
+    public var label: Int = 0
 
     /**
      * Variant 14 receives the scope it watches later, as the receiver passed to create.
      */
     public constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion as Continuation<Any?>?) {
-        U = 14
+        kind = 14
     }
 
     /**
      * Wraps a plain function that takes a continuation, and runs it as variant 9.
      */
     public constructor(block: Function1<Continuation<Any?>, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
-        U = 9
+        kind = 9
         W = block
     }
 
     /**
-     * General form: variant U with its target in W.
+     * General form: the given variant with its target in W.
      */
     public constructor(target: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion as Continuation<Any?>?) {
-        U = variant
+        kind = variant
         W = target
     }
 
     /**
-     * V doubles as the selected index for this variant, so it must not be treated as resume state.
+     * label doubles as the selected index for this variant, so it must not be treated as resume state.
      */
     public constructor(selector: Selector, index: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
-        U = 17
+        kind = 17
         W = selector
-        V = index
+        label = index
     }
 
     /**
      * Each invocation gets a fresh instance with the same variant and target, so its resume state
-     * V starts at 0. A U outside 0..17 becomes 18.
+     * label starts at 0. A kind outside 0..17 becomes 18.
      */
     public final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return when (U) {
-            0 -> b_2(W, completion, 0)
-            1 -> b_2(W, completion, 1)
-            2 -> b_2(W, completion, 2)
-            3 -> b_2(W, completion, 3)
-            4 -> b_2(W, completion, 4)
-            5 -> b_2(W, completion, 5)
-            6 -> b_2(W, completion, 6)
-            7 -> b_2(W, completion, 7)
-            8 -> b_2(W, completion, 8)
-            9 -> b_2(W as Function1<Continuation<Any?>, Any?>, completion)
-            10 -> b_2(W, completion, 10)
-            11 -> b_2(W, completion, 11)
-            12 -> b_2(W, completion, 12)
-            13 -> b_2(W, completion, 13)
+        return when (kind) {
+            0 -> SuspendBlock(W, completion, 0)
+            1 -> SuspendBlock(W, completion, 1)
+            2 -> SuspendBlock(W, completion, 2)
+            3 -> SuspendBlock(W, completion, 3)
+            4 -> SuspendBlock(W, completion, 4)
+            5 -> SuspendBlock(W, completion, 5)
+            6 -> SuspendBlock(W, completion, 6)
+            7 -> SuspendBlock(W, completion, 7)
+            8 -> SuspendBlock(W, completion, 8)
+            9 -> SuspendBlock(W as Function1<Continuation<Any?>, Any?>, completion)
+            10 -> SuspendBlock(W, completion, 10)
+            11 -> SuspendBlock(W, completion, 11)
+            12 -> SuspendBlock(W, completion, 12)
+            13 -> SuspendBlock(W, completion, 13)
             14 -> {
                 // Variant 14 takes its target from the invoke receiver rather than from W.
-                val lambda = b_2(2, completion)
+                val lambda = SuspendBlock(2, completion)
                 lambda.W = value
                 lambda
             }
-            15 -> b_2(W, completion, 15)
-            16 -> b_2(W, completion, 16)
-            // V is copied because for variant 17 it holds the captured index, not a resume state.
-            17 -> b_2(W as Selector, V, completion)
-            else -> b_2(W, completion, 18)
+            15 -> SuspendBlock(W, completion, 15)
+            16 -> SuspendBlock(W, completion, 16)
+            // label is copied because for variant 17 it holds the captured index, not a resume state.
+            17 -> SuspendBlock(W as Selector, label, completion)
+            else -> SuspendBlock(W, completion, 18)
         }
     }
 
     public final override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        return when (U) {
+        return when (kind) {
             // Variant 8 builds its instance without create, with the same result.
-            8 -> b_2(W, continuation as Continuation<*>, 8).invokeSuspend(Result.success(Unit))
+            8 -> SuspendBlock(W, continuation as Continuation<*>, 8).invokeSuspend(Result.success(Unit))
             13 -> {
-                (create(receiver, continuation as Continuation<*>) as b_2).invokeSuspend(Result.success(Unit))
+                (create(receiver, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
                 // For variant 13, invokeSuspend always ends in COROUTINE_SUSPENDED, so invoke
                 // returns that value directly after starting it.
                 COROUTINE_SUSPENDED
             }
             17 -> {
                 // Variant 17 never suspends, so invoke runs it to the end and returns Unit itself.
-                val lambda = create(receiver, continuation as Continuation<*>) as b_2
+                val lambda = create(receiver, continuation as Continuation<*>) as SuspendBlock
                 val unit = Unit
                 lambda.invokeSuspend(Result.success(unit))
                 unit
             }
-            else -> (create(receiver, continuation as Continuation<*>) as b_2).invokeSuspend(Result.success(Unit))
+            else -> (create(receiver, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
         }
     }
 
     /**
-     * Every other variant follows one pattern: V 0 is the first entry, 1 (or 2) is a resume after
-     * suspension, and any other value throws. V is set before each suspending call so the resume
+     * Every other variant follows one pattern: label 0 is the first entry, 1 (or 2) is a resume after
+     * suspension, and any other value throws. label is set before each suspending call so the resume
      * lands in the right branch.
      */
     public final override fun invokeSuspend(result: Result<Any?>): Any? {
         // Stays Unit unless the awaited call returns COROUTINE_SUSPENDED.
         var outcome: Any? = Unit
-        when (U) {
+        when (kind) {
             0 -> {
                 val runner = W as BlockRunner
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -177,16 +174,17 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    V = 1
-                    // After a suspension, the resume re-enters with V 1 and falls through to the
+                    label = 1
+                    // After a suspension, the resume re-enters with label 1 and falls through to the
                     // observer check.
                     if (Coroutines.delay(5000L, this) === suspended) {
                         return suspended
                     }
                 }
-                // The running job is cancelled only if i_2.c is zero or below after the 5000 ms
-                // wait. Clearing runningJob lets i_2.f launch the block again.
-                if ((runner.liveData as i_2).c <= 0) {
+                // The running job is cancelled only if CoroutineLiveData.c is zero or below after
+                // the 5000 ms wait. Clearing runningJob lets CoroutineLiveData.f launch the block
+                // again.
+                if ((runner.liveData as CoroutineLiveData).c <= 0) {
                     val job = runner.runningJob as Job?
                     job?.cancel(null)
                     runner.runningJob = null
@@ -195,7 +193,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -204,7 +202,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val helper = W as m1_2
-                    V = 1
+                    label = 1
                     if (helper.f(this) === suspended) {
                         outcome = suspended
                     }
@@ -213,7 +211,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -222,7 +220,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val task = W
-                    V = 1
+                    label = 1
                     val scoped = Coroutines.coroutineScope(ScopeBlock(task, null, 11), this)
                     // A non-suspended scope result is dropped, and the block completes with Unit.
                     if ((if (scoped !== suspended) outcome else scoped) === suspended) {
@@ -233,7 +231,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -242,12 +240,12 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val screenState = W as ScreenState
-                    // V is set before collection starts. This entry reports COROUTINE_SUSPENDED
+                    // label is set before collection starts. This entry reports COROUTINE_SUSPENDED
                     // without checking the collect result.
-                    V = 1
+                    label = 1
                     val holder = ValueHolder()
                     val source: StateSource = screenState.store.updates
-                    val collector = n_2(1, holder, screenState)
+                    val collector = ValueCollector(1, holder, screenState)
                     StateSource.collect(source, collector, this)
                     outcome = suspended
                 }
@@ -256,7 +254,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 val node = W as PointerInputNode
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -265,8 +263,8 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val handler: PointerInputEventHandler = node.pointerInputHandler
-                    // V becomes 2 here, and the resume check accepts both 1 and 2.
-                    V = 2
+                    // label becomes 2 here, and the resume check accepts both 1 and 2.
+                    label = 2
                     // Runs the handler on the node with this block as its continuation.
                     val call: suspend () -> Unit = { with(handler) { node.invoke() } }
                     // startCoroutineUninterceptedOrReturn runs the handler in the current thread,
@@ -279,7 +277,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 var joinedValue: Any? = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -291,7 +289,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val job = W as Job
-                    V = 1
+                    label = 1
                     val joined = Coroutines.join(job, this)
                     if (joined !== joinedValue) {
                         joinedValue = joined
@@ -302,7 +300,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val controller = W as SessionController
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -327,7 +325,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         controller.refresh()
                         // The status task runs on the background scheduler while this block waits.
                         Coroutines.launch(controller.scope, Schedulers.background, StatusTask(controller, "BUSY", null), 2)
-                        V = 1
+                        label = 1
                         if (Coroutines.delay(3000L, this) === suspended) {
                             return suspended
                         }
@@ -345,7 +343,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -354,7 +352,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val runner = W as AnimationRunner
-                    V = 1
+                    label = 1
                     if (AnimationRunner.run(runner, this) === suspended) {
                         outcome = suspended
                     }
@@ -364,7 +362,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 val controller = W as TextController
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -373,7 +371,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val selection = controller.currentSelection()
-                    // With no selection or no handler, V stays 0 and the block completes with Unit
+                    // With no selection or no handler, label stays 0 and the block completes with Unit
                     // at once.
                     if (selection != null) {
                         val text = selection.first as StyledText
@@ -381,7 +379,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val range = (selection.second as TextRange).packedValue
                         val handler = controller.selectionHandler
                         if (handler != null) {
-                            V = 1
+                            label = 1
                             val handled = handler.handle(text, range, this)
                             if ((if (handled !== suspended) outcome else handled) === suspended) {
                                 outcome = suspended
@@ -393,7 +391,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -402,7 +400,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val block = W as Function1<Continuation<Any?>, Any?>
-                    V = 1
+                    label = 1
                     if (block.invoke(this) === suspended) {
                         outcome = suspended
                     }
@@ -412,7 +410,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 val node = W as TimeoutNode
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -423,7 +421,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The timeout is read from the timing config at the node's position when the
                     // block starts.
                     val timeout = (NodeLocals.currentValueOf(node, ConfigLocals.timing) as TimingConfig).timeoutMillis()
-                    V = 1
+                    label = 1
                     if (Coroutines.delay(timeout, this) === suspended) {
                         return suspended
                     }
@@ -436,7 +434,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -452,7 +450,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val node = W as GestureNode
                     val source: StateSource = node.source.flow
                     val collector = f1_2(first, second, third, node, 2)
-                    V = 1
+                    label = 1
                     // As in variant 3, the collect result is not checked and COROUTINE_SUSPENDED
                     // is returned.
                     StateSource.collect(source, collector, this)
@@ -462,7 +460,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -471,7 +469,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val node = W as InputNode
-                    V = 1
+                    label = 1
                     if (Awaits.await(node, null, this) === suspended) {
                         outcome = suspended
                     }
@@ -481,7 +479,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 val node = W as EffectNode
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 // On resume, state 1 means the signal wait finished, so the block moves on to the
                 // frame loop. State 2 means a frame finished, so the effect is updated before the
                 // signal wait.
@@ -504,7 +502,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val signal = node.signal
                     if (signal != null) {
-                        V = 1
+                        label = 1
                         if (signal.await(this) === suspended) {
                             return suspended
                         }
@@ -513,11 +511,11 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Alternates frame updates and signal waits until one of them suspends.
                 while (true) {
                     // Each pass waits one frame and updates the effect, then waits on the signal.
-                    // V is set to 2 or 1 just before each wait so a resume re-enters at the
+                    // label is set to 2 or 1 just before each wait so a resume re-enters at the
                     // matching branch.
                     if (node.effect != null) {
                         val callback = FrameCallback(11)
-                        V = 2
+                        label = 2
                         if (RuntimeOps.frameClock(context).withFrame(CallbackAdapter(callback, 1), this) === suspended) {
                             break
                         }
@@ -528,7 +526,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val signal = node.signal
                     if (signal != null) {
-                        V = 1
+                        label = 1
                         if (signal.await(this) === suspended) {
                             break
                         }
@@ -540,7 +538,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 val scope: Scope
                 if (state != 0) {
                     if (state != 1) {
@@ -559,7 +557,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // W is rewritten with the scope before each suspension so a resume in state 1
                     // can read it back.
                     W = scope
-                    V = 1
+                    label = 1
                     if (RuntimeOps.frameClock(context).withFrame(callback, this) === suspended) {
                         outcome = suspended
                         break
@@ -569,7 +567,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 var scopedValue: Any? = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -580,7 +578,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // The owner's signal must be a Signal, or this cast throws.
                     val signal = (W as SignalOwner).signal as Signal
-                    V = 1
+                    label = 1
                     val scoped = Coroutines.coroutineScope(SuspendBlock(signal, null, 2), this)
                     if (scoped !== scopedValue) {
                         scopedValue = scoped
@@ -592,7 +590,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 val model = W as ScreenModel
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -606,7 +604,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // ScreenCollector.
                     val transformed = FlowOps.transform(flow, TransformBlock(block, null))
                     val collector = ScreenCollector(model)
-                    V = 1
+                    label = 1
                     if (transformed.collect(collector, this) === suspended) {
                         outcome = suspended
                     }
@@ -614,14 +612,14 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             17 -> {
-                // Variant 17 has no resume states; V is its index.
+                // Variant 17 has no resume states; label is its index.
                 result.throwOnFailure()
-                (W as Selector).select(V)
+                (W as Selector).select(label)
                 return outcome
             }
             else -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = V
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -634,7 +632,7 @@ public class b_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Animates the held value to 0 with this spring spec. The holder's value must
                     // be an AnimatedValue, or the cast throws.
                     val spec = Animations.spring(0.0f, 400.0f, 0.5f, 1)
-                    V = 1
+                    label = 1
                     if (Animations.animateTo(animated, target, spec, true, null, this, 8) === suspended) {
                         outcome = suspended
                     }

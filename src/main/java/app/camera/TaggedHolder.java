@@ -171,17 +171,17 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
     public Object first;
     public Object second;
 
-    public TaggedHolder(int kind, Object o, Object o2) {
+    public TaggedHolder(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = o;
-        this.second = o2;
+        this.first = first;
+        this.second = second;
     }
 
     // stores the two objects in swapped order
-    public TaggedHolder(int kind, Object o, Object o2, boolean marker) {
+    public TaggedHolder(int kind, Object second, Object first, boolean marker) {
         this.kind = kind;
-        this.second = o;
-        this.first = o2;
+        this.second = second;
+        this.first = first;
     }
 
     /**
@@ -233,13 +233,13 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         this.second = new MediaCodec.CryptoInfo.Pattern(0, 0);
     }
 
-    public TaggedHolder(List list, FallbackRule fallbackRule) {
+    public TaggedHolder(List qualities, FallbackRule fallbackRule) {
         this.kind = 6;
         // At least one preferred quality is required unless a fallback rule other than NONE is
         // given.
-        Guards.checkArgument("No preferred quality and fallback strategy.", !list.isEmpty() || fallbackRule != FallbackRule.NONE);
+        Guards.checkArgument("No preferred quality and fallback strategy.", !qualities.isEmpty() || fallbackRule != FallbackRule.NONE);
         // The list is copied, so later changes to the caller's list do not affect this selector.
-        this.first = Collections.unmodifiableList(new ArrayList(list));
+        this.first = Collections.unmodifiableList(new ArrayList(qualities));
         this.second = fallbackRule;
     }
 
@@ -270,27 +270,27 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
      * Commands are applied in list order to the buffer held in second. Edits made before a failing
      * command stay in the buffer.
      */
-    public EditorValue applyEditCommands(List list) {
+    public EditorValue applyEditCommands(List commands) {
         PackedRange keptSelection = null;
         EditCommand command = null;
         try {
-            int size = list.size();
+            int size = commands.size();
             for (int index = 0; index < size; index++) {
-                command = (EditCommand) list.get(index);
+                command = (EditCommand) commands.get(index);
                 command.applyTo((EditBuffer) this.second);
             }
         } catch (Exception e) {
-            StringBuilder sb3 = new StringBuilder();
+            StringBuilder message = new StringBuilder();
             int length = ((TextBuffer) ((EditBuffer) this.second).text).length();
-            String strValueOf = String.valueOf(((EditBuffer) this.second).composition());
+            String composition = String.valueOf(((EditBuffer) this.second).composition());
             EditBuffer failedBuffer = (EditBuffer) this.second;
             long failedSelection = RangeUtils.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd);
-            sb3.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + strValueOf + ", selection=" + PackedRange.describe(failedSelection) + "):");
-            sb3.append('\n');
-            ListUtils.joinTo(list, sb3, new EntryFormatter(13, command, this), 60);
-            String string2 = sb3.toString();
-            RuntimeChecks.checkNotNull(string2, "toString(...)");
-            throw new RuntimeException(string2, e);
+            message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + PackedRange.describe(failedSelection) + "):");
+            message.append('\n');
+            ListUtils.joinTo(commands, message, new EntryFormatter(13, command, this), 60);
+            String messageText = message.toString();
+            RuntimeChecks.checkNotNull(messageText, "toString(...)");
+            throw new RuntimeException(messageText, e);
         }
         EditBuffer buffer = (EditBuffer) this.second;
         StyledText styledText = new StyledText(((TextBuffer) buffer.text).toString());
@@ -314,9 +314,9 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
      * can still be excluded. Input order is kept, and matching uses Size equality on width and
      * height.
      */
-    public Size[] filterUnsupportedSizes(Size[] sizeArr, int format) {
+    public Size[] filterUnsupportedSizes(Size[] sizes, int format) {
         Size[] extraSizes;
-        ArrayList arrayList = new ArrayList(Arrays.asList(sizeArr));
+        ArrayList sizeList = new ArrayList(Arrays.asList(sizes));
         if (((ExtraSupportedOutputSizeQuirk) this.first) != null) {
             // Extra sizes are added only when the quirk is present, the format is 34, and the
             // brand and model both match one specific device.
@@ -326,136 +326,136 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                 extraSizes = new Size[]{new Size(1440, 1080), new Size(960, 720)};
             }
             if (extraSizes.length > 0) {
-                arrayList.addAll(Arrays.asList(extraSizes));
+                sizeList.addAll(Arrays.asList(extraSizes));
             }
         }
         IdHolder idHolder = (IdHolder) this.second;
         // Fails with NullPointerException if second is null.
         idHolder.getClass();
-        List arrayList2 = new ArrayList();
+        List excludedSizes = new ArrayList();
         // Only the first matching device branch applies. Several branches exclude sizes only for
         // camera id "0" or "1" and certain formats, and give an empty list for anything else.
         if (((ExcludedSupportedSizesQuirk) QuirkRegistry.quirks.find(ExcludedSupportedSizesQuirk.class)) != null) {
-            String str = idHolder.value;
-            String str2 = Build.BRAND;
-            if ("OnePlus".equalsIgnoreCase(str2) && "OnePlus6".equalsIgnoreCase(Build.DEVICE)) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0") && format == 256) {
-                    arrayList2.add(new Size(4160, 3120));
-                    arrayList2.add(new Size(4000, 3000));
+            String cameraId = idHolder.value;
+            String brand = Build.BRAND;
+            if ("OnePlus".equalsIgnoreCase(brand) && "OnePlus6".equalsIgnoreCase(Build.DEVICE)) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0") && format == 256) {
+                    excludedSizes.add(new Size(4160, 3120));
+                    excludedSizes.add(new Size(4000, 3000));
                 }
-            } else if ("OnePlus".equalsIgnoreCase(str2) && "OnePlus6T".equalsIgnoreCase(Build.DEVICE)) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0") && format == 256) {
-                    arrayList2.add(new Size(4160, 3120));
-                    arrayList2.add(new Size(4000, 3000));
+            } else if ("OnePlus".equalsIgnoreCase(brand) && "OnePlus6T".equalsIgnoreCase(Build.DEVICE)) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0") && format == 256) {
+                    excludedSizes.add(new Size(4160, 3120));
+                    excludedSizes.add(new Size(4000, 3000));
                 }
-            } else if ("HUAWEI".equalsIgnoreCase(str2) && "HWANE".equalsIgnoreCase(Build.DEVICE)) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0") && (format == 34 || format == 35)) {
-                    arrayList2.add(new Size(720, 720));
-                    arrayList2.add(new Size(400, 400));
+            } else if ("HUAWEI".equalsIgnoreCase(brand) && "HWANE".equalsIgnoreCase(Build.DEVICE)) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0") && (format == 34 || format == 35)) {
+                    excludedSizes.add(new Size(720, 720));
+                    excludedSizes.add(new Size(400, 400));
                 }
             } else if (ExcludedSupportedSizesQuirk.h()) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0")) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0")) {
                     if (format != 34) {
                         if (format == 35) {
-                            arrayList2.add(new Size(4128, 2322));
-                            arrayList2.add(new Size(3088, 3088));
-                            arrayList2.add(new Size(3264, 2448));
-                            arrayList2.add(new Size(3264, 1836));
-                            arrayList2.add(new Size(2048, 1536));
-                            arrayList2.add(new Size(2048, 1152));
-                            arrayList2.add(new Size(1920, 1080));
+                            excludedSizes.add(new Size(4128, 2322));
+                            excludedSizes.add(new Size(3088, 3088));
+                            excludedSizes.add(new Size(3264, 2448));
+                            excludedSizes.add(new Size(3264, 1836));
+                            excludedSizes.add(new Size(2048, 1536));
+                            excludedSizes.add(new Size(2048, 1152));
+                            excludedSizes.add(new Size(1920, 1080));
                         }
                     } else {
-                        arrayList2.add(new Size(4128, 3096));
-                        arrayList2.add(new Size(4128, 2322));
-                        arrayList2.add(new Size(3088, 3088));
-                        arrayList2.add(new Size(3264, 2448));
-                        arrayList2.add(new Size(3264, 1836));
-                        arrayList2.add(new Size(2048, 1536));
-                        arrayList2.add(new Size(2048, 1152));
-                        arrayList2.add(new Size(1920, 1080));
+                        excludedSizes.add(new Size(4128, 3096));
+                        excludedSizes.add(new Size(4128, 2322));
+                        excludedSizes.add(new Size(3088, 3088));
+                        excludedSizes.add(new Size(3264, 2448));
+                        excludedSizes.add(new Size(3264, 1836));
+                        excludedSizes.add(new Size(2048, 1536));
+                        excludedSizes.add(new Size(2048, 1152));
+                        excludedSizes.add(new Size(1920, 1080));
                     }
-                } else if (str.equals("1") && (format == 34 || format == 35)) {
-                    arrayList2.add(new Size(3264, 2448));
-                    arrayList2.add(new Size(3264, 1836));
-                    arrayList2.add(new Size(2448, 2448));
-                    arrayList2.add(new Size(1920, 1920));
-                    arrayList2.add(new Size(2048, 1536));
-                    arrayList2.add(new Size(2048, 1152));
-                    arrayList2.add(new Size(1920, 1080));
+                } else if (cameraId.equals("1") && (format == 34 || format == 35)) {
+                    excludedSizes.add(new Size(3264, 2448));
+                    excludedSizes.add(new Size(3264, 1836));
+                    excludedSizes.add(new Size(2448, 2448));
+                    excludedSizes.add(new Size(1920, 1920));
+                    excludedSizes.add(new Size(2048, 1536));
+                    excludedSizes.add(new Size(2048, 1152));
+                    excludedSizes.add(new Size(1920, 1080));
                 }
             } else if (ExcludedSupportedSizesQuirk.g()) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0")) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0")) {
                     if (format != 34) {
                         if (format == 35) {
-                            arrayList2.add(new Size(2048, 1536));
-                            arrayList2.add(new Size(2048, 1152));
-                            arrayList2.add(new Size(1920, 1080));
+                            excludedSizes.add(new Size(2048, 1536));
+                            excludedSizes.add(new Size(2048, 1152));
+                            excludedSizes.add(new Size(1920, 1080));
                         }
                     } else {
-                        arrayList2.add(new Size(4128, 3096));
-                        arrayList2.add(new Size(4128, 2322));
-                        arrayList2.add(new Size(3088, 3088));
-                        arrayList2.add(new Size(3264, 2448));
-                        arrayList2.add(new Size(3264, 1836));
-                        arrayList2.add(new Size(2048, 1536));
-                        arrayList2.add(new Size(2048, 1152));
-                        arrayList2.add(new Size(1920, 1080));
+                        excludedSizes.add(new Size(4128, 3096));
+                        excludedSizes.add(new Size(4128, 2322));
+                        excludedSizes.add(new Size(3088, 3088));
+                        excludedSizes.add(new Size(3264, 2448));
+                        excludedSizes.add(new Size(3264, 1836));
+                        excludedSizes.add(new Size(2048, 1536));
+                        excludedSizes.add(new Size(2048, 1152));
+                        excludedSizes.add(new Size(1920, 1080));
                     }
-                } else if (str.equals("1") && (format == 34 || format == 35)) {
-                    arrayList2.add(new Size(2576, 1932));
-                    arrayList2.add(new Size(2560, 1440));
-                    arrayList2.add(new Size(1920, 1920));
-                    arrayList2.add(new Size(2048, 1536));
-                    arrayList2.add(new Size(2048, 1152));
-                    arrayList2.add(new Size(1920, 1080));
+                } else if (cameraId.equals("1") && (format == 34 || format == 35)) {
+                    excludedSizes.add(new Size(2576, 1932));
+                    excludedSizes.add(new Size(2560, 1440));
+                    excludedSizes.add(new Size(1920, 1920));
+                    excludedSizes.add(new Size(2048, 1536));
+                    excludedSizes.add(new Size(2048, 1152));
+                    excludedSizes.add(new Size(1920, 1080));
                 }
-            } else if ("REDMI".equalsIgnoreCase(str2) && "joyeuse".equalsIgnoreCase(Build.DEVICE)) {
-                arrayList2 = new ArrayList();
-                if (str.equals("0") && format == 256) {
-                    arrayList2.add(new Size(9280, 6944));
+            } else if ("REDMI".equalsIgnoreCase(brand) && "joyeuse".equalsIgnoreCase(Build.DEVICE)) {
+                excludedSizes = new ArrayList();
+                if (cameraId.equals("0") && format == 256) {
+                    excludedSizes.add(new Size(9280, 6944));
                 }
             } else if (ExcludedSupportedSizesQuirk.f()) {
-                arrayList2 = new ArrayList();
+                excludedSizes = new ArrayList();
                 if (format == 35) {
-                    arrayList2.add(new Size(3840, 2160));
-                    arrayList2.add(new Size(3264, 2448));
-                    arrayList2.add(new Size(3200, 2400));
-                    arrayList2.add(new Size(2688, 1512));
-                    arrayList2.add(new Size(2592, 1944));
-                    arrayList2.add(new Size(2592, 1940));
-                    arrayList2.add(new Size(1920, 1440));
+                    excludedSizes.add(new Size(3840, 2160));
+                    excludedSizes.add(new Size(3264, 2448));
+                    excludedSizes.add(new Size(3200, 2400));
+                    excludedSizes.add(new Size(2688, 1512));
+                    excludedSizes.add(new Size(2592, 1944));
+                    excludedSizes.add(new Size(2592, 1940));
+                    excludedSizes.add(new Size(1920, 1440));
                 }
             } else if (ExcludedSupportedSizesQuirk.e()) {
-                arrayList2 = new ArrayList();
+                excludedSizes = new ArrayList();
                 if (format == 35) {
-                    arrayList2.add(new Size(4032, 3024));
-                    arrayList2.add(new Size(4000, 3000));
-                    arrayList2.add(new Size(3264, 2448));
-                    arrayList2.add(new Size(3200, 2400));
-                    arrayList2.add(new Size(3024, 3024));
-                    arrayList2.add(new Size(2976, 2976));
-                    arrayList2.add(new Size(2448, 2448));
+                    excludedSizes.add(new Size(4032, 3024));
+                    excludedSizes.add(new Size(4000, 3000));
+                    excludedSizes.add(new Size(3264, 2448));
+                    excludedSizes.add(new Size(3200, 2400));
+                    excludedSizes.add(new Size(3024, 3024));
+                    excludedSizes.add(new Size(2976, 2976));
+                    excludedSizes.add(new Size(2448, 2448));
                 }
             } else {
                 Logger.warn("ExcludedSupportedSizesQuirk", "Cannot retrieve list of supported sizes to exclude on this device.");
-                arrayList2 = Collections.EMPTY_LIST;
+                excludedSizes = Collections.EMPTY_LIST;
             }
         }
-        if (!arrayList2.isEmpty()) {
-            arrayList.removeAll(arrayList2);
+        if (!excludedSizes.isEmpty()) {
+            sizeList.removeAll(excludedSizes);
         }
         // An empty result is still returned as an empty array; the only consequence is the
         // warning.
-        if (arrayList.isEmpty()) {
+        if (sizeList.isEmpty()) {
             Logger.warn("OutputSizesCorrector", "Sizes array becomes empty after excluding problematic output sizes.");
         }
-        return (Size[]) arrayList.toArray(new Size[0]);
+        return (Size[]) sizeList.toArray(new Size[0]);
     }
 
     /**
@@ -483,13 +483,13 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
         switch (this.kind) {
             case 7:
-                Logger.debug("Recorder", "Error in ReadyToReleaseFuture: " + th);
+                Logger.debug("Recorder", "Error in ReadyToReleaseFuture: " + error);
                 break;
             case 9:
-                Logger.errorWithCause("Recorder", "VideoEncoder Setup error: " + th, th);
+                Logger.errorWithCause("Recorder", "VideoEncoder Setup error: " + error, error);
                 EncoderSetupRetry retry = (EncoderSetupRetry) this.second;
                 // Setup is rescheduled after retryDelayMs until attempts reaches maxAttempts. The
                 // delayed task is handed back to the recorder's own executor, not run on the
@@ -522,7 +522,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                             case 5:
                             case 6:
                             case 7:
-                                throw new AssertionError("Encountered encoder setup error while in unexpected state " + videoRecorder.state + ": " + th);
+                                throw new AssertionError("Encountered encoder setup error while in unexpected state " + videoRecorder.state + ": " + error);
                             default:
                                 break;
                         }
@@ -539,11 +539,11 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                 // that is becoming inactive. Other errors go to the callback on its executor.
                 if (audioSource.bufferProvider == ((InputSource) this.first)) {
                     Logger.debug("AudioSource", "Unable to get input buffer, the BufferProvider could be transitioning to INACTIVE state.");
-                    if (!(th instanceof IllegalStateException)) {
+                    if (!(error instanceof IllegalStateException)) {
                         Executor executor = audioSource.callbackExecutor;
                         TaggedHolder taggedHolder = audioSource.callback;
                         if (executor != null && taggedHolder != null) {
-                            executor.execute(new PlaybackTask(10, taggedHolder, th));
+                            executor.execute(new PlaybackTask(10, taggedHolder, error));
                         }
                     }
                 }
@@ -564,10 +564,10 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onResult(Object result) {
         switch (this.kind) {
             case 7:
-                EncoderHandle releasedEncoder = (EncoderHandle) obj;
+                EncoderHandle releasedEncoder = (EncoderHandle) result;
                 VideoRecorder owner = (VideoRecorder) this.second;
                 Logger.debug("Recorder", "VideoEncoder can be released: " + releasedEncoder);
                 if (releasedEncoder != null) {
@@ -588,7 +588,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                 }
                 break;
             case 9:
-                EncoderHandle createdEncoder = (EncoderHandle) obj;
+                EncoderHandle createdEncoder = (EncoderHandle) result;
                 Logger.debug("Recorder", "VideoEncoder is created. " + createdEncoder);
                 if (createdEncoder != null) {
                     // The session must still be the pending one and no encoder may be set yet. A
@@ -683,7 +683,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                 }
                 break;
             default:
-                InputBuffer inputBuffer = (InputBuffer) obj;
+                InputBuffer inputBuffer = (InputBuffer) result;
                 AudioCapture capture = (AudioCapture) this.second;
                 boolean started = capture.started;
                 SilentStream silentStream = capture.silentStream;
@@ -736,10 +736,10 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                             // start and the limit is set to the end of the zeroed region.
                             byteBuffer.limit(byteBuffer.position()).position(startPosition);
                         }
-                        Executor executor2 = capture.callbackExecutor;
+                        Executor callbackExecutor = capture.callbackExecutor;
                         // Amplitude is recomputed only when the read timestamps are at least 200
                         // apart and a callback executor is set.
-                        if (executor2 != null && timestampNs - capture.lastAmplitudeTimestamp >= 200) {
+                        if (callbackExecutor != null && timestampNs - capture.lastAmplitudeTimestamp >= 200) {
                             capture.lastAmplitudeTimestamp = timestampNs;
                             TaggedHolder callback = capture.callback;
                             // When audioFormat is 2, samples are read as 16-bit values. The
@@ -748,13 +748,13 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
                             // slightly above 1.0.
                             if (capture.audioFormat == 2) {
                                 ShortBuffer shortBuffer = byteBuffer.asShortBuffer();
-                                double d = 0.0d;
+                                double peak = 0.0d;
                                 while (shortBuffer.hasRemaining()) {
-                                    d = Math.max(d, Math.abs((double) shortBuffer.get()));
+                                    peak = Math.max(peak, Math.abs((double) shortBuffer.get()));
                                 }
-                                capture.amplitude = d / 32767.0d;
+                                capture.amplitude = peak / 32767.0d;
                                 if (callback != null) {
-                                    executor2.execute(new PlaybackTask(13, capture, callback));
+                                    callbackExecutor.execute(new PlaybackTask(13, capture, callback));
                                 }
                             }
                         }
@@ -786,9 +786,9 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
     }
 
     @Override
-    public boolean areEquivalent(Object obj, Object obj2) {
+    public boolean areEquivalent(Object left, Object right) {
         KeySelector selector = (KeySelector) this.first;
-        boolean equal = RuntimeChecks.areEqual(selector.keyOf(obj), selector.keyOf(obj2));
+        boolean equal = RuntimeChecks.areEqual(selector.keyOf(left), selector.keyOf(right));
         return equal;
     }
 
@@ -798,14 +798,14 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
      */
     public static KeyValueMap filterMapKeys(KeyValueMap currentMap, List<String> keysToMonitor) {
         Map<String, String> map = currentMap.values;
-        HashMap map2 = new HashMap(map);
-        HashSet hashSet = new HashSet(keysToMonitor);
-        for (String str : map.keySet()) {
-            if (!hashSet.contains(str)) {
-                map2.remove(str);
+        HashMap filtered = new HashMap(map);
+        HashSet monitored = new HashSet(keysToMonitor);
+        for (String key : map.keySet()) {
+            if (!monitored.contains(key)) {
+                filtered.remove(key);
             }
         }
-        return new KeyValueMap(map2);
+        return new KeyValueMap(filtered);
     }
 
     /**
@@ -817,8 +817,8 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             if (entry.getKey() != null) {
                 throw new ClassCastException();
             }
-            List list = (List) entry.getValue();
-            if (!filterMapKeys(snapshot, list).equals(filterMapKeys((KeyValueMap) holder.second, list))) {
+            List monitoredKeys = (List) entry.getValue();
+            if (!filterMapKeys(snapshot, monitoredKeys).equals(filterMapKeys((KeyValueMap) holder.second, monitoredKeys))) {
                 throw new NullPointerException();
             }
         }
@@ -844,21 +844,21 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         // adding to earlier totals.
         counts.clear();
         LinkedSet linkedSet = (LinkedSet) observedSet.backing;
-        Object[] objArr = linkedSet.elements;
-        long[] jArr = linkedSet.links;
+        Object[] elements = linkedSet.elements;
+        long[] links = linkedSet.links;
         int current = linkedSet.head;
         // keeps at most 7 elements per key, later ones are removed
         while (current != Integer.MAX_VALUE) {
             // Each link packs the next index in bits 31 to 61; shifting by 31 and masking with
             // 2147483647 extracts it, and Integer.MAX_VALUE ends the list. The next index is read
             // before any removal, so removing the current element does not break the walk.
-            int next = (int) ((jArr[current] >> 31) & 2147483647L);
-            Object obj = objArr[current];
-            Object key = ((KeySelector) this.first).keyOf(obj);
+            int next = (int) ((links[current] >> 31) & 2147483647L);
+            Object element = elements[current];
+            Object key = ((KeySelector) this.first).keyOf(element);
             int slot = counts.findIndex(key);
             int count = slot >= 0 ? counts.values[slot] : 0;
             if (count == 7) {
-                observedSet.remove(obj);
+                observedSet.remove(element);
             } else {
                 counts.putCount(count + 1, key);
             }
@@ -904,14 +904,14 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         return offset;
     }
 
-    public RenderUnit[] createMediaSources(Handler handler, CallScreenComponents callScreenComponents, CallScreenComponents callScreenComponents2, CallScreenComponents callScreenComponents3, CallScreenComponents callScreenComponents4) {
-        ArrayList arrayList = new ArrayList();
+    public RenderUnit[] createMediaSources(Handler handler, CallScreenComponents videoListener, CallScreenComponents audioListener, CallScreenComponents textOutput, CallScreenComponents metadataOutput) {
+        ArrayList renderers = new ArrayList();
         Context context = (Context) this.first;
         VideoRendererBuilder videoBuilder = new VideoRendererBuilder(context);
         CodecHelper codecHelper = (CodecHelper) (videoBuilder.codecHelper = (CodecHelper) this.second);
         videoBuilder.joiningTimeMs = 5000L;
         videoBuilder.handler = handler;
-        videoBuilder.listener = callScreenComponents;
+        videoBuilder.listener = videoListener;
         videoBuilder.maxDroppedFrames = 50;
         // A builder can be built only once. The handler and listener must either both be set or
         // both be null.
@@ -919,7 +919,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         Handler builderHandler = videoBuilder.handler;
         StateChecks.checkState(builderHandler == null && videoBuilder.listener == null || builderHandler != null && videoBuilder.listener != null);
         videoBuilder.built = true;
-        arrayList.add(new VideoRenderer(videoBuilder));
+        renderers.add(new VideoRenderer(videoBuilder));
         SinkBuilder sinkBuilder = new SinkBuilder(context);
         StateChecks.checkState(!sinkBuilder.built);
         sinkBuilder.built = true;
@@ -953,16 +953,16 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             StateChecks.checkState(sinkBuilder.policy == null);
         }
         OutputSink outputSink = new OutputSink(sinkBuilder);
-        arrayList.add(new SoundRenderer((Context) this.first, codecHelper, handler, callScreenComponents2, outputSink));
+        renderers.add(new SoundRenderer((Context) this.first, codecHelper, handler, audioListener, outputSink));
         // handler must be non-null here because its looper is read. The order of the returned
         // renderers follows the order they are added.
-        arrayList.add(new ListenerRenderer(callScreenComponents3, handler.getLooper()));
+        renderers.add(new ListenerRenderer(textOutput, handler.getLooper()));
         Looper looper = handler.getLooper();
-        arrayList.add(new EventRenderer(callScreenComponents4, looper));
-        arrayList.add(new EventRenderer(callScreenComponents4, looper));
-        arrayList.add(new PassiveRenderer());
-        arrayList.add(new CodecRenderer(new CodecHelper(context, 3)));
-        return (RenderUnit[]) arrayList.toArray(new RenderUnit[0]);
+        renderers.add(new EventRenderer(metadataOutput, looper));
+        renderers.add(new EventRenderer(metadataOutput, looper));
+        renderers.add(new PassiveRenderer());
+        renderers.add(new CodecRenderer(new CodecHelper(context, 3)));
+        return (RenderUnit[]) renderers.toArray(new RenderUnit[0]);
     }
 
     public OffloadSupport queryOffloadSupport(TrackFormat format, PlaybackAttributes audioAttributes) {
@@ -973,12 +973,12 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             return OffloadSupport.UNSUPPORTED;
         }
         Context context = (Context) this.first;
-        Boolean bool = (Boolean) this.second;
+        Boolean cachedVariableRate = (Boolean) this.second;
         boolean variableRateSupported;
         // The variable-rate answer is queried from AudioManager once and cached in second. A null
         // context caches false.
-        if (bool != null) {
-            variableRateSupported = bool;
+        if (cachedVariableRate != null) {
+            variableRateSupported = cachedVariableRate;
         } else {
             if (context != null) {
                 String parameters = SystemServices.audioManager(context).getParameters("offloadVariableRateSupported");
@@ -988,9 +988,9 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             }
             variableRateSupported = (Boolean) this.second;
         }
-        String str = format.sampleMimeType;
-        str.getClass();
-        int encoding = MimeTypeUtils.encodingFor(str, format.codecs);
+        String mimeType = format.sampleMimeType;
+        mimeType.getClass();
+        int encoding = MimeTypeUtils.encodingFor(mimeType, format.codecs);
         // An encoding of 0, an SDK older than that encoding needs, a channel mask of 0, or a
         // format the builder rejects all give unsupported.
         if (encoding == 0 || Build.VERSION.SDK_INT < PlatformUtils.minSdkForEncoding(encoding)) {
@@ -1000,15 +1000,15 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
         if (channelMask == 0) {
             return OffloadSupport.UNSUPPORTED;
         }
-        AudioFormat audioFormatBuild;
+        AudioFormat audioFormat;
         try {
-            audioFormatBuild = new AudioFormat.Builder().setSampleRate(format.sampleRate).setChannelMask(channelMask).setEncoding(encoding).build();
+            audioFormat = new AudioFormat.Builder().setSampleRate(format.sampleRate).setChannelMask(channelMask).setEncoding(encoding).build();
         } catch (IllegalArgumentException unused) {
             return OffloadSupport.UNSUPPORTED;
         }
         // Before SDK 31 only the yes/no platform check exists, so gapless is never reported.
         if (Build.VERSION.SDK_INT < 31) {
-            if (!AudioManager.isOffloadedPlaybackSupported(audioFormatBuild, audioAttributes.platformAttributes())) {
+            if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, audioAttributes.platformAttributes())) {
                 return OffloadSupport.UNSUPPORTED;
             }
             OffloadSupportBuilder supportBuilder = new OffloadSupportBuilder();
@@ -1016,18 +1016,18 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             supportBuilder.speedChangeSupported = variableRateSupported;
             return supportBuilder.build();
         }
-        int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormatBuild, audioAttributes.platformAttributes());
+        int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, audioAttributes.platformAttributes());
         if (playbackOffloadSupport == 0) {
             return OffloadSupport.UNSUPPORTED;
         }
-        OffloadSupportBuilder supportBuilder2 = new OffloadSupportBuilder();
+        OffloadSupportBuilder supportBuilder = new OffloadSupportBuilder();
         // Gapless is reported only above SDK 32 and when the platform returns 2, its gapless
         // offload value.
         boolean gapless = Build.VERSION.SDK_INT > 32 && playbackOffloadSupport == 2;
-        supportBuilder2.supported = true;
-        supportBuilder2.gaplessSupported = gapless;
-        supportBuilder2.speedChangeSupported = variableRateSupported;
-        return supportBuilder2.build();
+        supportBuilder.supported = true;
+        supportBuilder.gaplessSupported = gapless;
+        supportBuilder.speedChangeSupported = variableRateSupported;
+        return supportBuilder.build();
     }
 
     /**

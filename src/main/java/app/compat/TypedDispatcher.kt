@@ -58,6 +58,8 @@ import sb.i0_2
 
 import t2.p2_2
 
+import util.MediaUtil
+
 import z.c0_2
 import z.e0_2
 import z.k0_2
@@ -144,14 +146,14 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
             // capture, 3 needs image capture, and any other ordinal throws.
             return when (feature.a().ordinal) {
                 0, 1, 2 -> {
-                    var str: String? = b0.d_2.PREVIEW.toString() + " or " + b0.d_2.VIDEO_CAPTURE
-                    if (hasPreviewOrVideo) str = null
-                    str?.let { d0.d_2(it, feature) }
+                    var required: String? = b0.d_2.PREVIEW.toString() + " or " + b0.d_2.VIDEO_CAPTURE
+                    if (hasPreviewOrVideo) required = null
+                    required?.let { d0.d_2(it, feature) }
                 }
                 3 -> {
-                    var str: String? = b0.d_2.IMAGE_CAPTURE.toString()
-                    if (hasImageCapture) str = null
-                    str?.let { d0.d_2(it, feature) }
+                    var required: String? = b0.d_2.IMAGE_CAPTURE.toString()
+                    if (hasImageCapture) required = null
+                    required?.let { d0.d_2(it, feature) }
                 }
                 else -> throw ca.e_2()
             }
@@ -645,7 +647,7 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
             187 -> {
                 if (!extractor.z) {
                     extractor.g(id)
-                    extractor.E = -9223372036854775807L
+                    extractor.E = MediaUtil.TIME_UNSET
                 }
             }
             183 -> {
@@ -724,10 +726,10 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
         val extractor = this.target as b8.f_2
         when (id) {
             131 -> {
-                val intValue = value.toInt()
+                val trackType = value.toInt()
                 // The stored code is a mapping, not the raw value: 1 becomes 2, 2 becomes 1, 17
                 // becomes 3, 33 becomes 5, and anything else becomes -1.
-                when (intValue) {
+                when (trackType) {
                     1 -> {
                         extractor.h(id)
                         extractor.y.e = 2
@@ -856,10 +858,10 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
                 return
             }
             21432 -> {
-                val intValue = value.toInt()
+                val stereoMode = value.toInt()
                 extractor.h(id)
                 // Values other than 0, 1, 3 and 15 leave y.y untouched, but h(id) has still run.
-                when (intValue) {
+                when (stereoMode) {
                     0 -> {
                         extractor.y.y = 0
                         return
@@ -931,9 +933,9 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
                 return
             }
             30321 -> {
-                val intValue = value.toInt()
+                val projectionType = value.toInt()
                 extractor.h(id)
-                when (intValue) {
+                when (projectionType) {
                     0 -> {
                         extractor.y.t = 0
                         return
@@ -963,9 +965,9 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
                 return
             }
             21945 -> {
-                val intValue = value.toInt()
+                val colorRange = value.toInt()
                 extractor.h(id)
-                when (intValue) {
+                when (colorRange) {
                     1 -> {
                         extractor.y.C = 2
                         return
@@ -1052,7 +1054,7 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
             if (extractor.O == 0) {
                 extractor.U = varintReader.b(input, false, true, 8).toInt()
                 extractor.V = varintReader.c
-                extractor.Q = -9223372036854775807L
+                extractor.Q = MediaUtil.TIME_UNSET
                 extractor.O = 1
                 scratch.J(0)
             }

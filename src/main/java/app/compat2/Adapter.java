@@ -104,9 +104,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public class Adapter implements FutureFunction, CompleterBinder, StoreListener, SplitStrategy, HoverListener, PresenterCallback, StateListener, VectorSpec, DatabaseDriver, Query, PositionProvider {
     public final int kind;
     public Object target;
-    public Adapter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public Adapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
     public Adapter(ScreenDensity density) {
         this.kind = 8;
@@ -121,16 +121,16 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
      * target stays null here, so this instance only suits methods that never read target, such as
      * isEnabled, onChanged and bindNull.
      */
-    public Adapter(int i, boolean flag) {
-        this.kind = i;
+    public Adapter(int kind, boolean flag) {
+        this.kind = kind;
     }
     @Override
     public boolean isEnabled() {
         return true;
     }
     @Override
-    public ListenableResult apply(Object obj) {
-        return Futures.immediateFuture(((Mapper) this.target).map(obj));
+    public ListenableResult apply(Object input) {
+        return Futures.immediateFuture(((Mapper) this.target).map(input));
     }
     @Override
     public DatabaseConnection open(String fileName) {
@@ -163,21 +163,21 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
         ArrayList shownMenus = popup.shownMenus;
         int size = shownMenus.size();
         MenuInfo nextInfo = null;
-        int i = 0;
+        int menuIndex = 0;
         while (true) {
-            if (i >= size) {
-                i = -1;
+            if (menuIndex >= size) {
+                menuIndex = -1;
                 break;
-            } else if (menu == ((MenuInfo) shownMenus.get(i)).menu) {
+            } else if (menu == ((MenuInfo) shownMenus.get(menuIndex)).menu) {
                 break;
             } else {
-                i++;
+                menuIndex++;
             }
         }
         // A menu that is not among the shown menus posts nothing. nextInfo stays null when the
         // menu is the last one shown.
-        if (i != -1) {
-            int next = i + 1;
+        if (menuIndex != -1) {
+            int next = menuIndex + 1;
             if (next < shownMenus.size()) {
                 nextInfo = (MenuInfo) shownMenus.get(next);
             }
@@ -256,12 +256,12 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
         }
     }
     @Override
-    public void bindNull(int i) {
+    public void bindNull(int index) {
     }
-    public void dispatch(int i, boolean notify) {
+    public void dispatch(int key, boolean notify) {
         RequestMonitor monitor = (RequestMonitor) this.target;
         if (notify) {
-            monitor.add(i);
+            monitor.add(key);
         }
     }
     @Override
@@ -298,10 +298,10 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
         return ((SpecWrapper) this.target).combine(initialValue, targetValue, initialVelocity);
     }
     // kind 15 holds one spring per vector component, kind 16 a single spring
-    public FloatSpec getItem(int i) {
+    public FloatSpec getItem(int index) {
         switch (this.kind) {
             case 15:
-                return ((FloatSpring[]) this.target)[i];
+                return ((FloatSpring[]) this.target)[index];
             case 16:
                 return (FloatSpring) this.target;
             default:
@@ -361,11 +361,11 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
      * Kind 24 builds a RequestMonitor and kind 27 a state that starts false. Every other kind gets
      * a store that is entered exactly once.
      */
-    public Adapter(int i) {
-        this.kind = i;
-        if (i == 24) {
+    public Adapter(int kind) {
+        this.kind = kind;
+        if (kind == 24) {
             this.target = new RequestMonitor();
-        } else if (i != 27) {
+        } else if (kind != 27) {
             ManagedValuesStore valuesStore = new ManagedValuesStore();
             this.target = valuesStore;
             if (!valuesStore.released) {

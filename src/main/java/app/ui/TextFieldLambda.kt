@@ -52,7 +52,7 @@ class TextFieldLambda(
                 // The effect is rebuilt only when key changes; scope and state are created once
                 // and kept across key changes.
                 if (keyChanged || effectSlot === empty) {
-                    effectSlot = b2.v0_2(2, state, key)
+                    effectSlot = b2.NavGraphOrCleanupLambda(2, state, key)
                     composer.l0(effectSlot)
                 }
                 t2.q_2.c(key, effectSlot as (Any?) -> Any?, composer)
@@ -163,7 +163,7 @@ class TextFieldLambda(
                 val animationChanged = composer.h(animation)
                 var effectSlot = composer.P()
                 if (animationChanged || effectSlot === empty) {
-                    effectSlot = androidx.room.p_2(target, animation, null, 13)
+                    effectSlot = androidx.room.SharedSuspendLambda(target, animation, null, 13)
                     composer.l0(effectSlot)
                 }
                 t2.q_2.f(effectSlot as (Any?, Any?) -> Any?, Unit, composer)

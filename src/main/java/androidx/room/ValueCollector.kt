@@ -13,10 +13,10 @@ import state.ValueHolder
  * Kind 2: collects CallManager.callStatusFlow into the CallController [first] (the service is
  * [second]): the call state, the expanded call screen, and the call timer (ElapsedTimeTicker 0) while
  * ACTIVE. IDLE resets the controller once a call or an incoming packet was shown.
- * Kind 3: p_2 kind 7's collector of the message list's first visible index (0 the newest) for the view model [first]
+ * Kind 3: SharedSuspendLambda kind 7's collector of the message list's first visible index (0 the newest) for the view model [first]
  * over the loaded messages' state [second]: at the oldest loaded message of a full page, the next page (20 more) loads.
  */
-class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
+class ValueCollector(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
     private var timer: Job? = null
 
     override suspend fun emit(value: Any?) {
@@ -30,20 +30,20 @@ class n_2(private val kind: Int, private val first: Any?, private val second: An
             if (value as Int >= loaded - 1 && loaded >= viewModel.loadLimit.value) viewModel.loadLimit.value += 20
             return
         }
-        val cc = first as CallController
+        val controller = first as CallController
         val status = value as String? ?: "IDLE"
         if (status == "IDLE") {
             timer?.cancel()
             timer = null
-            if (cc.getCallState() != "IDLE" || cc.incomingPacket.value != null) cc.endCall()
-            cc.callExpanded.value = false
+            if (controller.getCallState() != "IDLE" || controller.incomingPacket.value != null) controller.endCall()
+            controller.callExpanded.value = false
             return
         }
         if (status == "ACTIVE" && timer == null) {
             val start = System.currentTimeMillis()
-            timer = cc.scope.launch { ElapsedTimeTicker(0, cc, start).tick(this) }
+            timer = controller.scope.launch { ElapsedTimeTicker(0, controller, start).tick(this) }
         }
-        cc.callState.value = status
-        cc.callExpanded.value = true
+        controller.callState.value = status
+        controller.callExpanded.value = true
     }
 }
