@@ -3,17 +3,17 @@ package data;
 import eb.c_2;
 
 /**
- * kind 0 updates a nickname; any other kind updates the last message.
+ * kind 0 updates a nickname; any other kind updates the attachment path.
  */
 public final class DaoStringPairAction implements c_2 {
     public final int $kind;
     public final String $first;
     public final String $second;
 
-    public DaoStringPairAction(int kind, String str, String str2) {
+    public DaoStringPairAction(int kind, String first, String second) {
         this.$kind = kind;
-        this.$first = str;
-        this.$second = str2;
+        this.$first = first;
+        this.$second = second;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class DaoStringPairAction implements c_2 {
                 // first and second are passed through in constructor order.
                 return MessengerDao_Impl.updateContactNickname(this.$first, this.$second, (k9.a_2) obj);
             default:
-                return MessengerDao_Impl.updateContactLastMessage(this.$first, this.$second, (k9.a_2) obj);
+                return MessengerDao_Impl.updateAttachmentPath(this.$first, this.$second, (k9.a_2) obj);
         }
     }
 }

@@ -4,30 +4,30 @@ import eb.c_2;
 
 public final class LongQueryAction implements c_2 {
     public final int $kind;
-    public final long $startTs;
-    public final String $table;
+    public final long $number;
+    public final String $text;
 
     /**
-     * The constructor takes the string before the timestamp and the kind last.
+     * The constructor takes the string before the number and the kind last.
      */
-    public LongQueryAction(String str, long startTs, int kind) {
+    public LongQueryAction(String text, long number, int kind) {
         this.$kind = kind;
-        this.$table = str;
-        this.$startTs = startTs;
+        this.$text = text;
+        this.$number = number;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0:
-                return MessengerDao_Impl.loadMessagesSince(this.$table, this.$startTs, (k9.a_2) obj);
+                return MessengerDao_Impl.markOutgoingMessagesAsRead(this.$text, this.$number, (k9.a_2) obj);
             case 1:
-                return MessengerDao_Impl.deleteMessagesBefore(this.$table, this.$startTs, (k9.a_2) obj);
+                return MessengerDao_Impl.updateAttachmentPathById(this.$text, this.$number, (k9.a_2) obj);
             case 2:
-                return MessengerDao_Impl.updateContactTimestamp(this.$table, this.$startTs, (k9.a_2) obj);
-            // Any kind other than 0, 1 or 2 loads messages before the timestamp.
+                return MessengerDao_Impl.editMessageByServerId(this.$text, this.$number, (k9.a_2) obj);
+            // Any kind other than 0, 1 or 2 edits a message by its local id.
             default:
-                return MessengerDao_Impl.loadMessagesBefore(this.$table, this.$startTs, (k9.a_2) obj);
+                return MessengerDao_Impl.updateMessageLocal(this.$text, this.$number, (k9.a_2) obj);
         }
     }
 }

@@ -161,7 +161,7 @@ public final class MessengerDao_Impl implements MessengerDao {
 
     @Override
     public Object getLastServerId(Continuation<? super Long> $completion) {
-        return run(false, MessengerDao_Impl::g, $completion);
+        return run(false, MessengerDao_Impl::loadLastServerId, $completion);
     }
 
     @Override
@@ -171,22 +171,22 @@ public final class MessengerDao_Impl implements MessengerDao {
 
     @Override
     public Object getPendingMessages(Continuation<? super List<MessageEntity>> $completion) {
-        return run(false, MessengerDao_Impl::B, $completion);
+        return run(false, MessengerDao_Impl::loadPendingMessages, $completion);
     }
 
     @Override
     public Object getPendingDownloads(Continuation<? super List<MessageEntity>> $completion) {
-        return run(false, MessengerDao_Impl::s, $completion);
+        return run(false, MessengerDao_Impl::loadPendingDownloads, $completion);
     }
 
     @Override
     public Object updateStatus(long id, int status, Continuation<? super Unit> $completion) {
-        return run(true, new DeferredAction(status, id), $completion);
+        return run(true, new StatusUpdateAction(status, id), $completion);
     }
 
     @Override
     public Object markAsSent(long localId, long serverId, int status, Continuation<? super Unit> $completion) {
-        return run(true, new TwoLongQueryAction(status, serverId, localId), $completion);
+        return run(true, new MarkSentAction(status, serverId, localId), $completion);
     }
 
     @Override
@@ -241,12 +241,12 @@ public final class MessengerDao_Impl implements MessengerDao {
 
     @Override
     public Object deleteAllMessages(Continuation<? super Unit> $completion) {
-        return run(true, MessengerDao_Impl::o, $completion);
+        return run(true, MessengerDao_Impl::deleteAllMessages, $completion);
     }
 
     @Override
     public Object deleteAllContacts(Continuation<? super Unit> $completion) {
-        return run(true, MessengerDao_Impl::u, $completion);
+        return run(true, MessengerDao_Impl::deleteAllContacts, $completion);
     }
 
     @Override
@@ -277,7 +277,7 @@ public final class MessengerDao_Impl implements MessengerDao {
     }
 
     /** getAllContacts */
-    public static List<Contact> loadMessages(String myName, k9.a_2 connection) {
+    public static List<Contact> loadAllContacts(String myName, k9.a_2 connection) {
         return query(connection, "SELECT * FROM contacts WHERE login != ? ORDER BY timestamp DESC", 1, myName);
     }
 
@@ -297,12 +297,12 @@ public final class MessengerDao_Impl implements MessengerDao {
     }
 
     /** getContactIgnoreCase */
-    public static Contact incrementUnreadCount(String name, k9.a_2 connection) {
+    public static Contact loadContactIgnoreCase(String name, k9.a_2 connection) {
         return first(query(connection, "SELECT * FROM contacts WHERE login = ? COLLATE NOCASE LIMIT 1", 1, name));
     }
 
     /** getContactFlow */
-    public static Contact countMessages(String name, k9.a_2 connection) {
+    public static Contact loadContactForFlow(String name, k9.a_2 connection) {
         return loadContact(name, connection);
     }
 
@@ -312,12 +312,12 @@ public final class MessengerDao_Impl implements MessengerDao {
     }
 
     /** updateAttachmentPath */
-    public static Unit updateContactLastMessage(String path, String name, k9.a_2 connection) {
+    public static Unit updateAttachmentPath(String path, String name, k9.a_2 connection) {
         return execute(connection, "UPDATE messages SET attachPath = ? WHERE chatId = ? AND text LIKE ? || '%'", path, name, path);
     }
 
     /** updateStatus */
-    public static Unit updateMessageTimestamp(int status, long id, k9.a_2 connection) {
+    public static Unit updateStatus(int status, long id, k9.a_2 connection) {
         return execute(connection, "UPDATE messages SET status = ? WHERE localId = ?", status, id);
     }
 
@@ -338,27 +338,27 @@ public final class MessengerDao_Impl implements MessengerDao {
     }
 
     /** markOutgoingMessagesAsRead */
-    public static Unit loadMessagesSince(String name, long timestamp, k9.a_2 connection) {
+    public static Unit markOutgoingMessagesAsRead(String name, long timestamp, k9.a_2 connection) {
         return execute(connection, "UPDATE messages SET status = 6 WHERE chatId = ? AND sender = 'Me' AND timestamp <= ? AND status = 5", name, timestamp);
     }
 
     /** updateAttachmentPathById */
-    public static Unit deleteMessagesBefore(String path, long id, k9.a_2 connection) {
+    public static Unit updateAttachmentPathById(String path, long id, k9.a_2 connection) {
         return execute(connection, "UPDATE messages SET attachPath = ? WHERE localId = ?", path, id);
     }
 
     /** editMessageByServerId */
-    public static Unit updateContactTimestamp(String text, long serverId, k9.a_2 connection) {
+    public static Unit editMessageByServerId(String text, long serverId, k9.a_2 connection) {
         return execute(connection, "UPDATE messages SET text = ? WHERE serverId = ?", text, serverId);
     }
 
     /** updateMessageLocal */
-    public static Unit loadMessagesBefore(String text, long id, k9.a_2 connection) {
+    public static Unit updateMessageLocal(String text, long id, k9.a_2 connection) {
         return execute(connection, "UPDATE messages SET text = ?, status = 3 WHERE localId = ?", text, id);
     }
 
     /** markAsSent */
-    public static Unit loadMessagesInRange(long serverId, int status, long localId, k9.a_2 connection) {
+    public static Unit markAsSent(long serverId, int status, long localId, k9.a_2 connection) {
         return execute(connection, "UPDATE messages SET serverId = ?, status = ? WHERE localId = ?", serverId, status, localId);
     }
 
@@ -378,27 +378,27 @@ public final class MessengerDao_Impl implements MessengerDao {
     }
 
     /** getLastServerId */
-    public static Long g(k9.a_2 connection) {
+    public static Long loadLastServerId(k9.a_2 connection) {
         return first(query(connection, "SELECT MAX(serverId) FROM messages WHERE serverId IS NOT NULL", 3));
     }
 
     /** getPendingMessages */
-    public static List<MessageEntity> B(k9.a_2 connection) {
+    public static List<MessageEntity> loadPendingMessages(k9.a_2 connection) {
         return query(connection, "SELECT * FROM messages WHERE status = 0 ORDER BY timestamp ASC", 2);
     }
 
     /** getPendingDownloads */
-    public static List<MessageEntity> s(k9.a_2 connection) {
+    public static List<MessageEntity> loadPendingDownloads(k9.a_2 connection) {
         return query(connection, "SELECT * FROM messages WHERE status = 2 AND attachPath IS NULL ORDER BY timestamp ASC", 2);
     }
 
     /** deleteAllMessages */
-    public static Unit o(k9.a_2 connection) {
+    public static Unit deleteAllMessages(k9.a_2 connection) {
         return execute(connection, "DELETE FROM messages");
     }
 
     /** deleteAllContacts */
-    public static Unit u(k9.a_2 connection) {
+    public static Unit deleteAllContacts(k9.a_2 connection) {
         return execute(connection, "DELETE FROM contacts");
     }
 

@@ -199,11 +199,11 @@ class LambdaDispatcher(@JvmField val kind: Int) : kotlin.jvm.functions.Function1
                 }
                 return filtered
             }
-            16 -> return MessengerDao_Impl.g(p1 as k9.a_2)
-            17 -> return MessengerDao_Impl.B(p1 as k9.a_2)
-            18 -> return MessengerDao_Impl.s(p1 as k9.a_2)
-            19 -> return MessengerDao_Impl.o(p1 as k9.a_2)
-            20 -> return MessengerDao_Impl.u(p1 as k9.a_2)
+            16 -> return MessengerDao_Impl.loadLastServerId(p1 as k9.a_2)
+            17 -> return MessengerDao_Impl.loadPendingMessages(p1 as k9.a_2)
+            18 -> return MessengerDao_Impl.loadPendingDownloads(p1 as k9.a_2)
+            19 -> return MessengerDao_Impl.deleteAllMessages(p1 as k9.a_2)
+            20 -> return MessengerDao_Impl.deleteAllContacts(p1 as k9.a_2)
             21 -> {
                 val entries = p1 as Map<String, Any?>
                 return f3.e_2(entries)
