@@ -44,9 +44,9 @@ public abstract class AppDatabase extends RoomDatabase {
                     f0_2 builder = new f0_2(context, AppDatabase.class, "fury_db_v4");
                     builder.n_3 = false;
                     builder.o = true;
-                    AppDatabase build = (AppDatabase) builder.a();
-                    INSTANCE = build;
-                    return build;
+                    AppDatabase database = (AppDatabase) builder.a();
+                    INSTANCE = database;
+                    return database;
                 }
             }
             return appDatabase;

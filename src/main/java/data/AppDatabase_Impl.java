@@ -103,18 +103,17 @@ public final class AppDatabase_Impl extends AppDatabase {
                     y_2.l(statement, th);
                     throw th;
                 }
-                y_2.l(statement, (Throwable) null);
+                y_2.l(statement, null);
                 ListIterator listIterator = triggerNames.listIterator(0);
                 while (true) {
-                    ListIterator iterator = listIterator;
-                    if (!iterator.hasNext()) {
+                    if (!listIterator.hasNext()) {
                         return;
                     }
-                    String str = (String) iterator.next();
+                    String triggerName = (String) listIterator.next();
                     // Only triggers whose names start with room_fts_content_sync_ are dropped;
                     // every other trigger is kept.
-                    if (q_2.Q(str, "room_fts_content_sync_", false)) {
-                        a.a_2.u("DROP TRIGGER IF EXISTS ".concat(str), connection);
+                    if (q_2.Q(triggerName, "room_fts_content_sync_", false)) {
+                        a.a_2.u("DROP TRIGGER IF EXISTS ".concat(triggerName), connection);
                     }
                 }
             }
@@ -122,44 +121,44 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public u0_2 onValidateSchema(k9.a_2 connection) {
                 l_2.e(connection, "connection");
-                Map map = new LinkedHashMap();
+                Map contactsColumns = new LinkedHashMap();
                 // The first argument is 1 only for the primary-key columns, login here and localId
                 // below.
-                map.put("login", new h_2(1, 1, "login", "TEXT", (String) null, true));
-                map.put("lastMessage", new h_2(0, 1, "lastMessage", "TEXT", (String) null, true));
-                map.put("timestamp", new h_2(0, 1, "timestamp", "INTEGER", (String) null, true));
-                map.put("unreadCount", new h_2(0, 1, "unreadCount", "INTEGER", (String) null, true));
-                map.put("nickname", new h_2(0, 1, "nickname", "TEXT", (String) null, true));
-                map.put("isGroup", new h_2(0, 1, "isGroup", "INTEGER", (String) null, true));
-                map.put("isPublic", new h_2(0, 1, "isPublic", "INTEGER", (String) null, true));
-                map.put("isMuted", new h_2(0, 1, "isMuted", "INTEGER", (String) null, true));
-                k_2 contactsInfo = new k_2("contacts", map, new LinkedHashSet(), new LinkedHashSet());
+                contactsColumns.put("login", new h_2(1, 1, "login", "TEXT", null, true));
+                contactsColumns.put("lastMessage", new h_2(0, 1, "lastMessage", "TEXT", null, true));
+                contactsColumns.put("timestamp", new h_2(0, 1, "timestamp", "INTEGER", null, true));
+                contactsColumns.put("unreadCount", new h_2(0, 1, "unreadCount", "INTEGER", null, true));
+                contactsColumns.put("nickname", new h_2(0, 1, "nickname", "TEXT", null, true));
+                contactsColumns.put("isGroup", new h_2(0, 1, "isGroup", "INTEGER", null, true));
+                contactsColumns.put("isPublic", new h_2(0, 1, "isPublic", "INTEGER", null, true));
+                contactsColumns.put("isMuted", new h_2(0, 1, "isMuted", "INTEGER", null, true));
+                k_2 contactsInfo = new k_2("contacts", contactsColumns, new LinkedHashSet(), new LinkedHashSet());
                 k_2 contactsFound = nb.k_2.A("contacts", connection);
                 // A mismatch returns at once, so messages is not checked when contacts already
                 // differs.
                 if (!contactsInfo.equals(contactsFound)) {
                     return new u0_2("contacts(data.Contact).\n Expected:\n" + contactsInfo + "\n Found:\n" + contactsFound, false);
                 }
-                Map map2 = new LinkedHashMap();
-                map2.put("localId", new h_2(1, 1, "localId", "INTEGER", (String) null, true));
-                map2.put("serverId", new h_2(0, 1, "serverId", "INTEGER", (String) null, true));
-                map2.put("chatId", new h_2(0, 1, "chatId", "TEXT", (String) null, true));
-                map2.put("sender", new h_2(0, 1, "sender", "TEXT", (String) null, true));
-                map2.put("nickname", new h_2(0, 1, "nickname", "TEXT", (String) null, true));
-                map2.put("text", new h_2(0, 1, "text", "TEXT", (String) null, true));
-                map2.put("timestamp", new h_2(0, 1, "timestamp", "INTEGER", (String) null, true));
-                map2.put("status", new h_2(0, 1, "status", "INTEGER", (String) null, true));
-                map2.put("msgType", new h_2(0, 1, "msgType", "TEXT", (String) null, true));
+                Map messagesColumns = new LinkedHashMap();
+                messagesColumns.put("localId", new h_2(1, 1, "localId", "INTEGER", null, true));
+                messagesColumns.put("serverId", new h_2(0, 1, "serverId", "INTEGER", null, true));
+                messagesColumns.put("chatId", new h_2(0, 1, "chatId", "TEXT", null, true));
+                messagesColumns.put("sender", new h_2(0, 1, "sender", "TEXT", null, true));
+                messagesColumns.put("nickname", new h_2(0, 1, "nickname", "TEXT", null, true));
+                messagesColumns.put("text", new h_2(0, 1, "text", "TEXT", null, true));
+                messagesColumns.put("timestamp", new h_2(0, 1, "timestamp", "INTEGER", null, true));
+                messagesColumns.put("status", new h_2(0, 1, "status", "INTEGER", null, true));
+                messagesColumns.put("msgType", new h_2(0, 1, "msgType", "TEXT", null, true));
                 // attachPath is the only column passed false, matching the only column without NOT
                 // NULL.
-                map2.put("attachPath", new h_2(0, 1, "attachPath", "TEXT", (String) null, false));
-                k_2 messagesInfo = new k_2("messages", map2, new LinkedHashSet(), new LinkedHashSet());
+                messagesColumns.put("attachPath", new h_2(0, 1, "attachPath", "TEXT", null, false));
+                k_2 messagesInfo = new k_2("messages", messagesColumns, new LinkedHashSet(), new LinkedHashSet());
                 k_2 messagesFound = nb.k_2.A("messages", connection);
                 if (!messagesInfo.equals(messagesFound)) {
                     return new u0_2("messages(data.MessageEntity).\n Expected:\n" + messagesInfo + "\n Found:\n" + messagesFound, false);
                 }
                 // Reached only when both tables match the expected layout.
-                return new u0_2((String) null, true);
+                return new u0_2(null, true);
             }
         };
     }
@@ -171,8 +170,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public List<Object> createAutoMigrations(Map<KClass<?>, Object> map) {
-        l_2.e(map, "autoMigrationSpecs");
+    public List<Object> createAutoMigrations(Map<KClass<?>, Object> autoMigrationSpecs) {
+        l_2.e(autoMigrationSpecs, "autoMigrationSpecs");
         // No automatic migrations are declared, so this list is always empty.
         return new ArrayList<>();
     }
@@ -184,9 +183,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
-        Map<KClass<?>, List<KClass<?>>> linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put(x_2.a(MessengerDao.class), MessengerDao_Impl.Companion.getRequiredConverters());
-        return linkedHashMap;
+        Map<KClass<?>, List<KClass<?>>> converters = new LinkedHashMap<>();
+        converters.put(x_2.a(MessengerDao.class), MessengerDao_Impl.Companion.getRequiredConverters());
+        return converters;
     }
 
     @Override

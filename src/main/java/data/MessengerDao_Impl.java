@@ -41,16 +41,12 @@ public final class MessengerDao_Impl implements MessengerDao {
             statement.n(contact.getLogin(), 1);
             statement.n(contact.getLastMessage(), 2);
             statement.g(3, contact.getTimestamp());
-            statement.g(4, (long) contact.getUnreadCount());
+            statement.g(4, contact.getUnreadCount());
             statement.n(contact.getNickname(), 5);
             // Booleans are stored as 1 or 0, for example isMuted true gives 1.
-            long mutedFlag = 1;
             statement.g(6, contact.isGroup() ? 1 : 0);
             statement.g(7, contact.isPublic() ? 1 : 0);
-            if (!contact.isMuted()) {
-                mutedFlag = 0;
-            }
-            statement.g(8, mutedFlag);
+            statement.g(8, contact.isMuted() ? 1 : 0);
         }
     };
 
@@ -77,7 +73,7 @@ public final class MessengerDao_Impl implements MessengerDao {
             statement.n(messageEntity.getNickname(), 5);
             statement.n(messageEntity.getText(), 6);
             statement.g(7, messageEntity.getTimestamp());
-            statement.g(8, (long) messageEntity.getStatus());
+            statement.g(8, messageEntity.getStatus());
             statement.n(messageEntity.getMsgType(), 9);
             String attachPath = messageEntity.getAttachPath();
             // attachPath is the only nullable column, so null must be bound as NULL rather than as a
