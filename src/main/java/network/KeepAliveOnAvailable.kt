@@ -2,7 +2,7 @@ package network
 
 /**
  * Реакция на возврат сети (NetworkCallback.onAvailable) — handler в
- * [NetworkService.regiesterNetworkCallback]. Poke keep-alive loop +
+ * [NetworkService.registerNetworkCallback]. Poke keep-alive loop +
  * reconnect активного звонка.
  */
 internal suspend fun NetworkService.runKeepAliveOnAvailable() {

@@ -2,7 +2,7 @@ package network
 
 /**
  * Реакция на потерю сети (NetworkCallback.onLost) — handler в
- * [NetworkService.regiesterNetworkCallback]. Poke keep-alive loop.
+ * [NetworkService.registerNetworkCallback]. Poke keep-alive loop.
  */
 internal suspend fun NetworkService.runKeepAliveOnLost() {
     // trySend never suspends; the nudge is dropped if the channel is full.

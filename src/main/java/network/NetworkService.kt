@@ -78,7 +78,7 @@ class NetworkService : Service() {
         activeService = this
         AudioCallEngine.relayAddress = InetSocketAddress(getString(R.string.relay_host), resources.getInteger(R.integer.relay_port))
         callManager.registerPhoneAccount()
-        regiesterNetworkCallback()
+        registerNetworkCallback()
         scope.launch { connectLoop() }
     }
 
@@ -125,7 +125,7 @@ class NetworkService : Service() {
         sendFile(chatId, File(path), "", "voice", id)
     }
 
-    fun regiesterNetworkCallback() {
+    fun registerNetworkCallback() {
         (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) { scope.launch { runKeepAliveOnAvailable() } }
             override fun onLost(network: Network) { scope.launch { runKeepAliveOnLost() } }
