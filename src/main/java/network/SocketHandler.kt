@@ -121,8 +121,8 @@ class SocketHandler @Throws(IOException::class, NoSuchAlgorithmException::class,
      * Synchronized because writeBuffer and cipherEnc are reused across calls.
      */
     @Synchronized
-    fun sendPacket(data: ByteArray, bs: ByteArray? = null) {
-        val secretLen = bs?.size ?: 0
+    fun sendPacket(data: ByteArray, secret: ByteArray? = null) {
+        val secretLen = secret?.size ?: 0
         // The range 40..80 keeps the mask length within the single header byte.
         val maskLen = 40 + secureRandom.nextInt(41) // mask_len from 40 to 80
         val secretOffset = maskLen + 4
@@ -142,7 +142,7 @@ class SocketHandler @Throws(IOException::class, NoSuchAlgorithmException::class,
 
         // Copy secret bytes
         if (secretLen > 0) {
-            System.arraycopy(bs!!, 0, writeBuffer, secretOffset, secretLen)
+            System.arraycopy(secret!!, 0, writeBuffer, secretOffset, secretLen)
         }
 
         // Generate nonce
