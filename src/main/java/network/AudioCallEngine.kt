@@ -58,7 +58,7 @@ class AudioCallEngine(
     private val SAMPLE_RATE = 48000
     private val FRAME_SIZE_SAMPLES = 960
     private val PCM_FRAME_SIZE = FRAME_SIZE_SAMPLES * 2 * 1
-    private val CALL_TIMEOT_MS = 8000
+    private val CALL_TIMEOUT_MS = 8000
 
     private val SOCKET_TIMEOUT_MS = 1000
 
@@ -808,7 +808,7 @@ class AudioCallEngine(
                     }
 
                     if (isMediaStarted) {
-                        if ((now - lastMediaTime) > CALL_TIMEOT_MS) {
+                        if ((now - lastMediaTime) > CALL_TIMEOUT_MS) {
                             onTimeout()
                             isMediaStarted = false
                         }

@@ -35,7 +35,7 @@ class FuryConnection(private val callManager: CallManager) : Connection() {
     override fun onCallAudioStateChanged(state: CallAudioState) {
         // Before API 34 the route arrives only here; from 34 onCallEndpointChanged supplies it, so
         // currentRoute has one source per level.
-        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Routes other than Bluetooth and speaker, such as a wired headset, are reported as
             // EARPIECE.
             val route = when (state.route) {
@@ -51,7 +51,7 @@ class FuryConnection(private val callManager: CallManager) : Connection() {
     }
 
     override fun onCallEndpointChanged(callEndpoint: CallEndpoint) {
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val route = when (callEndpoint.endpointType) {
                 CallEndpoint.TYPE_BLUETOOTH -> CallManager.AudioRoute.BLUETOOTH
                 CallEndpoint.TYPE_SPEAKER -> CallManager.AudioRoute.SPEAKER
@@ -65,7 +65,7 @@ class FuryConnection(private val callManager: CallManager) : Connection() {
         // Missing extras or keys fall back to "Unknown" rather than null.
         val callerLogin = extras?.getString("login") ?: "Unknown"
         val callerName = extras?.getString("nickname") ?: "Unknown"
-        android.util.Log.d("FuryCall", "onShowIncomingCallUi: $callerLogin ($callerName)")
+        Log.d("FuryCall", "onShowIncomingCallUi: $callerLogin ($callerName)")
         callManager.showIncomingUiInternal(callerLogin, callerName)
     }
 
