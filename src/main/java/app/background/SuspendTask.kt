@@ -9,7 +9,7 @@ import androidx.core.content.edit
 import app.chat2.ChatViewModel
 import app.chat2.ObserveUpdateProgressLambda
 import app.chat2.ObserveUpdateReadyLambda
-import u8.b0_2 as MediaViewerNavigator
+import u8.b0_2 as NavController
 import androidx.lifecycle.CoroutineTask
 import com.fury.messenger.MainActivity
 import java.io.File
@@ -63,12 +63,10 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) : suspend (
             }
             1 -> {
                 val db = (input as RawConnectionAccessor).rawConnection
-                
                 return (payload as Function1<Any?, Any?>).invoke(db)
             }
             2 -> {
                 val db = (input as RawConnectionAccessor).rawConnection
-                
                 return (payload as Function1<Any?, Any?>).invoke(db)
             }
             3 -> {
@@ -78,7 +76,6 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) : suspend (
                     // The first sync frame is used. getFrameAtTime may return null, which yields
                     // null here.
                     val frame = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
-                    
                     frame?.asImageBitmap()
                 } catch (e: Exception) {
                     null
@@ -88,7 +85,6 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) : suspend (
                 val viewModel = input as ChatViewModel
 
                 if (viewModel.currentChatTitle() == "GROUP_CREATED") {
-                    
                     (payload as Function0<*>).invoke()
                     viewModel.setChatTitle(null)
                 }
@@ -120,8 +116,7 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) : suspend (
                     // Storing the version before navigating shows the screen once per version.
                     prefs.edit { putString("app_version", currentVersion) }
 
-                    
-                    (payload as MediaViewerNavigator).navigate("about")
+                    (payload as NavController).navigate("about")
                 }
 
             }
@@ -135,11 +130,9 @@ class SuspendTask(val kind: Int, var input: Any?, val payload: Any?) : suspend (
             }
             8 -> {
                 val viewModel = input as ChatViewModel
-                val hasLeftMessengerEmoji = payload as MutableState<Boolean>
-                
+                val showNewChatDialog = payload as MutableState<Boolean>
                 if (viewModel.contactFound.value) {
-                    
-                    hasLeftMessengerEmoji.value = false
+                    showNewChatDialog.value = false
                 }
 
             }
