@@ -9,8 +9,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.chat2.ChatViewModel
-import app.chat.k_2
-import app.chat.r_2
 import kotlinx.coroutines.launch
 import network.GlobalState
 
