@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.room.RoomDatabase;
 import androidx.room.f0_2;
 
-import fb.g_2;
 import fb.l_2;
 
-import nb.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Concrete subclass is AppDatabase_Impl; dao() there returns one DAO instance per database.
@@ -26,7 +26,7 @@ public abstract class AppDatabase extends RoomDatabase {
         /**
          * The marker argument is ignored.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -37,7 +37,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 synchronized (this) {
                     // A thread that waited on the lock takes the one the first built (the service and the activity both open it).
                     if (INSTANCE != null) return INSTANCE;
-                    if (j.c0("fury_db_v4")) {
+                    if (StringsKt.isBlank("fury_db_v4")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     // The builder is created only while holding the Companion lock.

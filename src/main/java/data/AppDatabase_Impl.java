@@ -18,11 +18,10 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.reflect.KClass;
 
 import nb.q_2;
-
-import ra.y_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
     private final kotlin.Lazy _messengerDao = kotlin.LazyKt.lazy(() -> createMessengerDao(this));
@@ -98,12 +97,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                         triggerNames.add(statement.o(0));
                     }
                 } catch (Throwable th) {
-                    // The statement is passed to y_2.l on both the failure and the success path,
+                    // The statement is passed to closeFinally on both the failure and the success path,
                     // and the error is rethrown.
-                    y_2.l(statement, th);
+                    AutoCloseableKt.closeFinally(statement, th);
                     throw th;
                 }
-                y_2.l(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 ListIterator listIterator = triggerNames.listIterator(0);
                 while (true) {
                     if (!listIterator.hasNext()) {
