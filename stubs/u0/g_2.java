@@ -13,6 +13,6 @@ public final class g_2 {
         this.a = provider;
     }
 
-    public void a(androidx.lifecycle.z_2 owner, z.o_2 selector, Object... useCases) {
+    public void a(androidx.lifecycle.LifecycleOwner owner, z.o_2 selector, Object... useCases) {
     }
 }

@@ -19,7 +19,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
     public final Object lensFacingState;
     public final Object surfaceProvider;
 
-    public CameraSetupJob(Context context, androidx.lifecycle.z_2 lifecycleOwner, v0.k0_2 callbacks, t2.t0_2 lensFacingState, f1.k_2 previewView, ua.c_2 completion) {
+    public CameraSetupJob(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, v0.k0_2 callbacks, t2.t0_2 lensFacingState, f1.k_2 previewView, ua.c_2 completion) {
         super(2, completion);
         this.mode = 0;
         this.context = context;
@@ -51,7 +51,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
         switch (mode) {
             case 0:
                 // Mode 0 ignores the scope argument.
-                return new CameraSetupJob((Context) this.context, (androidx.lifecycle.z_2) owner, (v0.k0_2) callbacks, (t2.t0_2) lensFacing, (f1.k_2) surface, completion);
+                return new CameraSetupJob((Context) this.context, (androidx.lifecycle.LifecycleOwner) owner, (v0.k0_2) callbacks, (t2.t0_2) lensFacing, (f1.k_2) surface, completion);
             default:
                 CameraSetupJob cameraSetupJob = new CameraSetupJob((z1.g_2) owner, (i4.c1_2) callbacks, (c4.d_2) lensFacing, (b2.z2_2) surface, completion);
                 cameraSetupJob.context = scope;
@@ -119,7 +119,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
         // returns Unit.INSTANCE.
         try {
             cameraProvider.a.e();
-            androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) this.lifecycleOwner;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.lifecycleOwner;
             r.a_2 previewBuilder = new r.a_2(6);
             f0.v1_2 config = new f0.v1_2(f0.u1_2.s(previewBuilder.b));
             f0.h1_2.j(config);

@@ -60,7 +60,7 @@ object RouteScreens {
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun chatScreen(viewModel: ChatViewModel, nav: u8.b0_2, chatId: String, composer: p_2) {
         // While the chat shows, ChatLifecycleObserver kind 1 opens and marks it read on each resume and lets it go on a pause.
-        val lifecycle = (composer.context as androidx.lifecycle.z_2).lifecycle
+        val lifecycle = (composer.context as androidx.lifecycle.LifecycleOwner).lifecycle
         t2.q_2.c(chatId, { _: Any? -> val observer = app.chat.ChatLifecycleObserver(1, viewModel, chatId); lifecycle.addObserver(observer)
             object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = lifecycle.removeObserver(observer) } }, composer)
         q2.p1_2.c({ viewModel.openChat(""); nav.c() }, null, true, null, null, ChatScreenComponents.backIcon, composer, 1572864, 62)
@@ -169,7 +169,7 @@ object RouteScreens {
         val capture = remember(composer) { v0.k0_2(context) }
         val lens = remember(composer) { t2.q_2.w(1) } as t2.t0_2
         val preview = remember(composer) { f1.k_2() }
-        t2.q_2.f(CameraSetupJob(context, context as androidx.lifecycle.z_2, capture, lens, preview, null) as Function2<Any?, Any?, Any?>, lens.value, composer)
+        t2.q_2.f(CameraSetupJob(context, context as androidx.lifecycle.LifecycleOwner, capture, lens, preview, null) as Function2<Any?, Any?, Any?>, lens.value, composer)
         val recording = remember(composer) { t2.q_2.w(false) } as t2.MutableState
         // The camera's preview with its band while not recording (MediaPreviewContent, in the screen's constraints).
         val constraints = u1.t_2(f5.c_2(context.resources.displayMetrics.density), f5.a_2.of(0, Int.MAX_VALUE, 0, Int.MAX_VALUE))

@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 /**
  * The launcher activity: it creates the program's parts and sets them going.
  */
-class MainActivity : Activity(), androidx.lifecycle.z_2 {
+class MainActivity : Activity(), androidx.lifecycle.LifecycleOwner {
     lateinit var mainViewModel: ChatViewModel
 
     /** The owner the camera binds its use cases to (the video recorder) and the open chat observes; the activity's events move it. */
