@@ -1,6 +1,6 @@
 package activity;
 
-/** Stands in for the activity library's OnBackPressedDispatcher under a readable name (= app.chat.r_2). */
+/** Stands in for the activity library's OnBackPressedDispatcher under a readable name (= androidx.activity.OnBackPressedDispatcher). */
 public class BackDispatcher {
 
 }

@@ -1,7 +1,7 @@
 package activity;
 
-/** Stands in for the activity library's ComponentActivity under a readable name (= app.chat.k_2): lifecycle its lifecycle. */
-public class HostActivity extends app.chat.k_2 {
+/** Stands in for the activity library's ComponentActivity under a readable name (= androidx.activity.ComponentActivity): lifecycle its lifecycle. */
+public class HostActivity extends androidx.activity.ComponentActivity {
     public final Lifecycle lifecycle = new Lifecycle();
 
     /** The observers the activity's events go to. */

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -25,11 +27,11 @@ class ChatLifecycleObserver(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (kind) {
             0 -> {
-                val dispatcher = primary as r_2
-                val activity: Activity = secondary as k_2
+                val dispatcher = primary as OnBackPressedDispatcher
+                val activity: Activity = secondary as ComponentActivity
                 // Hands the activity's back-invoked dispatcher over once it is created
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    dispatcher.a(activity.onBackInvokedDispatcher)
+                    dispatcher.setOnBackInvokedDispatcher(activity.onBackInvokedDispatcher)
                 }
             }
             else -> {
