@@ -13,9 +13,9 @@ public final class IndexedInsertAction implements c_2 {
     /**
      * This constructor sets kind 0, and $collection then holds a String.
      */
-    public IndexedInsertAction(String str, int index) {
+    public IndexedInsertAction(String name, int index) {
         this.$kind = 0;
-        this.$collection = str;
+        this.$collection = name;
         this.$index = index;
     }
 

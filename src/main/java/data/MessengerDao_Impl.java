@@ -260,7 +260,7 @@ public final class MessengerDao_Impl implements MessengerDao {
         return run(true, connection -> execute(connection, "UPDATE contacts SET isMuted = ? WHERE login = ?", isMuted, name), $completion);
     }
 
-    // ---- query bodies, named as the holders call them; each notes its DAO method ----
+    // ---- query bodies; each notes its DAO method ----
 
     /** getContact */
     public static Contact loadContact(String name, k9.a_2 connection) {
