@@ -1,5 +1,6 @@
 package data;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 
 import fb.l_2;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class MessengerDao_Impl implements MessengerDao {
     private final AppDatabase_Impl __db;
 
-    private final androidx.room.c_2 __insertAdapterOfContact = new androidx.room.c_2() {
+    private final EntityInsertAdapter __insertAdapterOfContact = new EntityInsertAdapter() {
         @Override
         public void bind(k9.c_2 statement, Object entity) {
             bind(statement, (Contact) entity);
@@ -50,7 +51,7 @@ public final class MessengerDao_Impl implements MessengerDao {
         }
     };
 
-    private final androidx.room.c_2 __insertAdapterOfMessageEntity = new androidx.room.c_2() {
+    private final EntityInsertAdapter __insertAdapterOfMessageEntity = new EntityInsertAdapter() {
         @Override
         public void bind(k9.c_2 statement, Object entity) {
             bind(statement, (MessageEntity) entity);

@@ -1,7 +1,7 @@
 package androidx.room;
 
 /** Stands in for Room's EntityInsertAdapter: binds an entity to its INSERT statement and runs it. */
-public abstract class c_2 {
+public abstract class EntityInsertAdapter {
     public abstract String createQuery();
 
     public abstract void bind(k9.c_2 statement, Object entity);
