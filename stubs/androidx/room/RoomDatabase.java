@@ -67,7 +67,7 @@ public abstract class RoomDatabase extends o0_2 {
                     }
                 }
                 delegate.createAllTables(connection);
-                u0_2 result = delegate.onValidateSchema(connection);
+                RoomOpenDelegate.ValidationResult result = delegate.onValidateSchema(connection);
                 if (!result.isValid) {
                     throw new IllegalStateException("The database file has an invalid schema: " + result.expectedFoundMsg);
                 }

@@ -24,5 +24,16 @@ public abstract class RoomOpenDelegate {
 
     public abstract void onPostMigrate(k9.a_2 connection);
 
-    public abstract u0_2 onValidateSchema(k9.a_2 connection);
+    public abstract ValidationResult onValidateSchema(k9.a_2 connection);
+
+    /** Whether the tables found match the expected ones, and if not, what differs. */
+    public static final class ValidationResult {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
+        }
+    }
 }

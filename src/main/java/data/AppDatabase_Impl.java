@@ -2,7 +2,6 @@ package data;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
-import androidx.room.u0_2;
 
 import fb.l_2;
 import fb.x_2;
@@ -118,7 +117,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public u0_2 onValidateSchema(k9.a_2 connection) {
+            public RoomOpenDelegate.ValidationResult onValidateSchema(k9.a_2 connection) {
                 l_2.e(connection, "connection");
                 Map contactsColumns = new LinkedHashMap();
                 // The first argument is 1 only for the primary-key columns, login here and localId
@@ -136,7 +135,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // A mismatch returns at once, so messages is not checked when contacts already
                 // differs.
                 if (!contactsInfo.equals(contactsFound)) {
-                    return new u0_2("contacts(data.Contact).\n Expected:\n" + contactsInfo + "\n Found:\n" + contactsFound, false);
+                    return new RoomOpenDelegate.ValidationResult("contacts(data.Contact).\n Expected:\n" + contactsInfo + "\n Found:\n" + contactsFound, false);
                 }
                 Map messagesColumns = new LinkedHashMap();
                 messagesColumns.put("localId", new h_2(1, 1, "localId", "INTEGER", null, true));
@@ -154,10 +153,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                 k_2 messagesInfo = new k_2("messages", messagesColumns, new LinkedHashSet(), new LinkedHashSet());
                 k_2 messagesFound = nb.k_2.A("messages", connection);
                 if (!messagesInfo.equals(messagesFound)) {
-                    return new u0_2("messages(data.MessageEntity).\n Expected:\n" + messagesInfo + "\n Found:\n" + messagesFound, false);
+                    return new RoomOpenDelegate.ValidationResult("messages(data.MessageEntity).\n Expected:\n" + messagesInfo + "\n Found:\n" + messagesFound, false);
                 }
                 // Reached only when both tables match the expected layout.
-                return new u0_2(null, true);
+                return new RoomOpenDelegate.ValidationResult(null, true);
             }
         };
     }
