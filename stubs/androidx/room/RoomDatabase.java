@@ -104,4 +104,32 @@ public abstract class RoomDatabase extends o0_2 {
     public RoomConnectionManager getConnectionManager() {
         return new RoomConnectionManager(this);
     }
+
+    /** Stands in for Room's RoomDatabase.Builder: builds the generated <Class>_Impl and opens it. */
+    public static final class Builder {
+        private final Context context;
+        private final Class<? extends RoomDatabase> klass;
+        private final String name;
+        /** false lets a version change recreate the tables. */
+        public boolean requireMigration = true;
+        /** On that recreation drop every table in the file, not only the entity tables. */
+        public boolean allowDestructiveMigrationForAllTables;
+
+        public Builder(Context context, Class<? extends RoomDatabase> klass, String name) {
+            this.context = context;
+            this.klass = klass;
+            this.name = name;
+        }
+
+        public RoomDatabase build() {
+            RoomDatabase database;
+            try {
+                database = (RoomDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
+            }
+            database.init(context, name, requireMigration, allowDestructiveMigrationForAllTables);
+            return database;
+        }
+    }
 }

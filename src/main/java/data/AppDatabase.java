@@ -3,7 +3,6 @@ package data;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
-import androidx.room.f0_2;
 
 import fb.l_2;
 
@@ -41,10 +40,10 @@ public abstract class AppDatabase extends RoomDatabase {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     // The builder is created only while holding the Companion lock.
-                    f0_2 builder = new f0_2(context, AppDatabase.class, "fury_db_v4");
-                    builder.n_3 = false;
-                    builder.o = true;
-                    AppDatabase database = (AppDatabase) builder.a();
+                    RoomDatabase.Builder builder = new RoomDatabase.Builder(context, AppDatabase.class, "fury_db_v4");
+                    builder.requireMigration = false;
+                    builder.allowDestructiveMigrationForAllTables = true;
+                    AppDatabase database = (AppDatabase) builder.build();
                     INSTANCE = database;
                     return database;
                 }
