@@ -25,13 +25,9 @@ import nb.q_2;
 public final class AppDatabase_Impl extends AppDatabase {
     private final kotlin.Lazy _messengerDao = kotlin.LazyKt.lazy(() -> createMessengerDao(this));
 
-    private static final MessengerDao_Impl _messengerDao$lambda$0(AppDatabase_Impl appDatabase_Impl) {
-        return new MessengerDao_Impl(appDatabase_Impl);
-    }
-
-    // Accessor used by the lazy initializer of _messengerDao
-    public static MessengerDao_Impl createMessengerDao(AppDatabase_Impl appDatabase_Impl) {
-        return _messengerDao$lambda$0(appDatabase_Impl);
+    // Used by the lazy initializer of _messengerDao
+    public static MessengerDao_Impl createMessengerDao(AppDatabase_Impl database) {
+        return new MessengerDao_Impl(database);
     }
 
     @Override
