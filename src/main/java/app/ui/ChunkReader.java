@@ -12,20 +12,20 @@ class ChunkReader implements eb.c_2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object input) {
 		switch (this.kind) {
 			case 0:
-				long value = ((o3.b_2) obj).a;
-				m2.a0_2 easing = m2.b0_2.d;
-				this.sink.onPositionChanged(value, easing);
+				long position = ((o3.b_2) input).a;
+				m2.a0_2 adjustment = m2.b0_2.d;
+				this.sink.onPositionChanged(position, adjustment);
 				break;
 			// Kind 1 and any unknown kind both take this branch.
 			case 1:
 			default:
-				c4.v_2 pointer = (c4.v_2) obj;
-				long positionOf = c4.u_2.h(pointer, false);
+				c4.v_2 pointer = (c4.v_2) input;
+				long delta = c4.u_2.h(pointer, false);
 				// The tick is reported before pointer.a() runs.
-				this.sink.onTick(positionOf);
+				this.sink.onTick(delta);
 				pointer.a();
 				break;
 		}

@@ -15,53 +15,51 @@ import runtime.ComposerKt;
 public final class ContentLambda implements ComposeFunction2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object payload;
-    public final long duration;
-    public final Modifier flow;
+    public final long color;
+    public final Modifier modifier;
 
-    public ContentLambda(String text, long duration, Modifier flow, int i) {
+    public ContentLambda(String text, long color, Modifier modifier, int unused) {
         this.kind = 1;
         this.payload = text;
-        this.duration = duration;
-        this.flow = flow;
+        this.color = color;
+        this.modifier = modifier;
     }
 
     @Override // functions.ComposeFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 IconImage image = (IconImage) this.payload;
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 // The changed flags passed down always come from ComposerKt.G(1); the value read
-                // from obj2 is discarded.
-                int i = ComposerKt.G(1);
-                IconViews.icon(image, this.flow, this.duration, (Composer) obj, i);
+                // from changed is discarded.
+                IconViews.icon(image, this.modifier, this.color, (Composer) composer, ComposerKt.G(1));
                 break;
             default:
-                String str = (String) this.payload;
-                ((Number) obj2).intValue();
-                int i2 = ComposerKt.G(1);
-                ChatLabels.label(str, this.duration, this.flow, (Composer) obj, i2);
+                String text = (String) this.payload;
+                ((Number) changed).intValue();
+                ChatLabels.label(text, this.color, this.modifier, (Composer) composer, ComposerKt.G(1));
                 break;
         }
         return Unit.a;
     }
 
     /**
-     * This constructor takes flow before duration, the reverse of the label constructor's order.
+     * This constructor takes modifier before color, the reverse of the label constructor's order.
      */
-    public ContentLambda(IconImage image, Modifier flow, long duration, int i) {
+    public ContentLambda(IconImage image, Modifier modifier, long color, int unused) {
         this.kind = 0;
         this.payload = image;
-        this.flow = flow;
-        this.duration = duration;
+        this.modifier = modifier;
+        this.color = color;
     }
 
     /** Kind 10, the chat header's group button: invoking it sets the selection state to true. */
     public ContentLambda(androidx.compose.runtime.MutableState selection, int kind) {
         this.kind = kind;
         this.payload = selection;
-        this.duration = 0L;
-        this.flow = null;
+        this.color = 0L;
+        this.modifier = null;
     }
 
     @Override // kotlin.jvm.functions.Function0

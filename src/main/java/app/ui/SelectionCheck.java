@@ -19,13 +19,13 @@ class SelectionCheck implements eb.a_2 {
 				if (state != null) {
 					// Kinds 0 and 1 behave the same: with a holder they defer to kind 2, and
 					// without one they give false.
-					return Boolean.valueOf(((Boolean) new SelectionCheck(state, 2).a()).booleanValue());
+					return new SelectionCheck(state, 2).a();
 				}
 				return Boolean.FALSE;
 			case 1:
 				SuggestionsState otherState = this.holder;
 				if (otherState != null) {
-					return Boolean.valueOf(((Boolean) new SelectionCheck(otherState, 2).a()).booleanValue());
+					return new SelectionCheck(otherState, 2).a();
 				}
 
 				return Boolean.FALSE;

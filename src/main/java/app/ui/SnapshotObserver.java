@@ -15,24 +15,24 @@ public final class SnapshotObserver implements Function1 {
     public final Function1 callback;
     public final MutableState state;
 
-    public SnapshotObserver(int i, Function1 function1, MutableState mutableState) {
-        this.kind = i;
-        this.state = mutableState;
-        this.callback = function1;
+    public SnapshotObserver(int kind, Function1 callback, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                LayoutResult layoutResult = (LayoutResult) obj;
+                LayoutResult layoutResult = (LayoutResult) arg;
                 // The state is written before the callback runs, so the callback reads the new
                 // result through the state.
                 this.state.setValue(layoutResult);
                 this.callback.invoke(layoutResult);
                 return Unit.a;
             default:
-                BoxedOffset position = (BoxedOffset) obj;
+                BoxedOffset position = (BoxedOffset) arg;
                 LayoutResult currentResult = (LayoutResult) this.state.getValue();
                 // Positions that arrive before any layout result are dropped without calling the
                 // callback.

@@ -7,33 +7,33 @@ class ValueSetter implements eb.c_2 {
 	public final SuggestionsState state;
 	public final eb.c_2 callback;
 
-	public ValueSetter(SuggestionsState state, eb.c_2 function1, int kind) {
+	public ValueSetter(SuggestionsState state, eb.c_2 callback, int kind) {
 		this.kind = kind;
 		this.state = state;
-		this.callback = function1;
+		this.callback = callback;
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object arg) {
 		switch (this.kind) {
 			case 0:
-				t4.l0_2 newValue = (t4.l0_2) obj;
+				t4.l0_2 newValue = (t4.l0_2) arg;
 				SuggestionsState state = this.state;
 				if (state != null) {
 					state.visibleState.setValue(newValue);
 				}
-				eb.c_2 function1 = this.callback;
-				if (function1 != null) {
-					function1.invoke(newValue);
+				eb.c_2 callback = this.callback;
+				if (callback != null) {
+					callback.invoke(newValue);
 				}
 				return qa.o_2.a;
 			default:
 				// No null check here, so this kind needs a state.
-				t2.f0_2 effectScope = (t2.f0_2) obj;
+				t2.f0_2 effectScope = (t2.f0_2) arg;
 				SuggestionsState suggestionsState = this.state;
-				eb.c_2 function12 = this.callback;
-				suggestionsState.interactionSource.add(function12);
-				return new DisposeEffect(1, suggestionsState, function12);
+				eb.c_2 onChange = this.callback;
+				suggestionsState.interactionSource.add(onChange);
+				return new DisposeEffect(1, suggestionsState, onChange);
 		}
 	}
 }
