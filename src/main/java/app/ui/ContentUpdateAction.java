@@ -12,37 +12,36 @@ import ui.Modifier;
  * composer it is given.
  */
 public final class ContentUpdateAction implements ComposeFunction2 {
-    public final String name;
-    public final Modifier session;
-    public final TextStyle options;
-    public final int mode;
-    public final boolean flag;
-    public final int count;
-    public final int width;
-    public final int height;
-    public final int padding;
+    public final String text;
+    public final Modifier modifier;
+    public final TextStyle style;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final int changed;
+    public final int defaults;
 
-    public ContentUpdateAction(String name, Modifier modifier, TextStyle options, int mode, boolean flag, int count, int width, int height, int padding) {
-        this.name = name;
-        this.session = modifier;
-        this.options = options;
-        this.mode = mode;
-        this.flag = flag;
-        this.count = count;
-        this.width = width;
-        this.height = height;
-        this.padding = padding;
+    public ContentUpdateAction(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changed).intValue();
-        // The field named height supplies the changed-flag word, with bit 1 ORed in, and padding
-        // goes last, after the composer. The field names do not match plainText's parameter
-        // positions, so keep this order.
-        int updatedFlags = ComposerKt.updateChangedFlags(this.height | 1);
-        TextComposables.plainText(this.name, this.session, this.options, this.mode, this.flag, this.count, this.width, composer, updatedFlags, this.padding);
+        ((Number) changedArg).intValue();
+        // The captured changed-flag word gets bit 1 ORed in, and defaults goes last, after the
+        // composer.
+        int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        TextComposables.plainText(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

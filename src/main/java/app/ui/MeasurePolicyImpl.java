@@ -25,9 +25,8 @@ public final class MeasurePolicyImpl implements g4.r0_2 {
    public final g4.s0_2 b(g4.t0_2 scope, List measurables, long constraints) {
       switch(this.variant) {
       case 0: {
-         int size = measurables.size();
          // Children whose o() is not a g3_2 are sized from the rects. Those that are go to p1_2.o.
-         ArrayList others = new ArrayList<>(size);
+         ArrayList others = new ArrayList<>(measurables.size());
          int count = measurables.size();
          for (int i = 0; i < count; i++) {
             Object item = measurables.get(i);
@@ -40,8 +39,7 @@ public final class MeasurePolicyImpl implements g4.r0_2 {
          List rects = (List)((eb.a_2)this.second).a();
          ArrayList placed;
          if (rects != null) {
-            int rectCount = rects.size();
-            placed = new ArrayList<>(rectCount);
+            placed = new ArrayList<>(rects.size());
             int total = rects.size();
             for (int i = 0; i < total; i++) {
                o3.c_2 rect = (o3.c_2)rects.get(i);
@@ -69,8 +67,7 @@ public final class MeasurePolicyImpl implements g4.r0_2 {
             // A null rect list yields null placements rather than an empty list.
             placed = null;
          }
-         int matchingSize = measurables.size();
-         ArrayList matching = new ArrayList<>(matchingSize);
+         ArrayList matching = new ArrayList<>(measurables.size());
          int matchingCount = measurables.size();
          for (int i = 0; i < matchingCount; i++) {
             Object item = measurables.get(i);

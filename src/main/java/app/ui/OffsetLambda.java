@@ -25,7 +25,7 @@ public final class OffsetLambda implements ComposeFunction2 {
     /**
      * The middle argument is unused; this constructor always sets kind 0.
      */
-    public OffsetLambda(Modifier modifier, int i, int offset) {
+    public OffsetLambda(Modifier modifier, int unused, int offset) {
         this.kind = 0;
         this.owner = modifier;
         this.offset = offset;
@@ -38,24 +38,24 @@ public final class OffsetLambda implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) this.owner;
-                ((Number) obj2).intValue();
-                IconViews.placeholder(modifier, (Composer) obj, ComposerKt.G(1), this.offset);
+                ((Number) changedArg).intValue();
+                IconViews.placeholder(modifier, (Composer) composerArg, ComposerKt.G(1), this.offset);
                 return Unit.a;
             case 1:
                 ListItemProvider listProvider = (ListItemProvider) this.owner;
-                Composer composer = (Composer) obj;
-                int flags = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The item is only invoked when composer.S allows it; otherwise V() is called.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     Interval interval = listProvider.content.intervals.intervalAt(this.offset);
                     // Turns the global index into an index within its interval. Offset 12 in an
                     // interval starting at 10 gives local index 2.
-                    int i = this.offset - interval.startIndex;
-                    ((ListInterval) interval.value).itemContent.invoke(listProvider.scope, Integer.valueOf(i), composer, 0);
+                    int localIndex = this.offset - interval.startIndex;
+                    ((ListInterval) interval.value).itemContent.invoke(listProvider.scope, Integer.valueOf(localIndex), composer, 0);
                     break;
                 } else {
                     composer.V();
@@ -63,15 +63,15 @@ public final class OffsetLambda implements ComposeFunction2 {
                 }
             default:
                 GridItemProvider gridProvider = (GridItemProvider) this.owner;
-                Composer composer2 = (Composer) obj;
-                int flags2 = ((Number) obj2).intValue();
-                if (composer2.S(flags2 & 1, (flags2 & 3) != 2)) {
-                    Interval interval2 = gridProvider.content.intervals().intervalAt(this.offset);
-                    int i2 = this.offset - interval2.startIndex;
-                    ((GridInterval) interval2.value).itemContent.invoke(GridScope.instance, Integer.valueOf(i2), composer2, 0);
+                Composer gridComposer = (Composer) composerArg;
+                int gridFlags = ((Number) changedArg).intValue();
+                if (gridComposer.S(gridFlags & 1, (gridFlags & 3) != 2)) {
+                    Interval gridInterval = gridProvider.content.intervals().intervalAt(this.offset);
+                    int gridLocalIndex = this.offset - gridInterval.startIndex;
+                    ((GridInterval) gridInterval.value).itemContent.invoke(GridScope.instance, Integer.valueOf(gridLocalIndex), gridComposer, 0);
                     break;
                 } else {
-                    composer2.V();
+                    gridComposer.V();
                     break;
                 }
         }

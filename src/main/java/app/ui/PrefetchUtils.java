@@ -23,7 +23,7 @@ public abstract class PrefetchUtils {
     public static final StaticLocal executorLocal = new StaticLocal(new androidx.room.h_2(3));
     public static Boolean hasManyCores;
 
-    public static final void scheduleUpdate(AnnotatedText text, StyleSpec style, FontResolver fontResolver, List list, Composer composer, int i) {
+    public static final void scheduleUpdate(AnnotatedText text, StyleSpec style, FontResolver fontResolver, List list, Composer composer, int changed) {
         Executor executor = (Executor) composer.j(executorLocal);
         // Both paths open a group with their own key and close it with p(false), so the group
         // structure stays the same whichever branch runs.
@@ -35,14 +35,13 @@ public abstract class PrefetchUtils {
         composer.a0(-518761746);
         LayoutDirection direction = (LayoutDirection) composer.j(Locals.layoutDirection);
         Density density = (Density) composer.j(Locals.density);
-        int styleFlags = (i & 0x70) ^ 0x30;
-        boolean z3 = true;
+        int styleFlags = (changed & 0x70) ^ 0x30;
         try {
             // A new task is remembered whenever any of the inputs changed since the last composition.
-            boolean f = ((styleFlags > 32 && composer.f(style)) || (i & 0x30) == 32) | composer.d(direction.ordinal()) | composer.h(list)
-                    | ((((i & 0xe) ^ 6) <= 4 || !composer.f(text)) && (i & 6) != 4 ? false : z3) | composer.f(density) | composer.h(fontResolver);
+            boolean inputsChanged = ((styleFlags > 32 && composer.f(style)) || (changed & 0x30) == 32) | composer.d(direction.ordinal()) | composer.h(list)
+                    | !((((changed & 0xe) ^ 6) <= 4 || !composer.f(text)) && (changed & 6) != 4) | composer.f(density) | composer.h(fontResolver);
             Object task = composer.P();
-            if (f || task == ComposerEmpty.sentinel) {
+            if (inputsChanged || task == ComposerEmpty.sentinel) {
                 task = new PrefetchTask(style, direction, list, text, density, fontResolver, 0);
                 composer.l0(task);
             }
@@ -58,15 +57,15 @@ public abstract class PrefetchUtils {
      * Prefetch only happens on API 28 or later, for texts of 8 to 999 characters, on devices with
      * at least 4 processors. The core check runs once and is then cached in a static field.
      */
-    public static final boolean canPrefetch(int i) {
-        if (Build.VERSION.SDK_INT < 28 || i < 8 || i >= 1000) {
+    public static final boolean canPrefetch(int length) {
+        if (Build.VERSION.SDK_INT < 28 || length < 8 || length >= 1000) {
             return false;
         }
         if (hasManyCores == null) {
             hasManyCores = Boolean.valueOf(Runtime.getRuntime().availableProcessors() >= 4);
         }
-        Boolean bool = hasManyCores;
-        Intrinsics.b(bool);
-        return bool.booleanValue();
+        Boolean manyCores = hasManyCores;
+        Intrinsics.b(manyCores);
+        return manyCores.booleanValue();
     }
 }

@@ -18,40 +18,39 @@ import ui.Modifier;
  * composer it is given, so every field must hold exactly what that call received.
  */
 public final class RecomposeAction implements ComposeFunction2 {
-    public final Modifier session;
-    public final AnnotatedText store;
-    public final Function1 onResult;
-    public final boolean enabled;
-    public final Map extras;
-    public final TextStyle options;
-    public final int limit;
-    public final boolean verbose;
-    public final int retries;
-    public final int timeoutMillis;
-    public final FontResolver handler;
-    public final ColorProducer resolver;
-    public final Function1 onError;
+    public final Modifier modifier;
+    public final AnnotatedText text;
+    public final Function1 onLayout;
+    public final boolean softWrap;
+    public final Map inlineContent;
+    public final TextStyle style;
+    public final int overflow;
+    public final boolean autoSize;
+    public final int maxLines;
+    public final int minLines;
+    public final FontResolver fontResolver;
+    public final ColorProducer color;
+    public final Function1 onPlaceholders;
     public final int startFlags;
     public final int endFlags;
 
     /**
-     * Arguments are stored as given, with no copying or null checks; the modifier lands in the
-     * field named session.
+     * Arguments are stored as given, with no copying or null checks.
      */
-    public RecomposeAction(Modifier modifier, AnnotatedText store, Function1 onResult, boolean enabled, Map extras, TextStyle options, int limit, boolean verbose, int retries, int timeoutMillis, FontResolver handler, ColorProducer resolver, Function1 onError, int startFlags, int endFlags) {
-        this.session = modifier;
-        this.store = store;
-        this.onResult = onResult;
-        this.enabled = enabled;
-        this.extras = extras;
-        this.options = options;
-        this.limit = limit;
-        this.verbose = verbose;
-        this.retries = retries;
-        this.timeoutMillis = timeoutMillis;
-        this.handler = handler;
-        this.resolver = resolver;
-        this.onError = onError;
+    public RecomposeAction(Modifier modifier, AnnotatedText text, Function1 onLayout, boolean softWrap, Map inlineContent, TextStyle style, int overflow, boolean autoSize, int maxLines, int minLines, FontResolver fontResolver, ColorProducer color, Function1 onPlaceholders, int startFlags, int endFlags) {
+        this.modifier = modifier;
+        this.text = text;
+        this.onLayout = onLayout;
+        this.softWrap = softWrap;
+        this.inlineContent = inlineContent;
+        this.style = style;
+        this.overflow = overflow;
+        this.autoSize = autoSize;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.fontResolver = fontResolver;
+        this.color = color;
+        this.onPlaceholders = onPlaceholders;
         this.startFlags = startFlags;
         this.endFlags = endFlags;
     }
@@ -64,22 +63,9 @@ public final class RecomposeAction implements ComposeFunction2 {
         // with its bits as captured.
         int startChanged = ComposerKt.updateChangedFlags(this.startFlags | 1);
         int endChanged = ComposerKt.updateChangedFlags(this.endFlags);
-        Modifier modifier = this.session;
-        AnnotatedText text = this.store;
-        Function1 onResult = this.onResult;
-        boolean enabled = this.enabled;
-        Map extras = this.extras;
-        TextStyle options = this.options;
-        int limit = this.limit;
-        boolean verbose = this.verbose;
-        int retries = this.retries;
-        int timeoutMillis = this.timeoutMillis;
-        FontResolver handler = this.handler;
-        ColorProducer resolver = this.resolver;
-        Function1 onError = this.onError;
         // The argument order must match annotatedText, with the composer followed by both updated
         // flag words.
-        TextComposables.annotatedText(modifier, text, onResult, enabled, extras, options, limit, verbose, retries, timeoutMillis, handler, resolver, onError, composer, startChanged, endChanged);
+        TextComposables.annotatedText(this.modifier, this.text, this.onLayout, this.softWrap, this.inlineContent, this.style, this.overflow, this.autoSize, this.maxLines, this.minLines, this.fontResolver, this.color, this.onPlaceholders, composer, startChanged, endChanged);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TextLayoutState {
     public final AnnotatedText text;
     public final StyleSpec style;
 
-    public TextLayoutState(AnnotatedText text, StyleSpec style, boolean softWrap, Density density, FontResolver fontFamilyResolver, int i) {
+    public TextLayoutState(AnnotatedText text, StyleSpec style, boolean softWrap, Density density, FontResolver fontFamilyResolver, int unused) {
         this.text = text;
         this.style = style;
         this.maxLines = Integer.MAX_VALUE;
@@ -48,8 +48,7 @@ public final class TextLayoutState {
         ParagraphLayout paragraph = this.cachedParagraph;
         if (paragraph == null || direction != this.layoutDirection || paragraph.needsRelayout()) {
             this.layoutDirection = direction;
-            StyleSpec style = this.style;
-            paragraph = new ParagraphLayout(this.text, StyleResolver.resolveDefaults(style, direction), this.placeholders, this.density, this.fontFamilyResolver);
+            paragraph = new ParagraphLayout(this.text, StyleResolver.resolveDefaults(this.style, direction), this.placeholders, this.density, this.fontFamilyResolver);
         }
         this.cachedParagraph = paragraph;
     }
