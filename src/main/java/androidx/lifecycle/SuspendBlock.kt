@@ -244,7 +244,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // without checking the collect result.
                     label = 1
                     val holder = ValueHolder()
-                    val source: StateSource = screenState.store.updates
+                    val source: StateSource = screenState.interactionFlags.updates
                     val collector = ValueCollector(1, holder, screenState)
                     StateSource.collect(source, collector, this)
                     outcome = suspended

@@ -30,7 +30,7 @@ public final class KeyInputHandler implements eb.c_2 {
          KeyEvent event = ((a4.b_2)arg).a;
          boolean handled;
          // Back key while a selection is shown clears it.
-         if (((t1_2)this.first).a() == h1_2.Selection && event.getKeyCode() == 4) {
+         if (((t1_2)this.first).a() == h1_2.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             int type = a4.c_2.c(event);
             handled = true;
             // Only event type 1 clears the selection. Any other type of the back key is left
@@ -51,22 +51,22 @@ public final class KeyInputHandler implements eb.c_2 {
          n3.l_2 focusManager = (n3.l_2)this.second;
          InputDevice device = event.getDevice();
          boolean handled = false;
-         // A null device is never handled. Otherwise the device must support source 513 and be
-         // non-virtual or report source 33554433, the event type must be 2, and the source must
-         // not be 257.
-         if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                 || event.getSource() == 33554433) && (a4.c_2.c(event) == 2 && event.getSource() != 257)))) {
-            // D-pad up, down, left and right (19–22) report whatever the focus move returns.
-            // Center (23) counts as handled even when there is no keyboard.
-            if (p1_2.n(19, event)) {
+         // A null device is never handled. Otherwise the device must support the D-pad source and
+         // be non-virtual or report the HDMI source, the event type must be 2, and the source must
+         // not be the keyboard.
+         if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD) && ((!device.isVirtual()
+                 || event.getSource() == InputDevice.SOURCE_HDMI) && (a4.c_2.c(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+            // D-pad up, down, left and right report whatever the focus move returns.
+            // Center counts as handled even when there is no keyboard.
+            if (p1_2.n(KeyEvent.KEYCODE_DPAD_UP, event)) {
                handled = ((n3.o_2)focusManager).g(5, true);
-            } else if (p1_2.n(20, event)) {
+            } else if (p1_2.n(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                handled = ((n3.o_2)focusManager).g(6, true);
-            } else if (p1_2.n(21, event)) {
+            } else if (p1_2.n(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                handled = ((n3.o_2)focusManager).g(3, true);
-            } else if (p1_2.n(22, event)) {
+            } else if (p1_2.n(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                handled = ((n3.o_2)focusManager).g(4, true);
-            } else if (p1_2.n(23, event)) {
+            } else if (p1_2.n(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                j4.j2_2 keyboard = ((t1_2)this.first).c;
                if (keyboard != null) {
                   ((j4.m1_2)keyboard).b();

@@ -111,9 +111,8 @@ public final class LongArgFunction implements eb.c_2 {
                  | Float.floatToRawIntBits(height) & 0xffffffffL,
                  (long)Float.floatToRawIntBits(width) << 32
                  | Float.floatToRawIntBits(bottomCornerY) & 0xffffffffL, strokeWidth, 0, 496);
-         float two = 2;
-         float centerX = width / two;
-         float centerY = height / two;
+         float centerX = width / 2;
+         float centerY = height / 2;
          // The cross arms extend crossHalf to each side of the center, both horizontally and
          // vertically.
          float crossHalf = drawScope.x(20);

@@ -4,12 +4,12 @@ import runtime.CounterState;
 import source.ValueSource;
 
 public final class ScreenState {
-    public final ValueSource session;
-    public final CounterState store;
+    public final ValueSource interactionSource;
+    public final CounterState interactionFlags;
 
-    public ScreenState(ValueSource session) {
-        this.session = session;
+    public ScreenState(ValueSource interactionSource) {
+        this.interactionSource = interactionSource;
         // The counter always starts at zero for a new screen.
-        this.store = new CounterState(0);
+        this.interactionFlags = new CounterState(0);
     }
 }

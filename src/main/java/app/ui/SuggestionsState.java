@@ -156,9 +156,9 @@ public final class SuggestionsState implements SlotContent {
                         ComposerKt.f((ComposeFunction2) effectSlot, Unit.a, composer);
                         // The three watcher flag bits become keys, so the style effect reruns
                         // whenever any bit flips.
-                        Boolean flagBit1 = (watcher.store.intValue() & 2) != 0;
-                        Boolean flagBit0 = (watcher.store.intValue() & 1) != 0;
-                        Boolean flagBit2 = (watcher.store.intValue() & 4) != 0;
+                        Boolean flagBit1 = (watcher.interactionFlags.intValue() & 2) != 0;
+                        Boolean flagBit0 = (watcher.interactionFlags.intValue() & 1) != 0;
+                        Boolean flagBit2 = (watcher.interactionFlags.intValue() & 4) != 0;
                         LinkStyles styles1 = link.styles();
                         Styling normal = styles1 != null ? styles1.normal : null;
                         LinkStyles styles2 = link.styles();

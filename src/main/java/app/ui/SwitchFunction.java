@@ -6,23 +6,22 @@ package app.ui;
  */
 public final class SwitchFunction implements functions.Function1 {
     public final int selector;
-    public final text.SelectionManager owner;
+    public final text.SelectionManager manager;
 
     /**
-     * The owner comes before the selector in this constructor, the reverse of the field order.
+     * The manager comes before the selector in this constructor, the reverse of the field order.
      */
-    public SwitchFunction(text.SelectionManager owner, int selector) {
+    public SwitchFunction(text.SelectionManager manager, int selector) {
         this.selector = selector;
-        this.owner = owner;
+        this.manager = manager;
     }
 
     @Override
     public final Object invoke(Object argument) {
         geometry.RectBounds bounds;
         core.Unit unit = core.Unit.INSTANCE;
-        int kind = this.selector;
-        text.SelectionManager manager = this.owner;
-        switch (kind) {
+        text.SelectionManager manager = this.manager;
+        switch (this.selector) {
             case 0:
                 return new SelectionDisposer(0, manager);
             case 1:
@@ -39,7 +38,6 @@ public final class SwitchFunction implements functions.Function1 {
                     if (layoutState != null) {
                         editing.OffsetMapping offsetMapping = manager.offsetMapping;
                         long selection = manager.currentValue().selection;
-                        int rangeDefault = textmodel.TextRange.defaultValue;
                         // The selection packs start in the high 32 bits and end in the low 32.
                         // Both are mapped into transformed text offsets before layout lookups.
                         int start = offsetMapping.toTransformed((int) (selection >> 32));
@@ -76,13 +74,13 @@ public final class SwitchFunction implements functions.Function1 {
                             endTop = Float.intBitsToFloat((int) (bottomCoordinates.toRoot((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endLineTop) & 4294967295L) & 4294967295L));
                         }
                         // Left and right are the smaller and larger handle x values.
-                        float fMin = Math.min(Float.intBitsToFloat((int) (startPosition >> 32)), Float.intBitsToFloat((int) (endPosition >> 32)));
-                        float fMax = Math.max(Float.intBitsToFloat((int) (startPosition >> 32)), Float.intBitsToFloat((int) (endPosition >> 32)));
-                        float fMin2 = Math.min(startTop, endTop);
+                        float left = Math.min(Float.intBitsToFloat((int) (startPosition >> 32)), Float.intBitsToFloat((int) (endPosition >> 32)));
+                        float right = Math.max(Float.intBitsToFloat((int) (startPosition >> 32)), Float.intBitsToFloat((int) (endPosition >> 32)));
+                        float top = Math.min(startTop, endTop);
                         // Top is the higher line top. Bottom is the lower handle y plus
                         // style.size() times 25, so a size of 2 adds 50.
-                        float fMax2 = Math.max(Float.intBitsToFloat((int) (startPosition & 4294967295L)), Float.intBitsToFloat((int) (endPosition & 4294967295L))) + (layoutState.delegate.style.size() * 25);
-                        bounds = new geometry.RectBounds(fMin, fMin2, fMax, fMax2);
+                        float bottom = Math.max(Float.intBitsToFloat((int) (startPosition & 4294967295L)), Float.intBitsToFloat((int) (endPosition & 4294967295L))) + (layoutState.delegate.style.size() * 25);
+                        bounds = new geometry.RectBounds(left, top, right, bottom);
                     } else {
                         bounds = geometry.RectBounds.EMPTY;
                     }

@@ -45,7 +45,7 @@ class SuspendBlockTest {
     fun kind3KeepsCollectingTheScreenStatesUpdates() {
         val state = app.ui.ScreenState(object : source.ValueSource {})
         val job = Coroutines.launch(main, null, SuspendBlock(state, null, 3), 3) as kotlinx.coroutines.Job
-        state.store.setIntValue(5)
+        state.interactionFlags.setIntValue(5)
         ShadowLooper.idleMainLooper()
         assertEquals(true, job.isActive)
         job.cancel()
