@@ -103,12 +103,11 @@ public final class SwitchTask implements Function0 {
         // Checked exceptions, such as the IOException from temp file creation, leave invoke
         // unwrapped through the catch below.
         try {
-            int kind = this.kind;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
-            switch (kind) {
-                case 0:
+            switch (this.kind) {
+                case 0: {
                     LinkScope linkScope = (LinkScope) first;
                     AnnotationRange range = (AnnotationRange) second;
                     UriHandler uriHandler = (UriHandler) third;
@@ -124,7 +123,8 @@ public final class SwitchTask implements Function0 {
                         }
                     }
                     return Unit.INSTANCE;
-                case 1:
+                }
+                case 1: {
                     Action action = (Action) first;
                     CounterHolder counterHolder = (CounterHolder) second;
                     IntHolder tag = (IntHolder) third;
@@ -139,7 +139,8 @@ public final class SwitchTask implements Function0 {
                         current = counter.get();
                     }
                     return Unit.INSTANCE;
-                case 2:
+                }
+                case 2: {
                     Context context = (Context) first;
                     ResultLauncher launcher = (ResultLauncher) second;
                     MutableState photoUriState = (MutableState) third;
@@ -159,7 +160,8 @@ public final class SwitchTask implements Function0 {
                     photoUriState.setValue(photoUri);
                     launcher.launch(photoUri);
                     return Unit.INSTANCE;
-                case 3:
+                }
+                case 3: {
                     ChatViewModel chatViewModel = (ChatViewModel) first;
                     String groupId = (String) second;
                     Function0 onLeft = (Function0) third;
@@ -175,32 +177,34 @@ public final class SwitchTask implements Function0 {
                     chatViewModel.deleteChat(groupId);
                     onLeft.invoke();
                     return Unit.INSTANCE;
-                case 4:
-                    ChatViewModel chatViewModel2 = (ChatViewModel) first;
-                    String memberGroupId = (String) second;
+                }
+                case 4: {
+                    ChatViewModel chatViewModel = (ChatViewModel) first;
+                    String groupId = (String) second;
                     MutableState loginState = (MutableState) third;
                     // A blank login sends nothing.
                     if (!StringChecks.isBlank((String) loginState.getValue())) {
                         String userLogin = (String) loginState.getValue();
-                        chatViewModel2.getClass();
-                        NetworkService activeService2 = NetworkService.Companion.getActiveService();
-                        if (activeService2 != null) {
-                            activeService2.send(new Packet("group_add_member", 0L, null, memberGroupId, userLogin, 0, 0L, 0L, null, null, null, null, null, null, 0L, null, null, null, null, null, null, 0L, null));
+                        chatViewModel.getClass();
+                        NetworkService activeService = NetworkService.Companion.getActiveService();
+                        if (activeService != null) {
+                            activeService.send(new Packet("group_add_member", 0L, null, groupId, userLogin, 0, 0L, 0L, null, null, null, null, null, null, 0L, null, null, null, null, null, null, 0L, null));
                         }
                     }
                     return Unit.INSTANCE;
-                case 5:
-                    ChatViewModel chatViewModel3 = (ChatViewModel) first;
+                }
+                case 5: {
+                    ChatViewModel chatViewModel = (ChatViewModel) first;
                     MediaViewerNavigator navigator = (MediaViewerNavigator) second;
                     String newNick = (String) ((MutableState) third).getValue();
-                    chatViewModel3.getClass();
-                    NetworkService activeService3 = NetworkService.Companion.getActiveService();
+                    chatViewModel.getClass();
+                    NetworkService activeService = NetworkService.Companion.getActiveService();
                     // With no active service, only the packet is skipped; the nickname is still
                     // saved and the viewer closed.
-                    if (activeService3 != null) {
-                        activeService3.send(new Packet("update_profile", 0L, null, null, null, 0, 0L, 0L, null, null, null, null, newNick, null, 0L, null, null, null, null, null, null, 0L, null));
+                    if (activeService != null) {
+                        activeService.send(new Packet("update_profile", 0L, null, null, null, 0, 0L, 0L, null, null, null, null, newNick, null, 0L, null, null, null, null, null, null, 0L, null));
                     }
-                    SharedPreferences preferences = chatViewModel3.prefs;
+                    SharedPreferences preferences = chatViewModel.prefs;
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString("nickname", newNick);
                     // apply commits asynchronously, so the navigator closes without waiting for
@@ -208,11 +212,13 @@ public final class SwitchTask implements Function0 {
                     editor.apply();
                     navigator.close();
                     return Unit.INSTANCE;
-                case 6:
+                }
+                case 6: {
                     ((Function1) first).invoke((String) second);
                     ((MutableState) third).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                case 7:
+                }
+                case 7: {
                     ContentInViewNode node = (ContentInViewNode) first;
                     ScrollTarget scrollTarget = (ScrollTarget) second;
                     ScrollSpec scrollSpec = (ScrollSpec) third;
@@ -231,7 +237,7 @@ public final class SwitchTask implements Function0 {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         Rect requestBounds = (Rect) ((Request) pending.content[size - 1]).bounds.invoke();
-                        if (requestBounds == null ? false : !ContentInViewNode.isVisible(node, requestBounds, 0L, 0L, 3)) {
+                        if (requestBounds != null && !ContentInViewNode.isVisible(node, requestBounds, 0L, 0L, 3)) {
                             break;
                         }
                         MutableVector remaining = requestQueue.vector;
@@ -240,14 +246,15 @@ public final class SwitchTask implements Function0 {
                     // Focus tracking stops once the focused bounds are fully visible.
                     if (node.trackingFocused) {
                         Rect focusedBounds = (Rect) node.focusedBounds.invoke();
-                        if (focusedBounds == null ? false : ContentInViewNode.isVisible(node, focusedBounds, 0L, 0L, 3)) {
+                        if (focusedBounds != null && ContentInViewNode.isVisible(node, focusedBounds, 0L, 0L, 3)) {
                             node.trackingFocused = false;
                         }
                     }
                     // The target is recomputed after the queue has been drained.
                     scrollTarget.value = ContentInViewNode.targetOffset(node, scrollSpec, 0L);
                     return Unit.INSTANCE;
-                case 8:
+                }
+                case 8: {
                     Composer composer = (Composer) first;
                     ChangeList changeList = (ChangeList) second;
                     SlotReader reader = (SlotReader) third;
@@ -281,7 +288,8 @@ public final class SwitchTask implements Function0 {
                     } finally {
                         writer.changeList = previousChangeList;
                     }
-                case 9:
+                }
+                case 9: {
                     Anchor anchor = (Anchor) first;
                     SlotWriter slotWriter = (SlotWriter) second;
                     TraceSource traceSource = (TraceSource) third;
@@ -293,8 +301,7 @@ public final class SwitchTask implements Function0 {
                     }
                     int currentGroup = slotWriter.currentGroup;
                     List writerTrace = Executors.collect(slotWriter, null, currentGroup, null);
-                    Object lastEntry = ListOps.lastOrNull(writerTrace);
-                    SourceLocation lastLocation = (SourceLocation) lastEntry;
+                    SourceLocation lastLocation = (SourceLocation) ListOps.lastOrNull(writerTrace);
                     Integer lastKey = lastLocation != null ? lastLocation.groupKey : null;
                     List sourceTrace = traceSource.traceFor(lastKey);
                     // The first source entry is replaced by one that keeps its offset and carries
@@ -305,7 +312,8 @@ public final class SwitchTask implements Function0 {
                     }
                     // Writer locations come first, followed by source locations.
                     return new SourceTrace(ListOps.plus(writerTrace, sourceTrace));
-                case 10:
+                }
+                case 10: {
                     DerivedState derivedState = (DerivedState) first;
                     LazyListState lazyListState = (LazyListState) second;
                     LazyItemScope lazyItemScope = (LazyItemScope) third;
@@ -313,12 +321,14 @@ public final class SwitchTask implements Function0 {
                     // Both the item content and the visible range are read at call time, so each
                     // invoke reflects current state.
                     return new ItemProvider(lazyListState, itemContent, lazyItemScope, new RangedItems((IntSpan) ((ObservableValue) lazyListState.scrollPosition.rangeState).getValue(), itemContent));
-                case 11:
+                }
+                case 11: {
                     MutableState contentState = (MutableState) first;
                     MutableState callbackState = (MutableState) second;
                     // The page count comes from calling third on every invoke.
                     return new PageFactory((ComposeFunction4) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) ((Function0) third).invoke()).intValue());
-                default:
+                }
+                default: {
                     RequesterNode requesterNode = (RequesterNode) first;
                     BoundsProvider boundsProvider = (BoundsProvider) third;
                     Coordinates coordinates = (Coordinates) second;
@@ -334,6 +344,7 @@ public final class SwitchTask implements Function0 {
                         return localBounds.translate(contentNode.relocationOffset(localBounds, contentNode.viewportSize, 0L) ^ 0x8000000080000000L);
                     }
                     return null;
+                }
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

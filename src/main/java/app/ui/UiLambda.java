@@ -36,7 +36,6 @@ import vector.LineCommand;
 import vector.MoveCommand;
 import vector.PathNodes;
 import vector.RelativeLineCommand;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import java.util.ArrayList;
@@ -49,29 +48,26 @@ import java.util.Map;
 public final class UiLambda implements ComposeFunction2 {
     public final int index;
 
-    public UiLambda(int i) {
-        this.index = i;
+    public UiLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        int index = this.index;
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        // Always false, so each "cond ? true : fallback" below reduces to cond.
-        boolean fallback = false;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 {
-                    OrientedScrollState state = (OrientedScrollState) p1;
+                    OrientedScrollState state = (OrientedScrollState) second;
                     // Pairs the current offset with whether the orientation is vertical.
                     return Lists.listOfPair(state.offsetState.current(),
-                            (Axis) state.orientation.getValue() == Axis.Vertical ? true : fallback);
+                            (Axis) state.orientation.getValue() == Axis.Vertical);
                 }
             case 1:
                 {
                     // Refreshes savedStates from every live registry and returns the map, or null
                     // when it holds nothing.
-                    SaveableHolder holder = (SaveableHolder) p1;
+                    SaveableHolder holder = (SaveableHolder) second;
                     Map savedStates = holder.savedStates;
                     SlotMap registries = holder.registries;
                     Object[] keys = registries.keys;
@@ -131,22 +127,21 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 2:
                 // Returns the second argument unchanged.
-                return p1;
+                return second;
             case 3:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
                     // The first argument passes bit 0 of flags. The second is true unless the low
                     // two bits are exactly 2. When this is false, the group is skipped rather than
                     // redrawn.
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         VectorIcon icon = CoreIcons.keyboardArrowDown;
                         // Built on the first draw and stored in CoreIcons.keyboardArrowDown; later
                         // draws reuse it.
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new MoveCommand(7.41F, 8.59F));
@@ -175,9 +170,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 4:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(CoreIcons.settings(), "Settings", null, Palette.accent, renderer, 48, 4);
                     } else {
                         renderer.skipGroup();
@@ -186,9 +181,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 5:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(NavIcons.close(), "Close", null, Colors.contrast, renderer, 3120, 4);
                     } else {
                         renderer.skipGroup();
@@ -197,9 +192,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 6:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(MessageIcons.send(), "Send", null, Palette.accent, renderer, 48, 4);
                     } else {
                         renderer.skipGroup();
@@ -208,9 +203,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 7:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         TextWidget.show("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
                                 null, Palette.accent, 0L, null, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0,
                                 null, renderer, 6, 0, 262010);
@@ -221,9 +216,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 8:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(NavIcons.close(), "Cancel", null, Palette.accent, renderer, 48, 4);
                     } else {
                         renderer.skipGroup();
@@ -232,9 +227,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 9:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(FileIcons.file(), "File", null, Palette.accent, renderer, 48, 4);
                     } else {
                         renderer.skipGroup();
@@ -243,9 +238,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 10:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(MessageIcons.send(), "Send", null, Palette.accent, renderer, 48, 4);
                     } else {
                         renderer.skipGroup();
@@ -254,15 +249,14 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 11:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         VectorIcon icon = MediaIcons.videocam;
                         // Built once and cached in MediaIcons.videocam.
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             PathWriter path = new PathWriter(2);
                             // Body rectangle from x 3 to 17 and y 6 to 18 with rounded corners.
@@ -295,9 +289,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 12:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(NavIcons.back(), "Back", null, Palette.accent, renderer, 3120, 4);
                     } else {
                         renderer.skipGroup();
@@ -306,9 +300,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 13:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(NavIcons.back(), "Back", null, Palette.accent, renderer, 3120, 4);
                     } else {
                         renderer.skipGroup();
@@ -317,9 +311,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 14:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(CoreIcons.settings(), "Settings", null, Palette.accent, renderer, 3120, 4);
                     } else {
                         renderer.skipGroup();
@@ -328,15 +322,14 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 15:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         VectorIcon icon = FileIcons.person;
                         // Built once and cached in FileIcons.person.
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             PathWriter path = new PathWriter(2);
                             // First subpath: a circle of radius 4 centred at (12, 8), drawn from
@@ -368,15 +361,14 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 16:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         VectorIcon icon = MessageIcons.save;
                         // Built once and cached in MessageIcons.save.
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             PathWriter path = new PathWriter(2);
                             // Three subpaths: the outer outline with a cut corner from (17, 3) to
@@ -416,9 +408,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 17:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(NavIcons.close(), "Close", null, ColorMath.fromArgb(4278255615L), renderer,
                                 3120, 4);
                     } else {
@@ -428,9 +420,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 18:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         IconWidget.show(NavIcons.back(), "Back", null, Palette.accent, renderer, 3120, 4);
                     } else {
                         renderer.skipGroup();
@@ -439,9 +431,9 @@ public final class UiLambda implements ComposeFunction2 {
                 }
             case 19:
                 {
-                    Renderer renderer = (Renderer) p0;
-                    int flags = (Integer) p1;
-                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    Renderer renderer = (Renderer) first;
+                    int flags = (Integer) second;
+                    if (renderer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         TextWidget.show("\u041f\u041e\u0418\u0421\u041a \u041f\u041e\u041b\u042c\u0417\u041e\u0412\u0410\u0422\u0415\u041b\u042f",
                                 null, Palette.secondary, 0L, null, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0,
                                 null, renderer, 384, 0, 262010);
@@ -451,36 +443,36 @@ public final class UiLambda implements ComposeFunction2 {
                     return unit;
                 }
             case 20:
-                return ((FieldHolder) p1).reference.get();
+                return ((FieldHolder) second).reference.get();
             case 21:
-                return ((ScrollBox) p1).position.read();
+                return ((ScrollBox) second).position.read();
             case 22:
                 {
-                    Boolean checked = (Boolean) p0;
+                    Boolean checked = (Boolean) first;
                     // Unboxing fails with NullPointerException on a null argument before the value
                     // is returned.
                     checked.booleanValue();
                     return checked;
                 }
             case 23:
-                return ((ContextChain) p0).combine((ContextEntry) p1);
+                return ((ContextChain) first).combine((ContextEntry) second);
             case 24:
-                return ((ContextChain) p0).combine((ContextEntry) p1);
+                return ((ContextChain) first).combine((ContextEntry) second);
             case 25:
-                return ((TextLayout) p0).offsetFor((Integer) p1);
+                return ((TextLayout) first).offsetFor((Integer) second);
             case 26:
-                return ((TextLayout) p0).boundaryFor((Integer) p1);
+                return ((TextLayout) first).boundaryFor((Integer) second);
             case 27:
-                return ((TextLayout) p0).positionFor((Integer) p1);
+                return ((TextLayout) first).positionFor((Integer) second);
             case 28:
-                return ((TextLayout) p0).lineFor((Integer) p1);
+                return ((TextLayout) first).lineFor((Integer) second);
             default:
                 {
                     // Element order is the text first, then the selection saved through
                     // selectionSaver. Anything reading this list back depends on that order.
                     Object[] parts = new Object[2];
-                    SaveScope scope = (SaveScope) p0;
-                    EditValue value = (EditValue) p1;
+                    SaveScope scope = (SaveScope) first;
+                    EditValue value = (EditValue) second;
                     parts[0] = value.text;
                     parts[1] = EditSavers.save(value.selection, EditSavers.selectionSaver, scope);
                     return Lists.listOfArray(parts);
