@@ -64,12 +64,12 @@ public final class ActionDispatcher implements eb.a_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    final y4.v_2 new_input = (y4.v_2) this.first;
+                    final y4.v_2 newInput = (y4.v_2) this.first;
                     final t2.t0_2 state = (t2.t0_2) this.second;
                     // Writes the state only when the b or c field differs, so equal input triggers
                     // no state change.
-                    if (!t4.n0_2.b(new_input.b, ((y4.v_2) state.getValue()).b) || !fb.l_2.a(new_input.c, ((y4.v_2) state.getValue()).c)) {
-                        state.setValue(new_input);
+                    if (!t4.n0_2.b(newInput.b, ((y4.v_2) state.getValue()).b) || !fb.l_2.a(newInput.c, ((y4.v_2) state.getValue()).c)) {
+                        state.setValue(newInput);
                     }
                     return qa.o_2.a;
                 }
@@ -118,8 +118,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     return qa.o_2.a;
                 }
                 case 5: {
-                    final f5.j result = new f5.j(ra.y_2.N(((i2.e_2) this.first).g0((g4.w_2) ((eb.a_2) this.second).a())));
-                    return result;
+                    return new f5.j(ra.y_2.N(((i2.e_2) this.first).g0((g4.w_2) ((eb.a_2) this.second).a())));
                 }
                 case 6: {
                     final e2.d_2 owner = (e2.d_2) this.first;
@@ -133,19 +132,19 @@ public final class ActionDispatcher implements eb.a_2 {
                     final String text = textClassification.getText();
                     // The request code is the text's hash, or 0 for null text, so different texts
                     // get separate PendingIntents.
-                    final PendingIntent activity = PendingIntent.getActivity(context, (text != null) ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    final PendingIntent pendingIntent = PendingIntent.getActivity(context, (text != null) ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // Only this branch catches cancellation. On older versions CanceledException
                     // reaches the outer catch and is rethrown unchecked.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(g2.r_2.f(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(g2.r_2.f(ActivityOptions.makeBasic()).toBundle());
                         }
                         catch (final PendingIntent.CanceledException ex) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + ex);
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + ex);
                         }
                     }
                     else {
-                        activity.send();
+                        pendingIntent.send();
                     }
                     return qa.o_2.a;
                 }
@@ -269,7 +268,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     final String path = (String) this.second;
                     final File file = new File(path);
                     if (!file.exists()) {
-                        Toast.makeText(context, "\u0424\u0430\u0438\u043b \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d", 0).show();
+                        Toast.makeText(context, "\u0424\u0430\u0438\u043b \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d", Toast.LENGTH_SHORT).show();
                         return qa.o_2.a;
                     }
                     final String displayName = "Fury_" + System.currentTimeMillis() + ".jpg";
@@ -284,12 +283,12 @@ public final class ActionDispatcher implements eb.a_2 {
                     }
 
                     final ContentResolver contentResolver = context.getContentResolver();
-                    final Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                    final Uri imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                     // If the insert returns null, nothing is written and no toast is shown.
-                    if (insert != null) {
+                    if (imageUri != null) {
                         try {
                             // copy the file into the new media entry, closing both streams
-                            try (OutputStream outputStream = contentResolver.openOutputStream(insert)) {
+                            try (OutputStream outputStream = contentResolver.openOutputStream(imageUri)) {
                                 if (outputStream != null) {
                                     try (FileInputStream fileInputStream = new FileInputStream(file)) {
                                         androidx.room.s0_2.k(fileInputStream, outputStream);
@@ -299,14 +298,14 @@ public final class ActionDispatcher implements eb.a_2 {
                             if (Build.VERSION.SDK_INT >= 29) {
                                 contentValues.clear();
                                 contentValues.put("is_pending", Integer.valueOf(0));
-                                contentResolver.update(insert, contentValues, null, null);
+                                contentResolver.update(imageUri, contentValues, null, null);
                             }
-                            Toast.makeText(context, "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u0432 \u0433\u0430\u043b\u0435\u0440\u0435\u044e", 0).show();
+                            Toast.makeText(context, "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u0432 \u0433\u0430\u043b\u0435\u0440\u0435\u044e", Toast.LENGTH_SHORT).show();
                             return qa.o_2.a;
                         }
                         catch (final Exception ex) {
-                            contentResolver.delete(insert, null, null);
-                            Toast.makeText(context, "SAVE FAILED: " + ex.getMessage(), 0).show();
+                            contentResolver.delete(imageUri, null, null);
+                            Toast.makeText(context, "SAVE FAILED: " + ex.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
                     return qa.o_2.a;
@@ -324,9 +323,9 @@ public final class ActionDispatcher implements eb.a_2 {
                     chatViewModel.setTypingStatus(null);
                     chatViewModel.login.setValue("");
                     final SharedPreferences prefs = chatViewModel.prefs;
-                    final SharedPreferences.Editor edit = prefs.edit();
-                    edit.clear();
-                    edit.apply();
+                    final SharedPreferences.Editor editor = prefs.edit();
+                    editor.clear();
+                    editor.apply();
                     chatViewModel.clearAllData();
                     // Navigation to login happens last, after state and preferences are reset and
                     // the reset job is launched.
@@ -348,7 +347,7 @@ public final class ActionDispatcher implements eb.a_2 {
                         final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", updateFile);
                         final Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                        intent.setFlags(268435457);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(intent);
                     }
                     catch (final Exception ex) {
@@ -425,12 +424,10 @@ public final class ActionDispatcher implements eb.a_2 {
                                         throw new ca.e_2();
                                     }
                                     final long range = manager.n().b;
-                                    final int rangeConstant = t4.n0_2.c;
                                     rawOffset = (range & 0xFFFFFFFFL);
                                 }
                                 else {
                                     final long range = manager.n().b;
-                                    final int rangeConstant = t4.n0_2.c;
                                     rawOffset = range >> 32;
                                 }
                                 final int handleOffset = (int) rawOffset;
@@ -479,18 +476,17 @@ public final class ActionDispatcher implements eb.a_2 {
                 case 21: {
                     final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     final wa.i_2 block = (wa.i_2) this.second;
-                    final kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     // Launches the block in the scope with start argument 1.
                     pb.w_2.s(scope, null, new androidx.lifecycle.SuspendBlock((eb.c_2) block, null), 1);
                     return qa.o_2.a;
                 }
                 case 22: {
                     final nb.h_2 loginValidator = (nb.h_2) this.first;
-                    final CharSequence charSequence = (CharSequence) this.second;
-                    final Matcher matcher = loginValidator.U.matcher(charSequence);
+                    final CharSequence input = (CharSequence) this.second;
+                    final Matcher matcher = loginValidator.U.matcher(input);
                     // Matches the validator's pattern against the whole input, starting at index
                     // 0.
-                    return p6.g_2.d(matcher, 0, charSequence);
+                    return p6.g_2.d(matcher, 0, input);
                 }
                 case 23: {
                     final o1.p_2 node = (o1.p_2) this.first;
@@ -507,21 +503,20 @@ public final class ActionDispatcher implements eb.a_2 {
                     final s.e1_2 session = (s.e1_2) this.first;
                     final List streams = (List) this.second;
                     final t.j characteristics = session.m;
-                    final f0.g_2 defaultConfig = s.d1_2.a;
                     if (Build.VERSION.SDK_INT >= 33) {
                         final long[] useCases = (long[]) characteristics.a(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
                         // Returns true only on API 33 and above with a non-empty use-case list,
                         // and only if every stream's use case is in that list. An empty stream
                         // list gives true. Older APIs or no use cases give false.
                         if (useCases != null && useCases.length != 0) {
-                            final HashSet<Long> set = new HashSet<>();
+                            final HashSet<Long> supportedUseCases = new HashSet<>();
                             for (final long useCase : useCases) {
-                                set.add(useCase);
+                                supportedUseCases.add(useCase);
                             }
                             // every stream's use case must be supported
                             final Iterator iterator = streams.iterator();
                             while (iterator.hasNext()) {
-                                if (!set.contains(((f0.p2_2) iterator.next()).c.U)) {
+                                if (!supportedUseCases.contains(((f0.p2_2) iterator.next()).c.U)) {
                                     return false;
                                 }
                             }
