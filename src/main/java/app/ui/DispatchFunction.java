@@ -41,14 +41,13 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Object result = null;
-        int kind = this.selector;
         core.Unit unit = core.Unit.INSTANCE;
         Object target = this.captured;
-        switch (kind) {
+        switch (this.selector) {
             case 0:
                 // Returns the offered Long unchanged when the range state accepts it, otherwise
                 // null.
-                return text.TextRangeChecks.accepts((text.TextRangeState) target, ((Long) second).longValue()) ? (Long) second : result;
+                return text.TextRangeChecks.accepts((text.TextRangeState) target, ((Long) second).longValue()) ? (Long) second : null;
             case 1:
                 SelectionComposables.handles((text.SelectionManager) target, (runtime.Composer) first, runtime.ComposerKt.updateChangedFlags(1));
                 return unit;
@@ -75,7 +74,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 }
                 // An empty list yields null. Otherwise a new ArrayList is returned, so later
                 // changes to the returned list leave the source list alone.
-                return !list.isEmpty() ? new ArrayList(list) : result;
+                return !list.isEmpty() ? new ArrayList(list) : null;
             case 5:
                 runtime.Composer labelComposer = (runtime.Composer) first;
                 // The start and end of the replace group must pair up on every call, or the
@@ -137,11 +136,11 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
             case 9:
                 toolbar.ToolbarModel model = (toolbar.ToolbarModel) target;
                 runtime.Composer composer = (runtime.Composer) first;
-                int intValue = ((Integer) second).intValue();
+                int flags = ((Integer) second).intValue();
                 runtime.EmptyMarker empty = runtime.ComposerEmpty.marker;
                 // The low two bits of the changed flags go to shouldExecute. When it declines,
                 // skipToGroupEnd keeps the slot table aligned instead of emitting the row.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
                     layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, modifiers.ModifierAlignment.top, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
@@ -225,7 +224,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 if (charIndex >= 0) {
                     return new core.EcdhKeyPair(Integer.valueOf(charIndex), 1);
                 }
-                return result;
+                return null;
             case 15:
                 CharSequence sequence = (CharSequence) first;
                 List delimiters = (List) target;
@@ -307,7 +306,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                     // (3, 1).
                     return new core.EcdhKeyPair(match.first, Integer.valueOf(((String) match.second).length()));
                 }
-                return result;
+                return null;
             case 16:
                 scroll.ScrollNode scrollNode = (scroll.ScrollNode) target;
                 float deltaX = ((Float) first).floatValue();
@@ -326,7 +325,6 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                     // The releasing set is created lazily on the first releasable node and then
                     // kept on the manager.
                     if (releasing == null) {
-                        hashing.HashedSet emptySet = hashing.HashedSets.EMPTY;
                         releasing = new hashing.HashedSet();
                         manager.releasing = releasing;
                     }
@@ -372,7 +370,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                                                 Object element = elements[(group << 3) + slot];
                                                 // Non-tracked elements are always added; tracked
                                                 // ones only when isReadBy(1) holds.
-                                                if (((element instanceof snapshots.TrackedState) ? ((snapshots.TrackedState) element).isReadBy(1) : true)) {
+                                                if (!(element instanceof snapshots.TrackedState) || ((snapshots.TrackedState) element).isReadBy(1)) {
                                                     pendingSet.add(element);
                                                 }
                                             }
@@ -429,7 +427,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                                         Object changeElement = changeElements[(changeGroup << 3) + changeSlot];
                                         // Non-tracked elements always count as relevant; tracked
                                         // ones only when isReadBy(4) holds.
-                                        if (((changeElement instanceof snapshots.TrackedState) ? ((snapshots.TrackedState) changeElement).isReadBy(4) : true)) {
+                                        if (!(changeElement instanceof snapshots.TrackedState) || ((snapshots.TrackedState) changeElement).isReadBy(4)) {
                                             sender.offer(changes);
                                             return unit;
                                         }
@@ -451,10 +449,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                     // An empty collection is skipped without creating an iterator.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator changeIterator = iterable.iterator();
-                        while (true) {
-                            if (!changeIterator.hasNext()) {
-                                break;
-                            }
+                        while (changeIterator.hasNext()) {
                             Object nextChange = changeIterator.next();
                             if (!(nextChange instanceof snapshots.TrackedState) || ((snapshots.TrackedState) nextChange).isReadBy(4)) {
                                 sender.offer(changes);
@@ -468,10 +463,10 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 ((functions.Function1) target).invoke(first);
                 return unit;
             case 21:
-                RectF rectF = (RectF) first;
-                RectF rectF2 = (RectF) second;
-                geometry.RectBounds firstBounds = graphics.RectConversions.toRect(rectF);
-                geometry.RectBounds secondBounds = graphics.RectConversions.toRect(rectF2);
+                RectF firstRect = (RectF) first;
+                RectF secondRect = (RectF) second;
+                geometry.RectBounds firstBounds = graphics.RectConversions.toRect(firstRect);
+                geometry.RectBounds secondBounds = graphics.RectConversions.toRect(secondRect);
                 boolean matches = false;
                 // Mode 22 tests overlap. Any other mode tests whether the first rectangle's center
                 // lies inside the second.
@@ -514,10 +509,9 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                     // An emission whose resolved parent job differs from the collecting job is
                     // rejected with this message.
                     if (emissionParent != collectJob) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                        throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
                                 + emissionParent + ", expected child of " + collectJob
-                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                .toString());
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
                     }
                     // A null collecting job adds nothing to the count.
                     if (collectJob != null) {
@@ -539,7 +533,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 units.PackedSize packedSize = (units.PackedSize) first;
                 // x is 0 in the high 32 bits; y is the aligned offset for the height taken from
                 // the low 32 bits of the size.
-                long packed = (long) 0 << 32 | aligner.align(0, (int) (packedSize.packedValue & 4294967295L)) & 4294967295L;
+                long packed = 0L << 32 | aligner.align(0, (int) (packedSize.packedValue & 4294967295L)) & 4294967295L;
                 return new units.PackedOffset(packed);
             default:
                 // Any selector not matched above, including negative ones, ends up here.
