@@ -50,23 +50,23 @@ public final class SuggestionsState implements SlotContent {
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder(text);
         // The mapper may return no ranges, one range or several for each input. An empty result
         // drops that annotation, and output keeps the input order.
-        List list = builder.ranges;
-        List arrayList = new ArrayList(list.size());
-        int size = list.size();
-        for (int i = 0; i < size; i++) {
-            RangeBuilder rangeBuilder = (RangeBuilder) list.get(i);
-            List list2 = (List) rangeMapper.invoke(rangeBuilder.toRange(Integer.MIN_VALUE));
-            List arrayList2 = new ArrayList(list2.size());
-            int size2 = list2.size();
-            for (int i2 = 0; i2 < size2; i2++) {
-                AnnotationRange range = (AnnotationRange) list2.get(i2);
-                arrayList2.add(new RangeBuilder(range.item, range.start, range.end, range.tag));
+        List builderRanges = builder.ranges;
+        List mappedRanges = new ArrayList(builderRanges.size());
+        int rangeCount = builderRanges.size();
+        for (int index = 0; index < rangeCount; index++) {
+            RangeBuilder rangeBuilder = (RangeBuilder) builderRanges.get(index);
+            List results = (List) rangeMapper.invoke(rangeBuilder.toRange(Integer.MIN_VALUE));
+            List converted = new ArrayList(results.size());
+            int resultCount = results.size();
+            for (int resultIndex = 0; resultIndex < resultCount; resultIndex++) {
+                AnnotationRange range = (AnnotationRange) results.get(resultIndex);
+                converted.add(new RangeBuilder(range.item, range.start, range.end, range.tag));
             }
-            ListUtils.addAllTo(arrayList2, arrayList);
+            ListUtils.addAllTo(converted, mappedRanges);
         }
         // The builder's own list is cleared and refilled, so build() sees only the mapped ranges.
-        list.clear();
-        list.addAll(arrayList);
+        builderRanges.clear();
+        builderRanges.addAll(mappedRanges);
         this.annotatedText = builder.build();
         this.interactionSource = new StateList();
     }
@@ -91,18 +91,18 @@ public final class SuggestionsState implements SlotContent {
      * Composes hover, click and pointer-icon handling for each link, then registers itself as the
      * restart block with the original flags.
      */
-    public final void renderItems(int i, Composer composer) {
+    public final void renderItems(int changedFlags, Composer composer) {
         composer.c0(1154651354);
         // Adds 4 if this instance changed and 2 otherwise, on top of the caller's flags.
-        int i2 = (composer.h(this) ? 4 : 2) | i;
-        if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+        int dirty = (composer.h(this) ? 4 : 2) | changedFlags;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             LinkHandler linkHandler = (LinkHandler) composer.j(Locals.linkHandler);
             AnnotatedText text = this.annotatedText;
             List ranges = text.annotationsUntil(text.text.length());
             int size = ranges.size();
-            for (int i3 = 0; i3 < size; i3++) {
-                AnnotationRange range = (AnnotationRange) ranges.get(i3);
-                Object obj = range.item;
+            for (int index = 0; index < size; index++) {
+                AnnotationRange range = (AnnotationRange) ranges.get(index);
+                Object item = range.item;
                 // Every iteration opens one group and closes it at the end of the loop body. Empty
                 // ranges still do so, which keeps the group count per range constant.
                 if (range.start != range.end) {
@@ -126,7 +126,7 @@ public final class SuggestionsState implements SlotContent {
                     Modifier hovered = Interactions.trackHover(ModifierFactory.create(shaped, false, (Function1) semanticsSlot).d(new LinkElement(new LinkStateLambda(0, this, range))), hub);
                     // Assumes every annotation in the text is a LinkAnnotation; any other item
                     // type throws ClassCastException here.
-                    LinkAnnotation link = (LinkAnnotation) obj;
+                    LinkAnnotation link = (LinkAnnotation) item;
                     Modifier withIcon = PointerIcons.withIcon(hovered, PointerIcons.linkIcon);
                     // The click action is rebuilt when this instance, the range or the link
                     // handler changes.
@@ -170,15 +170,15 @@ public final class SuggestionsState implements SlotContent {
                         // renderGroup compares keys by position, so this order must stay the same
                         // between compositions.
                         Object[] keys = {flagBit1, flagBit0, flagBit2, normal, focused, hoveredStyle, pressed};
-                        boolean changed2 = composer.h(this) | composer.f(range);
+                        boolean styleChanged = composer.h(this) | composer.f(range);
                         Object styleSlot = composer.P();
-                        if (changed2 || styleSlot == empty) {
+                        if (styleChanged || styleSlot == empty) {
                             styleSlot = new LinkLambda(this, range, watcher, 3);
                             composer.l0(styleSlot);
                         }
                         // Shifts the changed bits into the 128/256 positions that renderGroup
                         // expects. For example, 4 shifted by 6 gives 256.
-                        renderGroup(keys, (Function1) styleSlot, composer, (i2 << 6) & 896);
+                        renderGroup(keys, (Function1) styleSlot, composer, (dirty << 6) & 896);
                     } else {
                         composer.a0(716130110);
                     }
@@ -193,23 +193,23 @@ public final class SuggestionsState implements SlotContent {
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.block = new DispatchFunction(i, 3, this);
+            restartScope.block = new DispatchFunction(changedFlags, 3, this);
         }
     }
 
     /**
-     * Runs function1 as an effect keyed on function1 followed by every key, rerunning it when any
+     * Runs effectBlock as an effect keyed on effectBlock followed by every key, rerunning it when any
      * of them changes.
      */
-    public final void renderGroup(Object[] keys, Function1 function1, Composer composer, int i) {
+    public final void renderGroup(Object[] keys, Function1 effectBlock, Composer composer, int changedFlags) {
         composer.c0(-2083052099);
-        int i2 = (i & 48) == 0 ? i | (composer.h(function1) ? 32 : 16) : i;
-        if ((i & 384) == 0) {
-            i2 |= composer.h(this) ? 256 : 128;
+        int dirty = (changedFlags & 48) == 0 ? changedFlags | (composer.h(effectBlock) ? 32 : 16) : changedFlags;
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.h(this) ? 256 : 128;
         }
         composer.W(-358306546, 0, Integer.valueOf(keys.length), null);
         // The key count and each changed key set bit 4. If no key-related bit is set, 2 is used.
-        int flags = i2 | (composer.d(keys.length) ? 4 : 0);
+        int flags = dirty | (composer.d(keys.length) ? 4 : 0);
         for (Object key : keys) {
             flags |= composer.h(key) ? 4 : 0;
         }
@@ -218,28 +218,28 @@ public final class SuggestionsState implements SlotContent {
             flags |= 2;
         }
         if (composer.S(flags & 1, (flags & 147) != 146)) {
-            // The effect keys are function1 followed by the keys in their given order.
-            ArrayList arrayList = new ArrayList(2);
-            arrayList.add(function1);
+            // The effect keys are effectBlock followed by the keys in their given order.
+            ArrayList effectKeys = new ArrayList(2);
+            effectKeys.add(effectBlock);
             if (keys.length > 0) {
-                arrayList.ensureCapacity(arrayList.size() + keys.length);
-                Collections.addAll(arrayList, keys);
+                effectKeys.ensureCapacity(effectKeys.size() + keys.length);
+                Collections.addAll(effectKeys, keys);
             }
-            Object[] array = arrayList.toArray(new Object[arrayList.size()]);
+            Object[] keyArray = effectKeys.toArray(new Object[effectKeys.size()]);
             boolean changed = composer.h(this) | ((flags & 112) == 32);
             Object effect = composer.P();
             if (changed || effect == ComposerEmpty.sentinel) {
-                effect = new GroupEffect(this, function1, 1);
+                effect = new GroupEffect(this, effectBlock, 1);
                 composer.l0(effect);
             }
-            ComposerKt.e(array, (Function1) effect, composer);
+            ComposerKt.e(keyArray, (Function1) effect, composer);
         } else {
             composer.V();
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
             // A restart replays the same keys and function with the caller's original flags.
-            restartScope.block = new GroupRestart(this, keys, function1, i, 0);
+            restartScope.block = new GroupRestart(this, keys, effectBlock, changedFlags, 0);
         }
     }
 }
