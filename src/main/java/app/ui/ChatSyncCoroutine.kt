@@ -39,6 +39,6 @@ class ChatSyncCoroutine(pointerScope: c4.a0_2, observer: b2.d2_2, completion: An
     private val body = chatSyncCoroutine(pointerScope, observer, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, cont: Any?): Any? =
-        body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, cont as kotlin.coroutines.Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as kotlin.coroutines.Continuation<Unit>)
 }

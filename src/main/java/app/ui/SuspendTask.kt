@@ -42,40 +42,40 @@ class SuspendTask(
 
         when (kind) {
             0 -> {
-                val st = value1 as ObservableState<ValueHolder?>
+                val state = value1 as ObservableState<ValueHolder?>
                 // A null sink skips every emit, but the state is still cleared and replaced.
-                val col = value2 as EventSink?
+                val sink = value2 as EventSink?
 
                 // A holder that is still pending is reported as updated and cleared first.
-                st.value?.let {
-                    col?.emit(ValueUpdate(it))
-                    st.value = null
+                state.value?.let {
+                    sink?.emit(ValueUpdate(it))
+                    state.value = null
                 }
 
                 // The holder is emitted before it is stored, so observers of the state never see
                 // it first.
                 val holder = ValueHolder(time)
-                col?.emit(holder)
-                st.value = holder
+                sink?.emit(holder)
+                state.value = holder
                 return Unit
             }
             1 -> {
-                val sup = value1 as EventProcessor
-                val dra = value2 as ContextMenuPositionProvider
-                val proc = value3 as AnchorNode
+                val processor = value1 as EventProcessor
+                val positionProvider = value2 as ContextMenuPositionProvider
+                val anchor = value3 as AnchorNode
 
-                proc.target?.invoke(TimeSpan(time))
-                sup.process(dra)
+                anchor.target?.invoke(TimeSpan(time))
+                processor.process(positionProvider)
                 return Unit
             }
             2 -> {
                 val id = value1 as String
                 val label = value2 as String
-                val manager = value3 as ChatViewModel
+                val viewModel = value3 as ChatViewModel
 
                 // A missing contact means nothing is written. Only label and timestamp change, and
                 // other fields are kept.
-                val current = manager.dao.getContact(id)
+                val current = viewModel.dao.getContact(id)
 
                 if (current != null) {
                     val newContact = current.copy(
@@ -83,59 +83,59 @@ class SuspendTask(
                         timestamp = time
                     )
 
-                    manager.dao.insertContact(newContact)
+                    viewModel.dao.insertContact(newContact)
                 }
                 return Unit
             }
             3 -> {
-                val viewHost = value1 as TextClassifierHelper
-                val msg = value2 as CharSequence
-                val owner = value3 as TextClassifier
+                val helper = value1 as TextClassifierHelper
+                val text = value2 as CharSequence
+                val classifier = value3 as TextClassifier
 
-                viewHost.classify(msg, time, owner)
+                helper.classify(text, time, classifier)
                 return Unit
             }
             4 -> {
-                val sup = value1 as SettingsState
-                val col = value2 as EventSink
+                val settings = value1 as SettingsState
+                val sink = value2 as EventSink
 
                 // The optional delay comes before the emit, so lastState is set only after it.
-                if (sup.shouldDelay()) {
+                if (settings.shouldDelay()) {
                     delay(SettingsDefaults.DELAY_MILLIS)
                 }
 
                 val holder = ValueHolder(time)
-                col.emit(holder)
+                sink.emit(holder)
 
-                sup.lastState = holder
+                settings.lastState = holder
                 return Unit
             }
             5 -> {
-                val col = value2 as EventSink
+                val sink = value2 as EventSink
                 // For this kind, value1 is the Job and value2 the sink, so the emits happen only
                 // after that job completes.
-                val dur = value1 as Job
+                val job = value1 as Job
 
-                dur.join()
+                job.join()
 
                 // The holder is emitted first, then its wrapped form.
-                val holder1 = ValueHolder(time)
+                val holder = ValueHolder(time)
 
-                val holder2 = WrappedValue(holder1)
-                col.emit(holder1)
-                col.emit(holder2)
+                val wrapped = WrappedValue(holder)
+                sink.emit(holder)
+                sink.emit(wrapped)
                 return Unit
             }
             else -> {
-                val dur = value1 as PlayerState
-                val items = value2 as PlayerContext
-                val current = value3 as ItemSource
+                val player = value1 as PlayerState
+                val playerContext = value2 as PlayerContext
+                val source = value3 as ItemSource
 
-                val tar = dur.progressFor(time)
-                val lambda = ScreenLambda(items, dur, current, 10)
+                val target = player.progressFor(time)
+                val lambda = ScreenLambda(playerContext, player, source, 10)
 
                 // The animation always starts from zero, not from the current progress.
-                AnimationHelper.animate(0.0f, tar, block = lambda)
+                AnimationHelper.animate(0.0f, target, block = lambda)
                 return Unit
             }
         }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.chat2.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -92,9 +93,8 @@ class TextFieldLambda(
                 } else {
                     typeface = resolved.U as Typeface
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the
-                // range does not get this typeface.
-                spannable.setSpan(w4.b_2(1, typeface), start, end, 33)
+                // Text typed at either edge of the range does not get this typeface.
+                spannable.setSpan(w4.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
             2 -> {
