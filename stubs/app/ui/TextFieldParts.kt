@@ -1,4 +1,4 @@
-// Stand-ins for UI-library pieces that the merged app.ui classes name in their own package: HandleState
+// Stand-ins for UI-library pieces that the app.ui classes name in their own package: HandleState
 // (the selection handle shown), ValueChangeHandler (onValueChange), CachedInputs / CacheKeys (the
 // default text size cache of a text field), PlaceOffsetState (a placement block), h1_2 the text
 // field's handle kind, t1_2 the legacy text-field state.

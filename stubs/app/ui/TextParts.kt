@@ -1,4 +1,4 @@
-// Stands in for Compose pieces the decompiler put under app.ui: p1_2 the break iterator helpers
+// Stands in for Compose pieces named under app.ui: p1_2 the break iterator helpers
 // (w the platform's code point finder, or null; s the next code point's offset, -1 at the end) and
 // other UI-library statics (c BasicText recording the text, n isKeyCode, o measuring inline children),
 // u2_2 a scroll delta on an orientation.

@@ -1,4 +1,4 @@
-// Stands in for a merged listener (shortened name; the kind picks the role): kind 2 tells the image-available
+// Stands in for a listener (shortened name; the kind picks the role): kind 2 tells the image-available
 // listener b of the reader a.
 package app.ui
 

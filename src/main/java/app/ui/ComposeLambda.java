@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 public final
 class ComposeLambda implements eb.f_2 {
-	// Selects which of the merged lambda bodies runs
+	// Selects which lambda body runs
 	public final int kind;
 	public final Object data;
 

@@ -36,8 +36,6 @@ public final class EntryActionFunction implements eb.c_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      j4.p2_2 noCoordinates = null;
-      boolean found = false;
       Object unit = qa.o_2.a;
       switch(this.variant) {
       case 0: {
@@ -53,7 +51,6 @@ public final class EntryActionFunction implements eb.c_2 {
          // A fully transparent cursor draws nothing.
          if (alpha != 0.0F) {
             long selection = value.b;
-            int ignoredConstant = t4.n0_2.c;
             // The high 32 bits of the packed selection pass through offsetMapping before the
             // layout lookup.
             int offset = offsetMapping.v((int)(selection >> 32));
@@ -181,7 +178,7 @@ public final class EntryActionFunction implements eb.c_2 {
          target.d = onValueChange;
          target.e = node != null ? node.j0 : null;
          target.f = node != null ? node.k0 : null;
-         target.g = node != null ? (j4.p2_2)i4.k_2.h(node, j4.k1_2.s) : noCoordinates;
+         target.g = node != null ? (j4.p2_2)i4.k_2.h(node, j4.k1_2.s) : null;
          return unit;
       }
       case 3: {
@@ -201,7 +198,7 @@ public final class EntryActionFunction implements eb.c_2 {
             changed.U = !q1.g1_2.a((totalValue.U = scroller.i(scroller.e(combined.a))) - floatValue);
          }
 
-         return change != null ? true : found;
+         return change != null;
       }
       default: {
          fb.s_2 navigated = (fb.s_2)this.first;
@@ -215,11 +212,11 @@ public final class EntryActionFunction implements eb.c_2 {
          // The entries from lastIndex through the found entry form a subList view backed by
          // entries. Example: with lastIndex 0 and the entry at index 2, this takes subList(0, 3)
          // and sets lastIndex to 3. subList throws if the entry lies before lastIndex.
-         int indexOf = entries.indexOf(entry);
+         int entryIndex = entries.indexOf(entry);
          List backStack;
-         if (indexOf != -1) {
+         if (entryIndex != -1) {
             int from = lastIndex.U;
-            int to = indexOf + 1;
+            int to = entryIndex + 1;
             backStack = entries.subList(from, to);
             lastIndex.U = to;
          } else {

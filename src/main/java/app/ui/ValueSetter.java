@@ -2,7 +2,7 @@ package app.ui;
 
 public final
 class ValueSetter implements eb.c_2 {
-	// Selects which of the merged lambda bodies runs
+	// Selects which lambda body runs
 	public final int kind;
 	public final SuggestionsState state;
 	public final eb.c_2 callback;
