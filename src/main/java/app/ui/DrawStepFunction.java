@@ -40,16 +40,16 @@ public final class DrawStepFunction implements eb.e_2 {
    /**
     * unusedInt is never stored; only the two ints before the handlers reach the call.
     */
-   public DrawStepFunction(t4.g_2 text, i3.s_2 modifier, t4.o0_2 state, boolean flag, int primaryInt, int secondaryInt, eb.c_2 handler, eb.c_2 callback, int unusedInt) {
+   public DrawStepFunction(t4.g_2 text, i3.s_2 modifier, t4.o0_2 style, boolean softWrap, int overflow, int maxLines, eb.c_2 onTextLayout, eb.c_2 onClick, int unusedInt) {
       this.variant = 0;
       this.target = text;
       this.modifier = modifier;
-      this.state = state;
-      this.flag = flag;
-      this.primaryInt = primaryInt;
-      this.secondaryInt = secondaryInt;
-      this.handler = handler;
-      this.callback = callback;
+      this.state = style;
+      this.flag = softWrap;
+      this.primaryInt = overflow;
+      this.secondaryInt = maxLines;
+      this.handler = onTextLayout;
+      this.callback = onClick;
    }
 
    @Override
@@ -57,14 +57,14 @@ public final class DrawStepFunction implements eb.e_2 {
       switch(this.variant) {
       case 0: {
          t4.g_2 text = (t4.g_2)this.target;
-         t4.o0_2 textState = (t4.o0_2)this.state;
-         eb.c_2 firstHandler = (eb.c_2)this.handler;
-         eb.c_2 secondHandler = (eb.c_2)this.callback;
+         t4.o0_2 style = (t4.o0_2)this.state;
+         eb.c_2 onTextLayout = (eb.c_2)this.handler;
+         eb.c_2 onClick = (eb.c_2)this.callback;
          t2.p_2 composer = (t2.p_2)composerArg;
          ((Integer)changedArg).intValue();
          // This variant always passes G(1) and keeps no captured changed mask.
          int changed = t2.q_2.G(1);
-         p1_2.c(text, this.modifier, textState, this.flag, this.primaryInt, this.secondaryInt, firstHandler, secondHandler, composer, changed);
+         p1_2.c(text, this.modifier, style, this.flag, this.primaryInt, this.secondaryInt, onTextLayout, onClick, composer, changed);
          break;
       }
       default: {

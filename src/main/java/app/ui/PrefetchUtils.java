@@ -23,7 +23,7 @@ public abstract class PrefetchUtils {
     public static final StaticLocal executorLocal = new StaticLocal(new androidx.room.h_2(3));
     public static Boolean hasManyCores;
 
-    public static final void scheduleUpdate(AnnotatedText text, StyleSpec style, FontResolver fontResolver, List list, Composer composer, int changed) {
+    public static final void scheduleUpdate(AnnotatedText text, StyleSpec style, FontResolver fontResolver, List placeholders, Composer composer, int changed) {
         Executor executor = (Executor) composer.j(executorLocal);
         // Both paths open a group with their own key and close it with p(false), so the group
         // structure stays the same whichever branch runs.
@@ -38,11 +38,11 @@ public abstract class PrefetchUtils {
         int styleFlags = (changed & 0x70) ^ 0x30;
         try {
             // A new task is remembered whenever any of the inputs changed since the last composition.
-            boolean inputsChanged = ((styleFlags > 32 && composer.f(style)) || (changed & 0x30) == 32) | composer.d(direction.ordinal()) | composer.h(list)
+            boolean inputsChanged = ((styleFlags > 32 && composer.f(style)) || (changed & 0x30) == 32) | composer.d(direction.ordinal()) | composer.h(placeholders)
                     | !((((changed & 0xe) ^ 6) <= 4 || !composer.f(text)) && (changed & 6) != 4) | composer.f(density) | composer.h(fontResolver);
             Object task = composer.P();
             if (inputsChanged || task == ComposerEmpty.sentinel) {
-                task = new PrefetchTask(style, direction, list, text, density, fontResolver, 0);
+                task = new PrefetchTask(style, direction, placeholders, text, density, fontResolver, 0);
                 composer.l0(task);
             }
             // execute runs on every composition, including when the remembered task is reused. A
