@@ -120,7 +120,7 @@ public final class LongArgFunction implements eb.c_2 {
          long crossStart = (long)Float.floatToRawIntBits(centerX - crossHalf) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
          long crossEndBits = Float.floatToRawIntBits(centerX + crossHalf);
          r3.d_2.I(drawScope, fadedColor, crossStart, Float.floatToRawIntBits(centerY) & 0xffffffffL | crossEndBits << 32, 2.0F, 0, 496);
-         r3.d_2.I(drawScope, p3.r_2.b(0.5F, color),
+         r3.d_2.I(drawScope, fadedColor,
                  (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY - crossHalf) & 0xffffffffL,
                  (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY + crossHalf) & 0xffffffffL,
                  2.0F, 0, 496);

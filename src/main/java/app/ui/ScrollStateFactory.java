@@ -8,10 +8,10 @@ import units.Density;
 import units.LayoutDirection;
 
 public final class ScrollStateFactory implements OutlineSource {
-    public final Path source;
+    public final Path path;
 
     public ScrollStateFactory(Path path) {
-        this.source = path;
+        this.path = path;
     }
 
     /**
@@ -19,6 +19,6 @@ public final class ScrollStateFactory implements OutlineSource {
      */
     @Override // graphics.OutlineSource
     public final Outline create(long size, LayoutDirection direction, Density density) {
-        return new PathOutline(this.source);
+        return new PathOutline(this.path);
     }
 }
