@@ -1,11 +1,7 @@
 package results;
 
-/** Stands in for kotlin's ResultKt under a readable name: W is throwOnFailure. */
+/** Stands in for a text-unit helper under a readable name. */
 public final class ResultKt {
-    public static void W(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** n.sp: a packed text unit. */
     public static long z(int n) {
         return n;

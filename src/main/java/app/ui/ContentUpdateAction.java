@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import richtext.TextStyle;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -217,7 +217,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
             case 14:
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Each delimiter is one char, so every match is reported as (index, 1). When
                 // nothing matches, null is returned.
                 int charIndex = strings.StringSearch.indexOfAny(charSequence, (char[]) target, startIndex, false);
@@ -229,7 +229,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 CharSequence sequence = (CharSequence) first;
                 List delimiters = (List) target;
                 int searchStart = ((Integer) second).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 core.EcdhKeyPair match = null;
                 // With exactly one delimiter, a plain indexOf search replaces the per-position
                 // scan.

@@ -8,7 +8,6 @@ import functions.ComposeFunction2;
 import lambdas.SuspendLambda;
 import material.NavigationState;
 import pointer.InputScope;
-import results.ResultKt;
 
 /**
  * Launches two child coroutines in the receiving scope and returns without waiting for them.
@@ -45,7 +44,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements ComposeFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         InputScope pointerScope = this.pointerScope;
         // The two launches run concurrently and neither waits on the other. This body never

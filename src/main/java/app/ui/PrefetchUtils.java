@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 import fonts.FontResolver;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -65,7 +65,7 @@ public abstract class PrefetchUtils {
             hasManyCores = Boolean.valueOf(Runtime.getRuntime().availableProcessors() >= 4);
         }
         Boolean manyCores = hasManyCores;
-        Intrinsics.b(manyCores);
+        Intrinsics.checkNotNull(manyCores);
         return manyCores.booleanValue();
     }
 }

@@ -6,7 +6,7 @@ import font.FontResolver;
 import functions.ComposeFunction2;
 import functions.Function1;
 import graphics.ColorProducer;
-import lang.Unit;
+import kotlin.Unit;
 import richtext.AnnotatedText;
 import richtext.TextStyle;
 import runtime.Composer;

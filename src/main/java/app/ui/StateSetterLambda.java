@@ -4,7 +4,7 @@ import editing.EditValue;
 import events.InputEvent;
 import functions.Function1;
 import geometry.PackedSize;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import preview.PreviewState;
 import androidx.compose.runtime.MutableState;

@@ -25,7 +25,7 @@ import java.io.File;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Coordinates;
 import lazy.ItemContent;
 import lazy.ItemProvider;

@@ -14,7 +14,7 @@ import graphics.Outline;
 import graphics.Palette;
 import indicators.IndicatorDefaults;
 import indicators.IndicatorScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxContent;
 import layout.Boxes;
 import layout.RowContent;
@@ -56,7 +56,7 @@ public final class ThreeArgLambda implements ComposeSuspendFunction3 {
                     BoxContent boxContent = (BoxContent) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    Intrinsics.e(boxContent, "$this$TechBackground");
+                    Intrinsics.checkNotNullParameter(boxContent, "$this$TechBackground");
                     // Case 1 has no content; it only lets the composer skip.
                     if (!composer.S(flags & 1, (flags & 17) != 16)) {
                         composer.V();
@@ -67,7 +67,7 @@ public final class ThreeArgLambda implements ComposeSuspendFunction3 {
                     LazyItemScope itemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(flags & 1, (flags & 17) != 16)) {
                         Spacing.spacer(Sizing.size(ModifierCompanion.empty, 10), composer);
                     } else {
@@ -79,7 +79,7 @@ public final class ThreeArgLambda implements ComposeSuspendFunction3 {
                     RowContent saveRow = (RowContent) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    Intrinsics.e(saveRow, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(saveRow, "$this$TextButton");
                     if (composer.S(flags & 1, (flags & 17) != 16)) {
                         // Cases 3 to 7 differ in text, color and flag values; case 7 also sets a
                         // weight and a size. All other label arguments keep their defaults.
@@ -93,7 +93,7 @@ public final class ThreeArgLambda implements ComposeSuspendFunction3 {
                     RowContent cancelRow = (RowContent) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    Intrinsics.e(cancelRow, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(cancelRow, "$this$TextButton");
                     if (composer.S(flags & 1, (flags & 17) != 16)) {
                         Labels.label("ОТМЕНА", null, Palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     } else {
@@ -105,7 +105,7 @@ public final class ThreeArgLambda implements ComposeSuspendFunction3 {
                     RowContent findRow = (RowContent) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    Intrinsics.e(findRow, "$this$Button");
+                    Intrinsics.checkNotNullParameter(findRow, "$this$Button");
                     if (composer.S(flags & 1, (flags & 17) != 16)) {
                         Labels.label("НАЙТИ", null, Palette.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     } else {
@@ -117,7 +117,7 @@ public final class ThreeArgLambda implements ComposeSuspendFunction3 {
                     RowContent dismissRow = (RowContent) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    Intrinsics.e(dismissRow, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(dismissRow, "$this$TextButton");
                     if (composer.S(flags & 1, (flags & 17) != 16)) {
                         Labels.label("ОТМЕНА", null, FormComponentsKt.dividerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     } else {
@@ -129,7 +129,7 @@ public final class ThreeArgLambda implements ComposeSuspendFunction3 {
                     RowContent updateRow = (RowContent) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    Intrinsics.e(updateRow, "$this$Button");
+                    Intrinsics.checkNotNullParameter(updateRow, "$this$Button");
                     if (composer.S(flags & 1, (flags & 17) != 16)) {
                         Labels.label("УСТАНОВИТЬ ОБНОВЛЕНИЕ", null, Palette.contrastText, 0L, Weight.strong, null, ResultKt.z(2), null, 0L, 0, false, 0, 0, null, composer, 102236550, 0, 261818);
                     } else {

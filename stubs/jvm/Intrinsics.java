@@ -1,8 +1,0 @@
-package jvm;
-
-/** Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-}
