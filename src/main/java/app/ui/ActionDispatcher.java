@@ -74,26 +74,26 @@ public final class ActionDispatcher implements eb.a_2 {
                     return qa.o_2.a;
                 }
                 case 1: {
-                    final d3_2 grammarData = (d3_2) this.first;
+                    final d3_2 textTransforms = (d3_2) this.first;
                     t4.g_2 originalAnnotatedString = (t4.g_2) this.second;
-                    // Transforms run in list order on a builder seeded with grammarData.b, and the
-                    // result replaces grammarData.b. A null grammarData or null result returns the
-                    // original string.
-                    if (grammarData != null) {
-                        final g3.s_2 transforms = grammarData.c;
+                    // Transforms run in list order on a builder seeded with textTransforms.b, and
+                    // the result replaces textTransforms.b. A null textTransforms or null result
+                    // returns the original string.
+                    if (textTransforms != null) {
+                        final g3.s_2 transforms = textTransforms.c;
                         t4.g_2 transformedString;
                         if (transforms.isEmpty()) {
-                            transformedString = grammarData.b;
+                            transformedString = textTransforms.b;
                         }
                         else {
-                            final a2_2 builder = new a2_2(grammarData.b);
+                            final a2_2 builder = new a2_2(textTransforms.b);
                             final int size = transforms.size();
                             for (int i = 0; i < size; ++i) {
                                 ((eb.c_2) transforms.get(i)).invoke(builder);
                             }
                             transformedString = builder.b;
                         }
-                        grammarData.b = transformedString;
+                        textTransforms.b = transformedString;
                         if (transformedString != null) {
                             originalAnnotatedString = transformedString;
                         }
