@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat2.ChatLabels;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import material.IconImage;
 import modifiers.Modifier;
@@ -41,7 +41,7 @@ public final class ContentLambda implements ComposeFunction2, kotlin.jvm.functio
                 ChatLabels.label(text, this.color, this.modifier, (Composer) composer, ComposerKt.G(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -65,6 +65,6 @@ public final class ContentLambda implements ComposeFunction2, kotlin.jvm.functio
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((androidx.compose.runtime.MutableState) this.payload).setValue(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Object result = null;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
         switch (this.selector) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.ComposeFunction2;
@@ -37,7 +37,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements ComposeFun
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke builds a fresh instance, so separate calls never share a scope.
         LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class LoadDataCoroutine extends SuspendLambda implements ComposeFun
         // suspends and always returns Unit at once.
         CoroutineBuilders.launch(coroutineScope, null, new ChatSyncCoroutine(pointerScope, this.listener, null, 0), 1);
         CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.c_2(pointerScope, this.navigator, null, 4), 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

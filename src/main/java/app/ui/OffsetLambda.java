@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import lazygrid.GridInterval;
 import lazygrid.GridItemProvider;
@@ -44,7 +44,7 @@ public final class OffsetLambda implements ComposeFunction2 {
                 Modifier modifier = (Modifier) this.owner;
                 ((Number) changedArg).intValue();
                 IconViews.placeholder(modifier, (Composer) composerArg, ComposerKt.G(1), this.offset);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ListItemProvider listProvider = (ListItemProvider) this.owner;
                 Composer composer = (Composer) composerArg;
@@ -75,6 +75,6 @@ public final class OffsetLambda implements ComposeFunction2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

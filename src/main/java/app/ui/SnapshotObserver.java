@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.BoxedOffset;
 import runtime.MutableState;
@@ -30,7 +30,7 @@ public final class SnapshotObserver implements Function1 {
                 // result through the state.
                 this.state.setValue(layoutResult);
                 this.callback.invoke(layoutResult);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BoxedOffset position = (BoxedOffset) arg;
                 LayoutResult currentResult = (LayoutResult) this.state.getValue();
@@ -40,7 +40,7 @@ public final class SnapshotObserver implements Function1 {
                     long packed = position.packed;
                     this.callback.invoke(Integer.valueOf(currentResult.paragraphs.offsetForPosition(packed)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

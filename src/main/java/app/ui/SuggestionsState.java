@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Interactions;
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -153,7 +153,7 @@ public final class SuggestionsState implements SlotContent {
                             effectSlot = new androidx.lifecycle.SuspendBlock(watcher, null, 3);
                             composer.l0(effectSlot);
                         }
-                        ComposerKt.f((ComposeFunction2) effectSlot, Unit.a, composer);
+                        ComposerKt.f((ComposeFunction2) effectSlot, Unit.INSTANCE, composer);
                         // The three watcher flag bits become keys, so the style effect reruns
                         // whenever any bit flips.
                         Boolean flagBit1 = (watcher.interactionFlags.intValue() & 2) != 0;

@@ -19,7 +19,7 @@ public final class SwitchFunction implements functions.Function1 {
     @Override
     public final Object invoke(Object argument) {
         geometry.RectBounds bounds;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         text.SelectionManager manager = this.manager;
         switch (this.selector) {
             case 0:

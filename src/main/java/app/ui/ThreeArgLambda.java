@@ -4,7 +4,7 @@ import app.chat2.FormComponentsKt;
 import borders.InsetPlacement;
 import borders.Insets;
 import collections.EmptyMap;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import fonts.Weight;
 import foundation.Interactions;
@@ -50,7 +50,7 @@ public final class ThreeArgLambda implements ComposeSuspendFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         if (kind != 0) {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 1: {
                     BoxContent boxContent = (BoxContent) first;
