@@ -1,7 +1,7 @@
 package app.ui;
 
-import collections.EmptyList;
 import fonts.FontResolver;
+import java.util.Collections;
 import java.util.List;
 import paragraphs.ParagraphLayout;
 import text.AnnotatedText;
@@ -36,7 +36,7 @@ public final class TextLayoutState {
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = EmptyList.INSTANCE;
+        this.placeholders = Collections.emptyList();
     }
 
     /**

@@ -3,7 +3,6 @@ package app.ui;
 import app.chat2.FormComponentsKt;
 import borders.InsetPlacement;
 import borders.Insets;
-import collections.EmptyMap;
 import kotlin.Unit;
 import draw.DrawModifiers;
 import fonts.Weight;
@@ -34,6 +33,8 @@ import runtime.ComposerEmpty;
 import units.ConstraintsMath;
 import units.SizeConstraints;
 import widgets.Labels;
+
+import java.util.Collections;
 
 /**
  * kind selects the body. 0 builds a draw modifier in the content color, 1 to 8 are composable slot
@@ -164,7 +165,7 @@ public final class ThreeArgLambda implements ComposeSuspendFunction3 {
                     // inset of 6px turns a measured 100 into 88.
                     int inset = context.toPx(Insets.horizontalInset);
                     PlacedItem placed = target.measure(ConstraintsMath.offset(inset * 2, 0, packed));
-                    return context.layout(placed.width - (inset * 2), placed.height, EmptyMap.INSTANCE, new InsetPlacement(inset, 1, placed));
+                    return context.layout(placed.width - (inset * 2), placed.height, Collections.emptyMap(), new InsetPlacement(inset, 1, placed));
                 }
                 default: {
                     MeasureContext measureContext = (MeasureContext) first;
@@ -174,7 +175,7 @@ public final class ThreeArgLambda implements ComposeSuspendFunction3 {
                     // 2×verticalInset less than the measured height.
                     int verticalInset = measureContext.toPx(Insets.verticalInset);
                     PlacedItem placedItem = measureTarget.measure(ConstraintsMath.offset(0, verticalInset * 2, constraints));
-                    return measureContext.layout(placedItem.width, placedItem.height - (verticalInset * 2), EmptyMap.INSTANCE, new InsetPlacement(verticalInset, 0, placedItem));
+                    return measureContext.layout(placedItem.width, placedItem.height - (verticalInset * 2), Collections.emptyMap(), new InsetPlacement(verticalInset, 0, placedItem));
                 }
             }
         }
