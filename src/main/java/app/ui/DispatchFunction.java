@@ -108,7 +108,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                         merged = (Collection) changed;
                     } else if (current instanceof Set) {
                         // One pending set becomes a two-element list, oldest first.
-                        merged = collections.ListFactory.listOf(new Set[]{(Set) current, changed});
+                        merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changed});
                     } else {
                         // Only null, a Set or a List may be pending; anything else is reported and
                         // thrown.
@@ -118,7 +118,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                         }
                         // An existing list gets the new set appended at the end, which keeps
                         // arrival order.
-                        merged = iterables.IterableOps.plus((Collection) current, collections.ListFactory.listOfOne(changed));
+                        merged = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(changed));
                     }
                     // The same merge is retried only while the reference still holds current. Once
                     // another thread has swapped it, the outer loop rebuilds merged from the new
@@ -234,7 +234,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 // With exactly one delimiter, a plain indexOf search replaces the per-position
                 // scan.
                 if (delimiters.size() == 1) {
-                    String delimiter = (String) iterables.IterableOps.single(delimiters);
+                    String delimiter = (String) kotlin.collections.CollectionsKt.single(delimiters);
                     int found = strings.StringSearch.indexOf(sequence, delimiter, searchStart, 4);
                     if (found >= 0) {
                         match = new core.EcdhKeyPair(Integer.valueOf(found), delimiter);
