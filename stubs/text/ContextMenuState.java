@@ -3,10 +3,10 @@ package text;
 /** Stands in for the text context menu state: the selected text with its range, the offered options, and the last item chosen. */
 public class ContextMenuState {
     public java.util.List<Object> options = new java.util.ArrayList<>();
-    public core.EcdhKeyPair selection;
+    public kotlin.Pair selection;
     public Object chosen;
 
-    public core.EcdhKeyPair selectedText() {
+    public kotlin.Pair selectedText() {
         return selection;
     }
 }

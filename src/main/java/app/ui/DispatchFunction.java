@@ -114,7 +114,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                         // thrown.
                         if (!(current instanceof List)) {
                             runtime.RuntimeErrors.report("Unexpected notification");
-                            throw new errors.NothingValueException();
+                            throw new kotlin.KotlinNothingValueException();
                         }
                         // An existing list gets the new set appended at the end, which keeps
                         // arrival order.
@@ -190,16 +190,16 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 ((items.ItemContent) target).draw(runtime.ComposerKt.updateChangedFlags(1), (runtime.Composer) first);
                 return unit;
             case 11:
-                intrinsics.LongRef ref = (intrinsics.LongRef) target;
+                kotlin.jvm.internal.Ref.LongRef ref = (kotlin.jvm.internal.Ref.LongRef) target;
                 ((input.PointerChange) first).consume();
                 ref.element = ((geometry.TimeSpan) second).packedValue;
                 return unit;
             case 12:
                 text.ContextMenuState menuState = (text.ContextMenuState) target;
                 Context context = (Context) second;
-                core.EcdhKeyPair pair = menuState.selectedText();
-                textmodel.AnnotatedText annotatedText = pair != null ? (textmodel.AnnotatedText) pair.first : null;
-                textmodel.TextRange range = pair != null ? (textmodel.TextRange) pair.second : null;
+                kotlin.Pair pair = menuState.selectedText();
+                textmodel.AnnotatedText annotatedText = pair != null ? (textmodel.AnnotatedText) pair.getFirst() : null;
+                textmodel.TextRange range = pair != null ? (textmodel.TextRange) pair.getSecond() : null;
                 text.ContextMenus.populate((menu.MenuBuilder) first, context, false, annotatedText, range, menuState.options, new ContextMenuAction(24, menuState, context));
                 return unit;
             case 13:
@@ -213,16 +213,16 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 long leftPosition = leftCoordinates != null ? origin.localPositionOf(leftCoordinates, 0L) : 0L;
                 long rightPosition = rightCoordinates != null ? origin.localPositionOf(rightCoordinates, 0L) : 0L;
                 // Compare by y first; on equal y, compare by x.
-                return Float.intBitsToFloat((int) (leftPosition & 4294967295L)) == Float.intBitsToFloat((int) (rightPosition & 4294967295L)) ? comparison.ValueComparer.compare(Float.valueOf(Float.intBitsToFloat((int) (leftPosition >> 32))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition >> 32)))) : comparison.ValueComparer.compare(Float.valueOf(Float.intBitsToFloat((int) (leftPosition & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition & 4294967295L))));
+                return Float.intBitsToFloat((int) (leftPosition & 4294967295L)) == Float.intBitsToFloat((int) (rightPosition & 4294967295L)) ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (leftPosition >> 32))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition >> 32)))) : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (leftPosition & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition & 4294967295L))));
             case 14:
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Each delimiter is one char, so every match is reported as (index, 1). When
                 // nothing matches, null is returned.
-                int charIndex = strings.StringSearch.indexOfAny(charSequence, (char[]) target, startIndex, false);
+                int charIndex = kotlin.text.StringsKt.indexOfAny(charSequence, (char[]) target, startIndex, false);
                 if (charIndex >= 0) {
-                    return new core.EcdhKeyPair(Integer.valueOf(charIndex), 1);
+                    return new kotlin.Pair(Integer.valueOf(charIndex), 1);
                 }
                 return null;
             case 15:
@@ -230,22 +230,22 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 List delimiters = (List) target;
                 int searchStart = ((Integer) second).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                core.EcdhKeyPair match = null;
+                kotlin.Pair match = null;
                 // With exactly one delimiter, a plain indexOf search replaces the per-position
                 // scan.
                 if (delimiters.size() == 1) {
                     String delimiter = (String) kotlin.collections.CollectionsKt.single(delimiters);
-                    int found = strings.StringSearch.indexOf(sequence, delimiter, searchStart, 4);
+                    int found = kotlin.text.StringsKt.indexOf(sequence, delimiter, searchStart, false);
                     if (found >= 0) {
-                        match = new core.EcdhKeyPair(Integer.valueOf(found), delimiter);
+                        match = new kotlin.Pair(Integer.valueOf(found), delimiter);
                     }
                 } else {
                     // A negative start is clamped to 0. The range runs up to sequence.length()
                     // inclusive.
                     int position = searchStart < 0 ? 0 : searchStart;
-                    ranges.Progression progression = new ranges.StepRange(position, sequence.length(), 1);
-                    int step = progression.step;
-                    int last = progression.last;
+                    kotlin.ranges.IntRange progression = new kotlin.ranges.IntRange(position, sequence.length());
+                    int step = progression.getStep();
+                    int last = progression.getLast();
                     // Strings use a String region match; other CharSequences use the generic
                     // comparison. Both are case-sensitive.
                     if (sequence instanceof String) {
@@ -261,14 +261,14 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                                     // At a given position the first delimiter in list order wins,
                                     // not the longest. With ["a", "ab"] at "ab", the match is "a"
                                     // with length 1.
-                                    if (strings.StringRegions.regionMatches(0, position, option.length(), option, (String) sequence, false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(option, 0, (String) sequence, position, option.length(), false)) {
                                         candidate = next;
                                         break;
                                     }
                                 }
                                 String hit = (String) candidate;
                                 if (hit != null) {
-                                    match = new core.EcdhKeyPair(Integer.valueOf(position), hit);
+                                    match = new kotlin.Pair(Integer.valueOf(position), hit);
                                     break;
                                 }
                                 if (position == last) {
@@ -284,14 +284,14 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 String option = (String) next;
-                                if (strings.StringSearch.regionMatchesAt(option, 0, sequence, position, option.length(), false)) {
+                                if (kotlin.text.StringsKt.regionMatches(option, 0, sequence, position, option.length(), false)) {
                                     candidate = next;
                                     break;
                                 }
                             }
                             String hit = (String) candidate;
                             if (hit != null) {
-                                match = new core.EcdhKeyPair(Integer.valueOf(position), hit);
+                                match = new kotlin.Pair(Integer.valueOf(position), hit);
                                 break;
                             }
                             if (position == last) {
@@ -304,7 +304,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 if (match != null) {
                     // The (index, delimiter) pair becomes (index, length); "," found at 3 gives
                     // (3, 1).
-                    return new core.EcdhKeyPair(match.first, Integer.valueOf(((String) match.second).length()));
+                    return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
             case 16:

@@ -14,8 +14,6 @@ import changes.ChangeListWriter;
 import changes.TraceSource;
 import checks.Errors;
 import collection.IntMap;
-import common.Preconditions;
-import format.Strings;
 import functions.ComposeFunction4;
 import functions.Function0;
 import functions.Function1;
@@ -25,13 +23,13 @@ import java.io.File;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import layout.Coordinates;
 import lazy.ItemContent;
 import lazy.ItemProvider;
 import lazy.LazyItemScope;
 import lazy.LazyListState;
-import lists.ListOps;
 import navigation.MediaViewerNavigator;
 import network.NetworkService;
 import network.Packet;
@@ -147,7 +145,7 @@ public final class SwitchTask implements Function0 {
                     StringBuilder authority = new StringBuilder();
                     // The file name is "cam_" plus the current time in milliseconds, created in
                     // the app cache directory.
-                    File photoFile = File.createTempFile(Strings.prefixed(System.currentTimeMillis(), "cam_"), ".jpg", context.getCacheDir());
+                    File photoFile = File.createTempFile("cam_" + System.currentTimeMillis(), ".jpg", context.getCacheDir());
                     photoFile.createNewFile();
                     photoFile.deleteOnExit();
                     // The authority is the package name plus ".provider", and getUriForFile needs
@@ -301,17 +299,17 @@ public final class SwitchTask implements Function0 {
                     }
                     int currentGroup = slotWriter.currentGroup;
                     List writerTrace = Executors.collect(slotWriter, null, currentGroup, null);
-                    SourceLocation lastLocation = (SourceLocation) ListOps.lastOrNull(writerTrace);
+                    SourceLocation lastLocation = (SourceLocation) CollectionsKt.lastOrNull(writerTrace);
                     Integer lastKey = lastLocation != null ? lastLocation.groupKey : null;
                     List sourceTrace = traceSource.traceFor(lastKey);
                     // The first source entry is replaced by one that keeps its offset and carries
                     // the last writer group key.
                     if (lastKey != null && !sourceTrace.isEmpty()) {
-                        SourceLocation firstLocation = (SourceLocation) ListOps.first(sourceTrace);
-                        sourceTrace = ListOps.plus(Preconditions.listOf(new SourceLocation(firstLocation.offset, null, lastKey)), ListOps.tail(sourceTrace));
+                        SourceLocation firstLocation = (SourceLocation) CollectionsKt.first(sourceTrace);
+                        sourceTrace = CollectionsKt.plus(CollectionsKt.listOf(new SourceLocation(firstLocation.offset, null, lastKey)), CollectionsKt.drop(sourceTrace, 1));
                     }
                     // Writer locations come first, followed by source locations.
-                    return new SourceTrace(ListOps.plus(writerTrace, sourceTrace));
+                    return new SourceTrace(CollectionsKt.plus(writerTrace, sourceTrace));
                 }
                 case 10: {
                     DerivedState derivedState = (DerivedState) first;

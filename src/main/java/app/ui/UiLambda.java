@@ -1,6 +1,5 @@
 package app.ui;
 
-import common.Lists;
 import common.NavIcons;
 import context.ContextChain;
 import context.ContextEntry;
@@ -14,6 +13,7 @@ import graphics.ColorMath;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.CoreIcons;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import material.IconWidget;
 import material.TextWidget;
@@ -60,7 +60,7 @@ public final class UiLambda implements ComposeFunction2 {
                 {
                     OrientedScrollState state = (OrientedScrollState) second;
                     // Pairs the current offset with whether the orientation is vertical.
-                    return Lists.listOfPair(state.offsetState.current(),
+                    return CollectionsKt.listOf(state.offsetState.current(),
                             (Axis) state.orientation.getValue() == Axis.Vertical);
                 }
             case 1:
@@ -475,7 +475,7 @@ public final class UiLambda implements ComposeFunction2 {
                     EditValue value = (EditValue) second;
                     parts[0] = value.text;
                     parts[1] = EditSavers.save(value.selection, EditSavers.selectionSaver, scope);
-                    return Lists.listOfArray(parts);
+                    return CollectionsKt.listOf(parts);
                 }
         }
     }

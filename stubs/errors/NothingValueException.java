@@ -1,5 +1,0 @@
-package errors;
-
-/** Stands in for kotlin.KotlinNothingValueException. */
-public class NothingValueException extends RuntimeException {
-}

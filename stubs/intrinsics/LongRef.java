@@ -1,6 +1,0 @@
-package intrinsics;
-
-/** Stands in for kotlin.jvm.internal.Ref.LongRef. */
-public final class LongRef {
-    public long element;
-}
