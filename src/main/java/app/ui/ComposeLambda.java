@@ -28,7 +28,7 @@ class ComposeLambda implements eb.f_2 {
 		Object data = this.data;
 		// Each kind expects its own types for data and the three arguments; a mismatch fails with
 		// ClassCastException at the cast. Kinds 2-5 are the app's; 0, 1 and 6-13 are text-field
-		// measuring, selection, magnifier and mutex internals of the UI library, run against the stand-ins.
+		// measuring, selection, magnifier and mutex internals of the UI library.
 		switch (this.kind) {
 			case 0: {
 				t4.o0_2 style = (t4.o0_2) data;
