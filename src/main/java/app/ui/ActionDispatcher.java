@@ -135,7 +135,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     final PendingIntent pendingIntent = PendingIntent.getActivity(context, (text != null) ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // Only this branch catches cancellation. On older versions CanceledException
                     // reaches the outer catch and is rethrown unchecked.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             pendingIntent.send(g2.r_2.f(ActivityOptions.makeBasic()).toBundle());
                         }
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     contentValues.put("mime_type", "image/jpeg");
                     // On API 29 and above the entry is inserted as pending and only un-flagged
                     // after the copy finishes. Until then it stays hidden from other apps.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/FuryMessenger");
                         contentValues.put("is_pending", Integer.valueOf(1));
                     }
@@ -295,7 +295,7 @@ public final class ActionDispatcher implements eb.a_2 {
                                     }
                                 }
                             }
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 contentValues.clear();
                                 contentValues.put("is_pending", Integer.valueOf(0));
                                 contentResolver.update(imageUri, contentValues, null, null);
@@ -503,7 +503,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     final s.e1_2 session = (s.e1_2) this.first;
                     final List streams = (List) this.second;
                     final t.j characteristics = session.m;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         final long[] useCases = (long[]) characteristics.a(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
                         // Returns true only on API 33 and above with a non-empty use-case list,
                         // and only if every stream's use case is in that list. An empty stream

@@ -58,7 +58,7 @@ public abstract class PrefetchUtils {
      * at least 4 processors. The core check runs once and is then cached in a static field.
      */
     public static final boolean canPrefetch(int length) {
-        if (Build.VERSION.SDK_INT < 28 || length < 8 || length >= 1000) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || length < 8 || length >= 1000) {
             return false;
         }
         if (hasManyCores == null) {
