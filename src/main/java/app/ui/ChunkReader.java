@@ -1,7 +1,6 @@
 package app.ui;
 
-public final
-class ChunkReader implements eb.c_2 {
+public final class ChunkReader implements eb.c_2 {
 	// Selects which lambda body runs
 	public final int kind;
 	public final ResultCallbacks sink;

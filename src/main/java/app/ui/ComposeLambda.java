@@ -9,8 +9,7 @@ import network.Packet;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public final
-class ComposeLambda implements eb.f_2 {
+public final class ComposeLambda implements eb.f_2 {
 	// Selects which lambda body runs
 	public final int kind;
 	public final Object data;

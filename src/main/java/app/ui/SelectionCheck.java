@@ -1,7 +1,6 @@
 package app.ui;
 
-public final
-class SelectionCheck implements eb.a_2 {
+public final class SelectionCheck implements eb.a_2 {
 	// Selects which lambda body runs
 	public final int kind;
 	public final SuggestionsState holder;
