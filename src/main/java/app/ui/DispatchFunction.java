@@ -359,7 +359,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                                 while (true) {
                                     long word = metadata[group];
                                     // Skips words in which no byte marks an occupied slot.
-                                    if (((~word << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    if (((~word << 7) & word & 0x8080808080808080L) != 0x8080808080808080L) {
                                         // Only the final group scans 7 slots. With lastGroup 2,
                                         // groups 0 and 1 scan 8 and group 2 scans 7.
                                         int slots = 8 - ((~(group - lastGroup)) >>> 31);
@@ -420,7 +420,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                         int changeGroup = 0;
                         while (true) {
                             long changeWord = changeMetadata[changeGroup];
-                            if (((~changeWord << 7) & changeWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                            if (((~changeWord << 7) & changeWord & 0x8080808080808080L) != 0x8080808080808080L) {
                                 int changeSlots = 8 - ((~(changeGroup - lastChangeGroup)) >>> 31);
                                 for (int changeSlot = 0; changeSlot < changeSlots; changeSlot++) {
                                     if ((changeWord & 255) < 128) {

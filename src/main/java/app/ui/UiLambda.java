@@ -81,11 +81,10 @@ public final class UiLambda implements ComposeFunction2 {
                         int group = 0;
                         while (true) {
                             long word = metadata[group];
-                            // The negative literal is the same bit pattern as 0x8080808080808080L.
-                            // The test equals it only when every byte has its high bit set and bit
-                            // 0 clear, so such a group has no occupied slot and is skipped. Any
-                            // group that passes is still checked byte by byte below.
-                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // The test equals the mask only when every byte has its high bit set
+                            // and bit 0 clear, so such a group has no occupied slot and is skipped.
+                            // Any group that passes is still checked byte by byte below.
+                            if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                                 // Eight slots for every group before the last, seven for the last.
                                 // For lastGroup 3: group 2 gives 8 - 0 = 8, and group 3 gives 8 -
                                 // 1 = 7.
