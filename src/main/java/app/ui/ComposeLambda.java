@@ -113,7 +113,7 @@ public final class ComposeLambda implements eb.f_2 {
 				int minWidth = f5.a_2.j(constraintsValue);
 				// Each packed half is passed to hb.a_2.n along with the width or height bounds of
 				// the incoming constraints.
-				g4.f1_2 placeable = measurable.e(f5.a_2.a(constraintsValue, hb.a_2.n((int) (size >> 32), minWidth, f5.a_2.h(constraintsValue)), 0, hb.a_2.n((int) (size & 4294967295L), f5.a_2.i(constraintsValue), f5.a_2.g(constraintsValue)), 0, 10));
+				g4.f1_2 placeable = measurable.e(f5.a_2.a(constraintsValue, hb.a_2.n((int) (size >> 32), minWidth, f5.a_2.h(constraintsValue)), 0, hb.a_2.n((int) (size & 0xffffffffL), f5.a_2.i(constraintsValue), f5.a_2.g(constraintsValue)), 0, 10));
 				return measureScope.m(placeable.U, placeable.V, alignmentLines, new PlaceOffsetState(placeable, 0));
 			}
 			case 2: {
@@ -241,7 +241,7 @@ public final class ComposeLambda implements eb.f_2 {
 				}
 				long selection = textFieldState.l0.b;
 				// A request equal to the current selection changes nothing and returns false.
-				if (selectionStart == ((int) (selection >> 32)) && selectionEnd == ((int) (selection & 4294967295L))) {
+				if (selectionStart == ((int) (selection >> 32)) && selectionEnd == ((int) (selection & 0xffffffffL))) {
 					return Boolean.FALSE;
 				}
 				// Both ends must lie within 0 and the text length inclusive; anything else hides

@@ -213,7 +213,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 long leftPosition = leftCoordinates != null ? origin.localPositionOf(leftCoordinates, 0L) : 0L;
                 long rightPosition = rightCoordinates != null ? origin.localPositionOf(rightCoordinates, 0L) : 0L;
                 // Compare by y first; on equal y, compare by x.
-                return Float.intBitsToFloat((int) (leftPosition & 4294967295L)) == Float.intBitsToFloat((int) (rightPosition & 4294967295L)) ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (leftPosition >> 32))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition >> 32)))) : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (leftPosition & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition & 4294967295L))));
+                return Float.intBitsToFloat((int) (leftPosition & 0xffffffffL)) == Float.intBitsToFloat((int) (rightPosition & 0xffffffffL)) ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (leftPosition >> 32))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition >> 32)))) : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (leftPosition & 0xffffffffL))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition & 0xffffffffL))));
             case 14:
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
@@ -533,7 +533,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 units.PackedSize packedSize = (units.PackedSize) first;
                 // x is 0 in the high 32 bits; y is the aligned offset for the height taken from
                 // the low 32 bits of the size.
-                long packed = 0L << 32 | aligner.align(0, (int) (packedSize.packedValue & 4294967295L)) & 4294967295L;
+                long packed = 0L << 32 | aligner.align(0, (int) (packedSize.packedValue & 0xffffffffL)) & 0xffffffffL;
                 return new units.PackedOffset(packed);
             default:
                 // Any selector not matched above, including negative ones, ends up here.

@@ -30,11 +30,11 @@ public final class RtlDrawAction implements c_2 {
         r3.d_2 scope = (r3.d_2) drawScope;
         // The low 32 bits of d() are read as float bits; for example 0x43480000 gives
         // 200.0, and min takes the smaller of that and x(i1_2.d).
-        float min = Math.min(scope.x(i1_2.d), Float.intBitsToFloat((int) (scope.d() & 4294967295L)));
+        float min = Math.min(scope.x(i1_2.d), Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)));
         float cap = scope.x(n1_2.c);
         // Half of what remains, capped by x(n1_2.c): with 200 and min 40 the result is 80
         // unless the cap is lower.
-        float halfRemaining = (Float.intBitsToFloat((int) (scope.d() & 4294967295L)) - min) / 2;
+        float halfRemaining = (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - min) / 2;
         float inset = halfRemaining > cap ? cap : halfRemaining;
         // Right-to-left layouts draw the same shapes with factors -1 and 1 about the
         // centre from W().

@@ -41,7 +41,7 @@ public final class SwitchFunction implements functions.Function1 {
                         // The selection packs start in the high 32 bits and end in the low 32.
                         // Both are mapped into transformed text offsets before layout lookups.
                         int start = offsetMapping.toTransformed((int) (selection >> 32));
-                        int end = manager.offsetMapping.toTransformed((int) (manager.currentValue().selection & 4294967295L));
+                        int end = manager.offsetMapping.toTransformed((int) (manager.currentValue().selection & 0xffffffffL));
                         LayoutState startState = manager.layoutState;
                         long endPosition = 0L;
                         coordinates.Coordinates startCoordinates;
@@ -61,7 +61,7 @@ public final class SwitchFunction implements functions.Function1 {
                             float startLineTop = startHolder != null ? startHolder.result.cursorRect(start).top : 0.0f;
                             long zeroBits = Float.floatToRawIntBits(0.0f);
                             // Map the point (0, lineTop) to the root and keep its y.
-                            startTop = Float.intBitsToFloat((int) (topCoordinates.toRoot(Float.floatToRawIntBits(startLineTop) & 4294967295L | zeroBits << 32) & 4294967295L));
+                            startTop = Float.intBitsToFloat((int) (topCoordinates.toRoot(Float.floatToRawIntBits(startLineTop) & 0xffffffffL | zeroBits << 32) & 0xffffffffL));
                         }
                         LayoutState bottomState = manager.layoutState;
                         coordinates.Coordinates bottomCoordinates;
@@ -71,7 +71,7 @@ public final class SwitchFunction implements functions.Function1 {
                             float endLineTop = endHolder != null ? endHolder.result.cursorRect(end).top : 0.0f;
                             // Packs x 0 in the high bits and the line top in the low bits, maps
                             // the point to the root, and keeps its y.
-                            endTop = Float.intBitsToFloat((int) (bottomCoordinates.toRoot((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endLineTop) & 4294967295L) & 4294967295L));
+                            endTop = Float.intBitsToFloat((int) (bottomCoordinates.toRoot((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endLineTop) & 0xffffffffL) & 0xffffffffL));
                         }
                         // Left and right are the smaller and larger handle x values.
                         float left = Math.min(Float.intBitsToFloat((int) (startPosition >> 32)), Float.intBitsToFloat((int) (endPosition >> 32)));
@@ -79,7 +79,7 @@ public final class SwitchFunction implements functions.Function1 {
                         float top = Math.min(startTop, endTop);
                         // Top is the higher line top. Bottom is the lower handle y plus
                         // style.size() times 25, so a size of 2 adds 50.
-                        float bottom = Math.max(Float.intBitsToFloat((int) (startPosition & 4294967295L)), Float.intBitsToFloat((int) (endPosition & 4294967295L))) + (layoutState.delegate.style.size() * 25);
+                        float bottom = Math.max(Float.intBitsToFloat((int) (startPosition & 0xffffffffL)), Float.intBitsToFloat((int) (endPosition & 0xffffffffL))) + (layoutState.delegate.style.size() * 25);
                         bounds = new geometry.RectBounds(left, top, right, bottom);
                     } else {
                         bounds = geometry.RectBounds.EMPTY;
