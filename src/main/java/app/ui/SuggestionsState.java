@@ -159,14 +159,14 @@ public final class SuggestionsState implements SlotContent {
                         Boolean flagBit1 = (watcher.interactionFlags.intValue() & 2) != 0;
                         Boolean flagBit0 = (watcher.interactionFlags.intValue() & 1) != 0;
                         Boolean flagBit2 = (watcher.interactionFlags.intValue() & 4) != 0;
-                        LinkStyles styles1 = link.styles();
-                        Styling normal = styles1 != null ? styles1.normal : null;
-                        LinkStyles styles2 = link.styles();
-                        Styling focused = styles2 != null ? styles2.focused : null;
-                        LinkStyles styles3 = link.styles();
-                        Styling hoveredStyle = styles3 != null ? styles3.hovered : null;
-                        LinkStyles styles4 = link.styles();
-                        Styling pressed = styles4 != null ? styles4.pressed : null;
+                        LinkStyles normalStyles = link.styles();
+                        Styling normal = normalStyles != null ? normalStyles.normal : null;
+                        LinkStyles focusedStyles = link.styles();
+                        Styling focused = focusedStyles != null ? focusedStyles.focused : null;
+                        LinkStyles hoveredStyles = link.styles();
+                        Styling hoveredStyle = hoveredStyles != null ? hoveredStyles.hovered : null;
+                        LinkStyles pressedStyles = link.styles();
+                        Styling pressed = pressedStyles != null ? pressedStyles.pressed : null;
                         // renderGroup compares keys by position, so this order must stay the same
                         // between compositions.
                         Object[] keys = {flagBit1, flagBit0, flagBit2, normal, focused, hoveredStyle, pressed};
