@@ -34,15 +34,9 @@ import java.util.regex.Matcher;
 import network.CallManager;
 import network.NetworkService;
 
-import app.chat2.AccountResetJob;
 import app.chat2.CallController;
 import app.chat2.ChatViewModel;
 import app.chat2.UiActionLambda;
-import app.ui.a2_2;
-import app.ui.d3_2;
-import app.ui.g1_2;
-import app.ui.t1_2;
-import app.ui.y2_2;
 
 /**
  * Runs one of many small actions picked by kind, with first and second cast to the types that kind

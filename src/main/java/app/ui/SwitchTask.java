@@ -7,7 +7,6 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.chat2.ChatViewModel;
-import app.chat2.DeleteChatAction;
 import bounds.BoundsProvider;
 import changes.ChangeList;
 import changes.ChangeListWriter;
