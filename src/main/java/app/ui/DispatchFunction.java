@@ -41,14 +41,13 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Object result = null;
-        int kind = this.selector;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
-        switch (kind) {
+        switch (this.selector) {
             case 0:
                 // Returns the offered Long unchanged when the range state accepts it, otherwise
                 // null.
-                return text.TextRangeChecks.accepts((text.TextRangeState) target, ((Long) second).longValue()) ? (Long) second : result;
+                return text.TextRangeChecks.accepts((text.TextRangeState) target, ((Long) second).longValue()) ? (Long) second : null;
             case 1:
                 SelectionComposables.handles((text.SelectionManager) target, (runtime.Composer) first, runtime.ComposerKt.updateChangedFlags(1));
                 return unit;
@@ -75,7 +74,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 }
                 // An empty list yields null. Otherwise a new ArrayList is returned, so later
                 // changes to the returned list leave the source list alone.
-                return !list.isEmpty() ? new ArrayList(list) : result;
+                return !list.isEmpty() ? new ArrayList(list) : null;
             case 5:
                 runtime.Composer labelComposer = (runtime.Composer) first;
                 // The start and end of the replace group must pair up on every call, or the
@@ -109,17 +108,17 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                         merged = (Collection) changed;
                     } else if (current instanceof Set) {
                         // One pending set becomes a two-element list, oldest first.
-                        merged = collections.ListFactory.listOf(new Set[]{(Set) current, changed});
+                        merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changed});
                     } else {
                         // Only null, a Set or a List may be pending; anything else is reported and
                         // thrown.
                         if (!(current instanceof List)) {
                             runtime.RuntimeErrors.report("Unexpected notification");
-                            throw new errors.NothingValueException();
+                            throw new kotlin.KotlinNothingValueException();
                         }
                         // An existing list gets the new set appended at the end, which keeps
                         // arrival order.
-                        merged = iterables.IterableOps.plus((Collection) current, collections.ListFactory.listOfOne(changed));
+                        merged = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(changed));
                     }
                     // The same merge is retried only while the reference still holds current. Once
                     // another thread has swapped it, the outer loop rebuilds merged from the new
@@ -137,11 +136,11 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
             case 9:
                 toolbar.ToolbarModel model = (toolbar.ToolbarModel) target;
                 runtime.Composer composer = (runtime.Composer) first;
-                int intValue = ((Integer) second).intValue();
+                int flags = ((Integer) second).intValue();
                 runtime.EmptyMarker empty = runtime.ComposerEmpty.marker;
                 // The low two bits of the changed flags go to shouldExecute. When it declines,
                 // skipToGroupEnd keeps the slot table aligned instead of emitting the row.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
                     layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, modifiers.ModifierAlignment.top, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
@@ -191,16 +190,16 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 ((items.ItemContent) target).draw(runtime.ComposerKt.updateChangedFlags(1), (runtime.Composer) first);
                 return unit;
             case 11:
-                intrinsics.LongRef ref = (intrinsics.LongRef) target;
+                kotlin.jvm.internal.Ref.LongRef ref = (kotlin.jvm.internal.Ref.LongRef) target;
                 ((input.PointerChange) first).consume();
                 ref.element = ((geometry.TimeSpan) second).packedValue;
                 return unit;
             case 12:
                 text.ContextMenuState menuState = (text.ContextMenuState) target;
                 Context context = (Context) second;
-                core.EcdhKeyPair pair = menuState.selectedText();
-                textmodel.AnnotatedText annotatedText = pair != null ? (textmodel.AnnotatedText) pair.first : null;
-                textmodel.TextRange range = pair != null ? (textmodel.TextRange) pair.second : null;
+                kotlin.Pair pair = menuState.selectedText();
+                textmodel.AnnotatedText annotatedText = pair != null ? (textmodel.AnnotatedText) pair.getFirst() : null;
+                textmodel.TextRange range = pair != null ? (textmodel.TextRange) pair.getSecond() : null;
                 text.ContextMenus.populate((menu.MenuBuilder) first, context, false, annotatedText, range, menuState.options, new ContextMenuAction(24, menuState, context));
                 return unit;
             case 13:
@@ -214,39 +213,39 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 long leftPosition = leftCoordinates != null ? origin.localPositionOf(leftCoordinates, 0L) : 0L;
                 long rightPosition = rightCoordinates != null ? origin.localPositionOf(rightCoordinates, 0L) : 0L;
                 // Compare by y first; on equal y, compare by x.
-                return Float.intBitsToFloat((int) (leftPosition & 4294967295L)) == Float.intBitsToFloat((int) (rightPosition & 4294967295L)) ? comparison.ValueComparer.compare(Float.valueOf(Float.intBitsToFloat((int) (leftPosition >> 32))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition >> 32)))) : comparison.ValueComparer.compare(Float.valueOf(Float.intBitsToFloat((int) (leftPosition & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition & 4294967295L))));
+                return Float.intBitsToFloat((int) (leftPosition & 0xffffffffL)) == Float.intBitsToFloat((int) (rightPosition & 0xffffffffL)) ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (leftPosition >> 32))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition >> 32)))) : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (leftPosition & 0xffffffffL))), Float.valueOf(Float.intBitsToFloat((int) (rightPosition & 0xffffffffL))));
             case 14:
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Each delimiter is one char, so every match is reported as (index, 1). When
                 // nothing matches, null is returned.
-                int charIndex = strings.StringSearch.indexOfAny(charSequence, (char[]) target, startIndex, false);
+                int charIndex = kotlin.text.StringsKt.indexOfAny(charSequence, (char[]) target, startIndex, false);
                 if (charIndex >= 0) {
-                    return new core.EcdhKeyPair(Integer.valueOf(charIndex), 1);
+                    return new kotlin.Pair(Integer.valueOf(charIndex), 1);
                 }
-                return result;
+                return null;
             case 15:
                 CharSequence sequence = (CharSequence) first;
                 List delimiters = (List) target;
                 int searchStart = ((Integer) second).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                core.EcdhKeyPair match = null;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                kotlin.Pair match = null;
                 // With exactly one delimiter, a plain indexOf search replaces the per-position
                 // scan.
                 if (delimiters.size() == 1) {
-                    String delimiter = (String) iterables.IterableOps.single(delimiters);
-                    int found = strings.StringSearch.indexOf(sequence, delimiter, searchStart, 4);
+                    String delimiter = (String) kotlin.collections.CollectionsKt.single(delimiters);
+                    int found = kotlin.text.StringsKt.indexOf(sequence, delimiter, searchStart, false);
                     if (found >= 0) {
-                        match = new core.EcdhKeyPair(Integer.valueOf(found), delimiter);
+                        match = new kotlin.Pair(Integer.valueOf(found), delimiter);
                     }
                 } else {
                     // A negative start is clamped to 0. The range runs up to sequence.length()
                     // inclusive.
                     int position = searchStart < 0 ? 0 : searchStart;
-                    ranges.Progression progression = new ranges.StepRange(position, sequence.length(), 1);
-                    int step = progression.step;
-                    int last = progression.last;
+                    kotlin.ranges.IntRange progression = new kotlin.ranges.IntRange(position, sequence.length());
+                    int step = progression.getStep();
+                    int last = progression.getLast();
                     // Strings use a String region match; other CharSequences use the generic
                     // comparison. Both are case-sensitive.
                     if (sequence instanceof String) {
@@ -262,14 +261,14 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                                     // At a given position the first delimiter in list order wins,
                                     // not the longest. With ["a", "ab"] at "ab", the match is "a"
                                     // with length 1.
-                                    if (strings.StringRegions.regionMatches(0, position, option.length(), option, (String) sequence, false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(option, 0, (String) sequence, position, option.length(), false)) {
                                         candidate = next;
                                         break;
                                     }
                                 }
                                 String hit = (String) candidate;
                                 if (hit != null) {
-                                    match = new core.EcdhKeyPair(Integer.valueOf(position), hit);
+                                    match = new kotlin.Pair(Integer.valueOf(position), hit);
                                     break;
                                 }
                                 if (position == last) {
@@ -285,14 +284,14 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 String option = (String) next;
-                                if (strings.StringSearch.regionMatchesAt(option, 0, sequence, position, option.length(), false)) {
+                                if (kotlin.text.StringsKt.regionMatches(option, 0, sequence, position, option.length(), false)) {
                                     candidate = next;
                                     break;
                                 }
                             }
                             String hit = (String) candidate;
                             if (hit != null) {
-                                match = new core.EcdhKeyPair(Integer.valueOf(position), hit);
+                                match = new kotlin.Pair(Integer.valueOf(position), hit);
                                 break;
                             }
                             if (position == last) {
@@ -305,9 +304,9 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 if (match != null) {
                     // The (index, delimiter) pair becomes (index, length); "," found at 3 gives
                     // (3, 1).
-                    return new core.EcdhKeyPair(match.first, Integer.valueOf(((String) match.second).length()));
+                    return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
-                return result;
+                return null;
             case 16:
                 scroll.ScrollNode scrollNode = (scroll.ScrollNode) target;
                 float deltaX = ((Float) first).floatValue();
@@ -326,7 +325,6 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                     // The releasing set is created lazily on the first releasable node and then
                     // kept on the manager.
                     if (releasing == null) {
-                        hashing.HashedSet emptySet = hashing.HashedSets.EMPTY;
                         releasing = new hashing.HashedSet();
                         manager.releasing = releasing;
                     }
@@ -361,7 +359,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                                 while (true) {
                                     long word = metadata[group];
                                     // Skips words in which no byte marks an occupied slot.
-                                    if (((~word << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    if (((~word << 7) & word & 0x8080808080808080L) != 0x8080808080808080L) {
                                         // Only the final group scans 7 slots. With lastGroup 2,
                                         // groups 0 and 1 scan 8 and group 2 scans 7.
                                         int slots = 8 - ((~(group - lastGroup)) >>> 31);
@@ -372,7 +370,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                                                 Object element = elements[(group << 3) + slot];
                                                 // Non-tracked elements are always added; tracked
                                                 // ones only when isReadBy(1) holds.
-                                                if (((element instanceof snapshots.TrackedState) ? ((snapshots.TrackedState) element).isReadBy(1) : true)) {
+                                                if (!(element instanceof snapshots.TrackedState) || ((snapshots.TrackedState) element).isReadBy(1)) {
                                                     pendingSet.add(element);
                                                 }
                                             }
@@ -422,14 +420,14 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                         int changeGroup = 0;
                         while (true) {
                             long changeWord = changeMetadata[changeGroup];
-                            if (((~changeWord << 7) & changeWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                            if (((~changeWord << 7) & changeWord & 0x8080808080808080L) != 0x8080808080808080L) {
                                 int changeSlots = 8 - ((~(changeGroup - lastChangeGroup)) >>> 31);
                                 for (int changeSlot = 0; changeSlot < changeSlots; changeSlot++) {
                                     if ((changeWord & 255) < 128) {
                                         Object changeElement = changeElements[(changeGroup << 3) + changeSlot];
                                         // Non-tracked elements always count as relevant; tracked
                                         // ones only when isReadBy(4) holds.
-                                        if (((changeElement instanceof snapshots.TrackedState) ? ((snapshots.TrackedState) changeElement).isReadBy(4) : true)) {
+                                        if (!(changeElement instanceof snapshots.TrackedState) || ((snapshots.TrackedState) changeElement).isReadBy(4)) {
                                             sender.offer(changes);
                                             return unit;
                                         }
@@ -451,10 +449,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                     // An empty collection is skipped without creating an iterator.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator changeIterator = iterable.iterator();
-                        while (true) {
-                            if (!changeIterator.hasNext()) {
-                                break;
-                            }
+                        while (changeIterator.hasNext()) {
                             Object nextChange = changeIterator.next();
                             if (!(nextChange instanceof snapshots.TrackedState) || ((snapshots.TrackedState) nextChange).isReadBy(4)) {
                                 sender.offer(changes);
@@ -468,10 +463,10 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 ((functions.Function1) target).invoke(first);
                 return unit;
             case 21:
-                RectF rectF = (RectF) first;
-                RectF rectF2 = (RectF) second;
-                geometry.RectBounds firstBounds = graphics.RectConversions.toRect(rectF);
-                geometry.RectBounds secondBounds = graphics.RectConversions.toRect(rectF2);
+                RectF firstRect = (RectF) first;
+                RectF secondRect = (RectF) second;
+                geometry.RectBounds firstBounds = graphics.RectConversions.toRect(firstRect);
+                geometry.RectBounds secondBounds = graphics.RectConversions.toRect(secondRect);
                 boolean matches = false;
                 // Mode 22 tests overlap. Any other mode tests whether the first rectangle's center
                 // lies inside the second.
@@ -514,10 +509,9 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                     // An emission whose resolved parent job differs from the collecting job is
                     // rejected with this message.
                     if (emissionParent != collectJob) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                        throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
                                 + emissionParent + ", expected child of " + collectJob
-                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                .toString());
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
                     }
                     // A null collecting job adds nothing to the count.
                     if (collectJob != null) {
@@ -539,7 +533,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 units.PackedSize packedSize = (units.PackedSize) first;
                 // x is 0 in the high 32 bits; y is the aligned offset for the height taken from
                 // the low 32 bits of the size.
-                long packed = (long) 0 << 32 | aligner.align(0, (int) (packedSize.packedValue & 4294967295L)) & 4294967295L;
+                long packed = 0L << 32 | aligner.align(0, (int) (packedSize.packedValue & 0xffffffffL)) & 0xffffffffL;
                 return new units.PackedOffset(packed);
             default:
                 // Any selector not matched above, including negative ones, ends up here.

@@ -111,9 +111,8 @@ public final class LongArgFunction implements eb.c_2 {
                  | Float.floatToRawIntBits(height) & 0xffffffffL,
                  (long)Float.floatToRawIntBits(width) << 32
                  | Float.floatToRawIntBits(bottomCornerY) & 0xffffffffL, strokeWidth, 0, 496);
-         float two = 2;
-         float centerX = width / two;
-         float centerY = height / two;
+         float centerX = width / 2;
+         float centerY = height / 2;
          // The cross arms extend crossHalf to each side of the center, both horizontally and
          // vertically.
          float crossHalf = drawScope.x(20);
@@ -121,7 +120,7 @@ public final class LongArgFunction implements eb.c_2 {
          long crossStart = (long)Float.floatToRawIntBits(centerX - crossHalf) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
          long crossEndBits = Float.floatToRawIntBits(centerX + crossHalf);
          r3.d_2.I(drawScope, fadedColor, crossStart, Float.floatToRawIntBits(centerY) & 0xffffffffL | crossEndBits << 32, 2.0F, 0, 496);
-         r3.d_2.I(drawScope, p3.r_2.b(0.5F, color),
+         r3.d_2.I(drawScope, fadedColor,
                  (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY - crossHalf) & 0xffffffffL,
                  (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY + crossHalf) & 0xffffffffL,
                  2.0F, 0, 496);

@@ -6,23 +6,22 @@ package app.ui;
  */
 public final class SwitchFunction implements functions.Function1 {
     public final int selector;
-    public final text.SelectionManager owner;
+    public final text.SelectionManager manager;
 
     /**
-     * The owner comes before the selector in this constructor, the reverse of the field order.
+     * The manager comes before the selector in this constructor, the reverse of the field order.
      */
-    public SwitchFunction(text.SelectionManager owner, int selector) {
+    public SwitchFunction(text.SelectionManager manager, int selector) {
         this.selector = selector;
-        this.owner = owner;
+        this.manager = manager;
     }
 
     @Override
     public final Object invoke(Object argument) {
         geometry.RectBounds bounds;
-        core.Unit unit = core.Unit.INSTANCE;
-        int kind = this.selector;
-        text.SelectionManager manager = this.owner;
-        switch (kind) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        text.SelectionManager manager = this.manager;
+        switch (this.selector) {
             case 0:
                 return new SelectionDisposer(0, manager);
             case 1:
@@ -39,11 +38,10 @@ public final class SwitchFunction implements functions.Function1 {
                     if (layoutState != null) {
                         editing.OffsetMapping offsetMapping = manager.offsetMapping;
                         long selection = manager.currentValue().selection;
-                        int rangeDefault = textmodel.TextRange.defaultValue;
                         // The selection packs start in the high 32 bits and end in the low 32.
                         // Both are mapped into transformed text offsets before layout lookups.
                         int start = offsetMapping.toTransformed((int) (selection >> 32));
-                        int end = manager.offsetMapping.toTransformed((int) (manager.currentValue().selection & 4294967295L));
+                        int end = manager.offsetMapping.toTransformed((int) (manager.currentValue().selection & 0xffffffffL));
                         LayoutState startState = manager.layoutState;
                         long endPosition = 0L;
                         coordinates.Coordinates startCoordinates;
@@ -63,7 +61,7 @@ public final class SwitchFunction implements functions.Function1 {
                             float startLineTop = startHolder != null ? startHolder.result.cursorRect(start).top : 0.0f;
                             long zeroBits = Float.floatToRawIntBits(0.0f);
                             // Map the point (0, lineTop) to the root and keep its y.
-                            startTop = Float.intBitsToFloat((int) (topCoordinates.toRoot(Float.floatToRawIntBits(startLineTop) & 4294967295L | zeroBits << 32) & 4294967295L));
+                            startTop = Float.intBitsToFloat((int) (topCoordinates.toRoot(Float.floatToRawIntBits(startLineTop) & 0xffffffffL | zeroBits << 32) & 0xffffffffL));
                         }
                         LayoutState bottomState = manager.layoutState;
                         coordinates.Coordinates bottomCoordinates;
@@ -73,16 +71,16 @@ public final class SwitchFunction implements functions.Function1 {
                             float endLineTop = endHolder != null ? endHolder.result.cursorRect(end).top : 0.0f;
                             // Packs x 0 in the high bits and the line top in the low bits, maps
                             // the point to the root, and keeps its y.
-                            endTop = Float.intBitsToFloat((int) (bottomCoordinates.toRoot((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endLineTop) & 4294967295L) & 4294967295L));
+                            endTop = Float.intBitsToFloat((int) (bottomCoordinates.toRoot((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endLineTop) & 0xffffffffL) & 0xffffffffL));
                         }
                         // Left and right are the smaller and larger handle x values.
-                        float fMin = Math.min(Float.intBitsToFloat((int) (startPosition >> 32)), Float.intBitsToFloat((int) (endPosition >> 32)));
-                        float fMax = Math.max(Float.intBitsToFloat((int) (startPosition >> 32)), Float.intBitsToFloat((int) (endPosition >> 32)));
-                        float fMin2 = Math.min(startTop, endTop);
+                        float left = Math.min(Float.intBitsToFloat((int) (startPosition >> 32)), Float.intBitsToFloat((int) (endPosition >> 32)));
+                        float right = Math.max(Float.intBitsToFloat((int) (startPosition >> 32)), Float.intBitsToFloat((int) (endPosition >> 32)));
+                        float top = Math.min(startTop, endTop);
                         // Top is the higher line top. Bottom is the lower handle y plus
                         // style.size() times 25, so a size of 2 adds 50.
-                        float fMax2 = Math.max(Float.intBitsToFloat((int) (startPosition & 4294967295L)), Float.intBitsToFloat((int) (endPosition & 4294967295L))) + (layoutState.delegate.style.size() * 25);
-                        bounds = new geometry.RectBounds(fMin, fMin2, fMax, fMax2);
+                        float bottom = Math.max(Float.intBitsToFloat((int) (startPosition & 0xffffffffL)), Float.intBitsToFloat((int) (endPosition & 0xffffffffL))) + (layoutState.delegate.style.size() * 25);
+                        bounds = new geometry.RectBounds(left, top, right, bottom);
                     } else {
                         bounds = geometry.RectBounds.EMPTY;
                     }
