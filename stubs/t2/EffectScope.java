@@ -1,5 +1,7 @@
 package t2;
 
+import kotlin.coroutines.Continuation;
+
 /** The scope an effect's block runs in, also under its shortened name (pb.u_2), as the compiled blocks cast it; Resume its continuation. */
 public final class EffectScope implements pb.u_2 {
     private final kotlinx.coroutines.CoroutineScope scope;
@@ -13,8 +15,8 @@ public final class EffectScope implements pb.u_2 {
         return scope.getCoroutineContext();
     }
 
-    /** The effect's continuation under its shortened name (ua.c_2), as the compiled blocks cast it. */
-    public static final class Resume implements ua.c_2 {
+    /** The effect's continuation under its shortened name (Continuation), as the compiled blocks cast it. */
+    public static final class Resume implements Continuation {
         private final kotlin.coroutines.Continuation<Object> continuation;
 
         public Resume(kotlin.coroutines.Continuation<Object> continuation) {

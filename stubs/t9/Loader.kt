@@ -1,5 +1,5 @@
 // Stands in for coil's image loader (shortened names): g_2 with c its lazy memory cache and f its components (c the
-// keyers, each a qa.g_2 of keyer and data class); c_2 the event listener.
+// keyers, each a Pair of keyer and data class); c_2 the event listener.
 package t9
 
 class g_2(val c: Cache, val f: Components) {

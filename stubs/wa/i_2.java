@@ -1,5 +1,6 @@
 package wa;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,16 +9,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Stands in for SuspendLambda in its compiled form: a continuation whose resume runs invokeSuspend and hands
  * the result to its completion; create (a fresh copy for a new call) is the subclass's.
  */
-public abstract class i_2 implements ua.c_2 {
-    private final ua.c_2 completion;
+public abstract class i_2 implements Continuation {
+    private final Continuation completion;
 
-    protected i_2(int arity, ua.c_2 completion) {
+    protected i_2(int arity, Continuation completion) {
         this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);
 
-    public ua.c_2 create(Object value, ua.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create not overridden");
     }
 

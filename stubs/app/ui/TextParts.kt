@@ -29,7 +29,7 @@ class p1_2 {
             if (shouldMeasure.a() == false) return result
             for (child in children) {
                 val measurable = child as g4.q0_2
-                result.add(qa.g_2(measurable.e(f5.a_2.of(0, Int.MAX_VALUE, 0, Int.MAX_VALUE)), (measurable.o() as g3_2).key))
+                result.add(Pair(measurable.e(f5.a_2.of(0, Int.MAX_VALUE, 0, Int.MAX_VALUE)), (measurable.o() as g3_2).key))
             }
             return result
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Stands in for the draw-behind lambda of a handle (kind 0): the radius, path and filter it would draw with; nothing is drawn here. */
 public final class f_2 implements eb.c_2 {
     public final float radius;
@@ -16,6 +18,6 @@ public final class f_2 implements eb.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return qa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

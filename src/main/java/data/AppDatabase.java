@@ -1,10 +1,9 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
-
-import fb.l_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
@@ -30,7 +29,7 @@ public abstract class AppDatabase extends RoomDatabase {
         }
 
         public final AppDatabase getDatabase(Context context) {
-            l_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppDatabase appDatabase = INSTANCE;
             if (appDatabase == null) {
                 synchronized (this) {

@@ -1,10 +1,10 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
-
-import fb.l_2;
-import fb.x_2;
 
 import g9.h_2;
 import g9.k_2;
@@ -19,8 +19,6 @@ import java.util.Set;
 
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.reflect.KClass;
-
-import nb.q_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
     private final kotlin.Lazy _messengerDao = kotlin.LazyKt.lazy(() -> createMessengerDao(this));
@@ -45,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new RoomOpenDelegate(version, "f17fcab926c57171a7b9bd0f10b3c5b5", "30cd0d352a610f98c3863791902c39fa") {
             @Override
             public void createAllTables(k9.a_2 connection) {
-                l_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Column order and NOT NULL flags must stay in step with the bind code in
                 // MessengerDao_Impl's insert adapters and with onValidateSchema.
                 a.a_2.u("CREATE TABLE IF NOT EXISTS `contacts` (`login` TEXT NOT NULL, `lastMessage` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `nickname` TEXT NOT NULL, `isGroup` INTEGER NOT NULL, `isPublic` INTEGER NOT NULL, `isMuted` INTEGER NOT NULL, PRIMARY KEY(`login`))", connection);
@@ -58,7 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void dropAllTables(k9.a_2 connection) {
-                l_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Only the two entity tables are dropped; room_master_table is left alone.
                 a.a_2.u("DROP TABLE IF EXISTS `contacts`", connection);
                 a.a_2.u("DROP TABLE IF EXISTS `messages`", connection);
@@ -66,23 +64,23 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onCreate(k9.a_2 connection) {
-                l_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override
             public void onOpen(k9.a_2 connection) {
-                l_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
             }
 
             @Override
             public void onPostMigrate(k9.a_2 connection) {
-                l_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override
             public void onPreMigrate(k9.a_2 connection) {
-                l_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 List<String> triggerNames = new ArrayList<>();
                 // All trigger names are read into a list before any DROP runs, so no DROP executes
                 // while this query is still being stepped through.
@@ -106,7 +104,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     String triggerName = (String) listIterator.next();
                     // Only triggers whose names start with room_fts_content_sync_ are dropped;
                     // every other trigger is kept.
-                    if (q_2.Q(triggerName, "room_fts_content_sync_", false)) {
+                    if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                         a.a_2.u("DROP TRIGGER IF EXISTS ".concat(triggerName), connection);
                     }
                 }
@@ -114,7 +112,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public RoomOpenDelegate.ValidationResult onValidateSchema(k9.a_2 connection) {
-                l_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 Map contactsColumns = new LinkedHashMap();
                 // The first argument is 1 only for the primary-key columns, login here and localId
                 // below.
@@ -165,7 +163,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public List<Object> createAutoMigrations(Map<KClass<?>, Object> autoMigrationSpecs) {
-        l_2.e(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // No automatic migrations are declared, so this list is always empty.
         return new ArrayList<>();
     }
@@ -178,7 +176,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map<KClass<?>, List<KClass<?>>> converters = new LinkedHashMap<>();
-        converters.put(x_2.a(MessengerDao.class), MessengerDao_Impl.Companion.getRequiredConverters());
+        converters.put(Reflection.getOrCreateKotlinClass(MessengerDao.class), MessengerDao_Impl.Companion.getRequiredConverters());
         return converters;
     }
 

@@ -1,9 +1,8 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
-
-import fb.l_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,8 +34,8 @@ public final class MessengerDao_Impl implements MessengerDao {
         }
 
         public void bind(k9.c_2 statement, Contact contact) {
-            l_2.e(statement, "statement");
-            l_2.e(contact, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(contact, "entity");
             // n takes the value first and the index second, while g takes the index first; indices are
             // 1-based and follow the column list.
             statement.n(contact.getLogin(), 1);
@@ -65,8 +64,8 @@ public final class MessengerDao_Impl implements MessengerDao {
         }
 
         public void bind(k9.c_2 statement, MessageEntity messageEntity) {
-            l_2.e(statement, "statement");
-            l_2.e(messageEntity, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(messageEntity, "entity");
             statement.g(1, messageEntity.getLocalId());
             statement.g(2, messageEntity.getServerId());
             statement.n(messageEntity.getChatId(), 3);

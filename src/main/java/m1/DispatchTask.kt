@@ -55,7 +55,7 @@ class DispatchTask(
             check(entryState.i) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
             check(entryState.j.g != androidx.lifecycle.u_2.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
             val provider = a7.f0_2.l(entryState.a, entryState.m.value as androidx.lifecycle.e1_2, 4)
-            val modelClass = fb.x_2.a(x8.b_2::class.java)
+            val modelClass = x8.b_2::class
             val factory = provider.a as c4.e0_2
             val className = requireNotNull(modelClass.b()) { "Local and anonymous classes can not be ViewModels" }
             (factory.F(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className) as x8.b_2).b

@@ -1,5 +1,7 @@
 package androidx.room;
 
+import kotlin.Unit;
+
 public final class CompatibilityModeProvider implements eb.a_2 {
     public final int kind;
     public final l_2 tracker;
@@ -14,7 +16,7 @@ public final class CompatibilityModeProvider implements eb.a_2 {
         switch (this.kind) {
             case 0:
                 this.tracker.getClass();
-                return qa.o_2.a;
+                return Unit.INSTANCE;
             default:
                 o0_2 database = this.tracker.a;
                 // True unless the database is in compatibility mode and not yet open internally.

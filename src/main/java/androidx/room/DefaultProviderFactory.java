@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -35,7 +36,7 @@ public final class DefaultProviderFactory implements eb.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = qa.o_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return unit;

@@ -1,5 +1,7 @@
 package androidx.room;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -45,7 +47,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
         switch (this.caseId) {
             default: {
                 ((state.StateRecorder) target).record(arg);
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 base.BaseMap map = (base.BaseMap) target;
@@ -96,7 +98,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
             case 24: {
                 ClickHandler handler = (ClickHandler) target;
                 handler.onClick();
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 border.BorderNode node = (border.BorderNode) target;
@@ -354,7 +356,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
                         // Only generic, rounded and rectangular outlines are handled; any other
                         // kind throws.
                         if (!(outline instanceof painting.RectOutline)) {
-                            throw new errors.UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         painting.ColorBrush brush = node.brush;
                         // A filled rect covers the full size from the origin; a stroked one uses
@@ -385,7 +387,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
                 if (filter.matches(change.id)) {
                     change.consume();
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 functions.ComposeFunction2 callback = (functions.ComposeFunction2) target;
@@ -394,11 +396,11 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
                 // The callback gets the current value and the velocity turned back by the default
                 // converter.
                 callback.invoke(frame.valueState.getValue(), converter.fromVector.invoke(frame.velocity));
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((handlers.MessageSink) target).accept((messages.Message) arg);
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 ExoPlayer player = (ExoPlayer) target;
                 return new uikit.DisposeAction(5, player);
@@ -424,7 +426,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
                 chat.ListItemContent itemContent = new chat.ListItemContent(0, list);
                 composables.RestartableLambda content = new composables.RestartableLambda(802480018, true, itemContent);
                 scope.intervals.addInterval(size, new lazylist.ListInterval(null, itemType, content));
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AnimatedOffsetState progress = (AnimatedOffsetState) target;
@@ -440,7 +442,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
                 float innerRadius = geometry.Sizes.minDimension(scope.getSize()) / two;
                 drawscope.DrawingScope.drawCircleDefault(scope, innerColor, ((Number) progress.getValue()).floatValue() * 0.8F * innerRadius, 0L,
                         new drawscope.StrokeStyle(2.0F, 0.0F, 0, 0, 30), 108);
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 toolbar.ToolbarController controller = (toolbar.ToolbarController) target;
@@ -459,18 +461,18 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
             case 10: {
                 menu.MenuBuilder menuBuilder = (menu.MenuBuilder) target;
                 ((functions.ComposeFunction1) arg).invoke(menuBuilder);
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 contextmenu.ContextMenuBuilderNode node = (contextmenu.ContextMenuBuilderNode) target;
                 menu.MenuBuilder menuBuilder = (menu.MenuBuilder) arg;
                 node.onBuild.invoke(menuBuilder, nodes.NodeLocals.currentValueOf(node, locals.CompositionLocals.MENU_LOCAL));
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 buffering.Collector collector = (buffering.Collector) target;
                 collector.accept(arg);
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 observation.StateObserver observer = (observation.StateObserver) target;
@@ -492,7 +494,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
                     }
                     scopeMap.recordRead(arg, token, scope, reads);
                 }
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Drawable drawable = (Drawable) target;
@@ -502,7 +504,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                         (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
                 drawable.draw(painting.NativeCanvases.toNative(canvas));
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 filtering.Filter filter = ((filtering.FilterHolder) target).filter;
@@ -536,7 +538,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
             case 2: {
                 selection.CursorHandleState handleState = (selection.CursorHandleState) target;
                 ((modifiers.SemanticsReceiver) arg).set(selection.HandleInfoKeys.INFO, new selection.HandleInfo(uikit.HandleType.Cursor, handleState.position(), selection.HandleAnchor.Middle, true));
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DatabaseDefinition definition = (DatabaseDefinition) target;
@@ -548,7 +550,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
                 sqlite.Database db = (sqlite.Database) arg;
                 // Stores the database the holder will hand out.
                 holder.database = db;
-                return core.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

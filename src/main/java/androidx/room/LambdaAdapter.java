@@ -1,5 +1,8 @@
 package androidx.room;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import app.ui.q1_2;
 
 /**
@@ -17,20 +20,20 @@ public final class LambdaAdapter implements eb.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        Object unit = qa.o_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                fb.l_2.e((k9.a_2) argument, "it");
+                Intrinsics.checkNotNullParameter((k9.a_2) argument, "it");
                 return this.action.a();
             // Cases 1 and 2 run the action only for its effect and always return unit, whatever
             // the action produced.
             case 1: {
-                fb.l_2.e((q1_2) argument, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((q1_2) argument, "$this$KeyboardActions");
                 this.action.a();
                 return unit;
             }
             case 2: {
-                fb.l_2.e((q1_2) argument, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((q1_2) argument, "$this$KeyboardActions");
                 this.action.a();
                 return unit;
             }
@@ -51,9 +54,9 @@ public final class LambdaAdapter implements eb.c_2 {
                 float current = progress != null ? progress.floatValue() : 0.0F;
                 kb.a_2 range = new kb.a_2(1.0F);
                 q4.g_2 info = new q4.g_2(current, range);
-                lb.e_2[] properties = q4.v_2.a;
+                KProperty[] properties = q4.v_2.a;
                 q4.w_2 key = q4.t_2.c;
-                lb.e_2 property = q4.v_2.a[1];
+                KProperty property = q4.v_2.a[1];
                 receiver.a(key, info);
                 return unit;
             }

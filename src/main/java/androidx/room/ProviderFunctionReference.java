@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -22,7 +23,7 @@ public final class ProviderFunctionReference extends fb.j implements eb.a_2 {
         switch (this.kind) {
             case 0:
                 o0_2._access$onClosed((o0_2) V);
-                return qa.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((i2.e_2) V).u0();
             case 2: {
@@ -162,7 +163,7 @@ public final class ProviderFunctionReference extends fb.j implements eb.a_2 {
                 targets.b();
                 events.b();
                 manager.e = false;
-                return qa.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return n3.b0_2.S0(((o1.m0) V).p0);

@@ -1,5 +1,9 @@
 package androidx.room;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.KeyCharacterMap;
@@ -32,7 +36,7 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
         switch (this.kind) {
             case 0: {
                 Set set = (Set) arg;
-                fb.l_2.e(set, "p0");
+                Intrinsics.checkNotNullParameter(set, "p0");
                 l_2 tracker = (l_2) V;
                 ReentrantLock lock = tracker.e;
                 // Only the read of the observer values happens under the lock. Dispatch below runs
@@ -48,7 +52,7 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                     observer.getClass();
                     int[] tableIds = observer.b;
                     int count = tableIds.length;
-                    Object invalidated = ra.v_2.U;
+                    Object invalidated = SetsKt.emptySet();
                     // No table ids means nothing is invalidated. One id reuses the observer's
                     // prebuilt d. Otherwise the matching names are collected.
                     if (count != 0) {
@@ -72,7 +76,7 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                     if (!((Collection) invalidated).isEmpty()) {
                         a7.g0_2 client = observer.a;
                         client.getClass();
-                        fb.l_2.e(invalidated, "tables");
+                        Intrinsics.checkNotNullParameter(invalidated, "tables");
                         s_2 service = (s_2) client.W;
                         // When service.e is set, this observer's broadcast is skipped and the loop
                         // moves on.
@@ -92,7 +96,7 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                         }
                     }
                 }
-                return qa.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 KeyEvent event = ((a4.b_2) arg).a;
@@ -151,14 +155,14 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                     // A command with U set needs an editable field. Others also run when the field
                     // is read-only.
                     if (command != null && (!command.U || editable)) {
-                        fb.s_2 consumed = new fb.s_2();
-                        consumed.U = true;
+                        BooleanRef consumed = new BooleanRef();
+                        consumed.element = true;
                         b2.ContactListOrKeyLambda apply = new b2.ContactListOrKeyLambda(command, input, consumed, 4);
                         y4.v_2 value;
                         m2.l1_2 edit = new m2.l1_2(value = input.c, input.g, input.a.d(), state);
                         apply.invoke(edit);
                         // The listener fires only when the selection or the text changed.
-                        if (!t4.n0_2.b(edit.f, value.b) || !fb.l_2.a(edit.g, value.a)) {
+                        if (!t4.n0_2.b(edit.f, value.b) || !Intrinsics.areEqual(edit.g, value.a)) {
                             eb.c_2 listener = input.k;
                             long selection = edit.f;
                             listener.invoke(y4.v_2.a(value, edit.g, selection, 4));
@@ -169,7 +173,7 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                         }
                         // The command may clear consumed while running, which reports the key as
                         // unhandled.
-                        handled = consumed.U;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }
@@ -188,12 +192,12 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                     h2.f_2 positionProvider = new h2.f_2(node, position);
                     pb.w_2.s(node.y0(), null, new m2_2(node, position, provider, positionProvider, null), 3);
                 }
-                return qa.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 eb.c_2 callback = (eb.c_2) arg;
                 ((d2.a_2) V).b.a(callback);
-                return qa.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = (Boolean) arg;
@@ -250,12 +254,12 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                     node.z0 = null;
                     node.V0();
                 }
-                return qa.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) arg;
                 ((pb.z0) V).l(cause);
-                return qa.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

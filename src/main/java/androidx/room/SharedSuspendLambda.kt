@@ -2,6 +2,7 @@
 
 package androidx.room
 
+import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.media3.exoplayer.ExoPlayer
 import contacts.ContactViewModel
 import contacts.SnapshotSource
@@ -99,7 +100,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val copy: SharedSuspendLambda = when (kind) {
             0 -> SharedSuspendLambda(X as Array<String>, Y as s_2, continuation, 0)
             1 -> SharedSuspendLambda(Y as m1_2, continuation, 1).also { it.X = value }
-            2 -> SharedSuspendLambda(X as fb.w_2, Y as e9.t_2, continuation, 2)
+            2 -> SharedSuspendLambda(X as ObjectRef<Any?>, Y as e9.t_2, continuation, 2)
             3 -> SharedSuspendLambda(X as pb.m_2, Y as Function2<Any?, Any?, Any?>, continuation).also { it.W = value }
             4 -> SharedSuspendLambda(W as CoroutineContext, X as o0_2, Y as e0_2, continuation, 4)
             5 -> SharedSuspendLambda(X as h2.j, Y as i2.f_2, continuation, 5)
@@ -284,18 +285,18 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             2 -> {
-                val ref: fb.w_2
+                val ref: ObjectRef<Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ref = W as fb.w_2
+                    ref = W as ObjectRef<Any?>
                     result.throwOnFailure()
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    ref = X as fb.w_2
+                    ref = X as ObjectRef<Any?>
                     val task = Y as e9.t_2
                     W = ref
                     label = 1
@@ -304,9 +305,9 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // ref.U is written only after task.a returns a value, so a failure leaves it
+                // ref.element is written only after task.a returns a value, so a failure leaves it
                 // unchanged.
-                ref.U = value
+                ref.element = value
                 return Unit
             }
             3 -> {

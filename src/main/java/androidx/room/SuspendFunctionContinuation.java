@@ -1,12 +1,14 @@
 package androidx.room;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFunctionContinuation extends wa.c_2 {
     public int[] savedArray;
     public Object result;
     public int label;
     public final f1_2 helper;
 
-    public SuspendFunctionContinuation(f1_2 helper, ua.c_2 completion) {
+    public SuspendFunctionContinuation(f1_2 helper, Continuation completion) {
         super(completion);
         this.helper = helper;
     }

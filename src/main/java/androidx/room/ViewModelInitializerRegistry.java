@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -21,7 +22,7 @@ public final class ViewModelInitializerRegistry {
     }
 
     public void addInitializer(fb.f_2 clazz, eb.c_2 initializer) {
-        fb.l_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         // A duplicate class key is rejected rather than replacing the earlier initializer.
         if (this.initializers.containsKey(clazz)) {
             String message = "A `initializer` with the same `clazz` has already been added: " + clazz.b() + ".";
@@ -32,7 +33,7 @@ public final class ViewModelInitializerRegistry {
 
     public l6.c_2 createFactory() {
         Collection values = this.initializers.values();
-        fb.l_2.e(values, "initializers");
+        Intrinsics.checkNotNullParameter(values, "initializers");
         l6.e_2[] array = (l6.e_2[]) values.toArray(new l6.e_2[0]);
         // Values follow the map's insertion order, so the factory sees initializers in the order
         // they were added.

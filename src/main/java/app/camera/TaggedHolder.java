@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.media.AudioFormat;
@@ -36,8 +37,6 @@ import base.SystemServices;
 import base.TaggedTask;
 
 import boundary.WordBoundaries;
-
-import checks.RuntimeChecks;
 
 import codec.CodecHelper;
 import codec.CodecTable;
@@ -289,7 +288,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
             message.append('\n');
             ListUtils.joinTo(commands, message, new EntryFormatter(13, command, this), 60);
             String messageText = message.toString();
-            RuntimeChecks.checkNotNull(messageText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(messageText, "toString(...)");
             throw new RuntimeException(messageText, e);
         }
         EditBuffer buffer = (EditBuffer) this.second;
@@ -788,7 +787,7 @@ public final class TaggedHolder implements SourceFactory, ListProvider, ResultCa
     @Override
     public boolean areEquivalent(Object left, Object right) {
         KeySelector selector = (KeySelector) this.first;
-        boolean equal = RuntimeChecks.areEqual(selector.keyOf(left), selector.keyOf(right));
+        boolean equal = Intrinsics.areEqual(selector.keyOf(left), selector.keyOf(right));
         return equal;
     }
 

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import wa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AwaitServiceContinuation extends ContinuationImpl {
     public Object result;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
@@ -533,7 +534,7 @@ public abstract class CallUiKt {
             t2.q_2.D(setModifier, avatarModifier, composer);
             // When displayName is null, the login is used instead, both for the initial and for
             // the name line below.
-            String initial = nb.j.n0(displayName == null ? targetLogin : displayName, 1);
+            String initial = StringsKt.take(displayName == null ? targetLogin : displayName, 1);
             // Locale.ROOT keeps the case mapping independent of the device locale. With a Turkish
             // default locale, for example, "i" would otherwise become a dotted capital.
             Locale locale = Locale.ROOT;

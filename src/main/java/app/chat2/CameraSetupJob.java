@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -19,7 +20,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
     public final Object lensFacingState;
     public final Object surfaceProvider;
 
-    public CameraSetupJob(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, v0.k0_2 callbacks, t2.t0_2 lensFacingState, f1.k_2 previewView, ua.c_2 completion) {
+    public CameraSetupJob(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, v0.k0_2 callbacks, t2.t0_2 lensFacingState, f1.k_2 previewView, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.context = context;
@@ -32,7 +33,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
     /**
      * This constructor leaves context unset. create assigns the scope argument to it afterwards.
      */
-    public CameraSetupJob(z1.g_2 owner, i4.c1_2 callbacks, c4.d_2 state, b2.z2_2 surface, ua.c_2 completion) {
+    public CameraSetupJob(z1.g_2 owner, i4.c1_2 callbacks, c4.d_2 state, b2.z2_2 surface, Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.lifecycleOwner = owner;
@@ -42,7 +43,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final ua.c_2 create(Object scope, ua.c_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         int mode = this.mode;
         Object lensFacing = this.lensFacingState;
         Object callbacks = this.cameraCallbacks;
@@ -66,9 +67,9 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
             case 0:
                 break;
             default:
-                return ((CameraSetupJob) this.create((pb.u_2) scope, (ua.c_2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraSetupJob) this.create((pb.u_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((CameraSetupJob) this.create((pb.u_2) scope, (ua.c_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraSetupJob) this.create((pb.u_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

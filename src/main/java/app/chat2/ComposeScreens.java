@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -374,7 +375,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(-189385613);
                 // Uppercased with Locale.ROOT for the same device-independent result as elsewhere
                 // in this file.
-                String initial = nb.j.n0(contact.getLogin(), 1).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(contact.getLogin(), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 q2.f2_2.b(initial, null, accent, p6.g_2.z(20), x4.k_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 262058);

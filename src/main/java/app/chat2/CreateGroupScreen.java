@@ -1,7 +1,8 @@
 package app.chat2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.StateSetterLambda;
-import base.Unit;
 import composables.ComposableLambda;
 import foundation.BackgroundModifiers;
 import functions.ComposeFunction2;
@@ -12,7 +13,6 @@ import graphics.Colors;
 import graphics.Shape;
 import graphics.Shapes;
 import helpers.NodeHelpers;
-import internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import ua.Continuation;
-import wa.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GroupNoticeContinuation extends ContinuationImpl {
     public Object result;

@@ -1,12 +1,11 @@
 package app.chat2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import eb.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
-import ua.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import wa.SuspendLambda;
-
 public final class MessageLoaderSuspend extends SuspendLambda implements Function3 {
     public String text;
     public int count;

@@ -1,9 +1,8 @@
 package app.chat2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import network.Packet;
-import ua.Continuation;
-import wa.ContinuationImpl;
-
 /**
  * Resumption state for ChatEventCollector.handleUserLookup. It holds result, label and packet
  * between suspensions.

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawStyles;
 import foundation.ScrollState;

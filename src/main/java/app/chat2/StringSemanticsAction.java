@@ -1,10 +1,9 @@
 package app.chat2;
 
+import kotlin.text.StringsKt;
 import eb.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import nb.j;
 
 import q4.t_2;
 import q4.v_2;
@@ -34,9 +33,9 @@ public final class StringSemanticsAction implements c_2 {
             case 8: {
                 String input = (String) arg;
                 Intrinsics.checkNotNullParameter(input, "it");
-                // When j.c0 holds for the input, the input replaces the stored string only if it
+                // When StringsKt.isBlank holds for the input, the input replaces the stored string only if it
                 // is at least as long; a tie keeps the input.
-                if (j.c0(input)) {
+                if (StringsKt.isBlank(input)) {
                     if (input.length() >= text.length()) {
                         text = input;
                     }

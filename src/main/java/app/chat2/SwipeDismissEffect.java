@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 /**
@@ -13,7 +15,7 @@ public final class SwipeDismissEffect extends wa.i_2 implements eb.f_2 {
     public final pb.u_2 scope;
     public final t2.t0_2 swipeOffsetX;
 
-    public SwipeDismissEffect(m1.c_2 offsetState, eb.a_2 onSwipeRight, eb.a_2 onSwipeLeft, pb.u_2 scope, t2.t0_2 swipeOffsetX, ua.c_2 continuation) {
+    public SwipeDismissEffect(m1.c_2 offsetState, eb.a_2 onSwipeRight, eb.a_2 onSwipeLeft, pb.u_2 scope, t2.t0_2 swipeOffsetX, Continuation continuation) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.onSwipeRight = onSwipeRight;
@@ -25,14 +27,14 @@ public final class SwipeDismissEffect extends wa.i_2 implements eb.f_2 {
     @Override
     public final Object b(Object scopeArg, Object velocity, Object continuation) {
         ((Number) velocity).floatValue();
-        SwipeDismissEffect swipeDismissEffect = new SwipeDismissEffect(this.offsetState, this.onSwipeRight, this.onSwipeLeft, this.scope, this.swipeOffsetX, (ua.c_2) continuation);
+        SwipeDismissEffect swipeDismissEffect = new SwipeDismissEffect(this.offsetState, this.onSwipeRight, this.onSwipeLeft, this.scope, this.swipeOffsetX, (Continuation) continuation);
         swipeDismissEffect.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object scopeArg) {
-        Object coroutineSingletons = va.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p6.g_2.W(scopeArg);
         m1.c_2 offset = this.offsetState;
         float dragOffset = ((Number) offset.d()).floatValue();

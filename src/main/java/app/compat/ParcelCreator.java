@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -40,16 +41,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return savedState;
             case 1:
                 String key = parcel.readString();
-                fb.l_2.b(key);
+                Intrinsics.checkNotNull(key);
                 int extraCount = parcel.readInt();
                 // A LinkedHashMap keeps the entries in parcel order. A negative extraCount makes
                 // this constructor throw IllegalArgumentException.
                 Map extras = new LinkedHashMap<>(extraCount);
                 for (int i = 0; i < extraCount; i++) {
                     String extraKey = parcel.readString();
-                    fb.l_2.b(extraKey);
+                    Intrinsics.checkNotNull(extraKey);
                     String extraValue = parcel.readString();
-                    fb.l_2.b(extraValue);
+                    Intrinsics.checkNotNull(extraValue);
                     extras.put(extraKey, extraValue);
                 }
                 return new TaggedMap(key, extras);
@@ -99,13 +100,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 extendedState.children = parcel.readArrayList(ChildState.class.getClassLoader());
                 return extendedState;
             case 5:
-                fb.l_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int resultCode = parcel.readInt();
                 // The result code comes first, then a presence flag. A flag of 0 means no Intent
                 // follows and the result carries null.
                 return new IntentResult(parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel), resultCode);
             case 6:
-                fb.l_2.e(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelReader(parcel);
             default:
                 // Any kind not listed above, including negative values, falls through to

@@ -51,7 +51,6 @@ import java.util.concurrent.atomic.AtomicReference
 import m.z_2
 
 import ra.q_2
-import ra.u_2
 import ra.y_2
 
 import sb.i0_2
@@ -361,9 +360,9 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
         while (i < count) {
             // The first keyer whose class accepts the data type and returns non-null wins. If none
             // does, there is no cache key and nothing is cached.
-            val entry = keyers[i] as qa.g_2
-            val keyer = entry.U as z9.b_2
-            if ((entry.V as Class<*>).isAssignableFrom(data.javaClass)) {
+            val entry = keyers[i] as Pair<*, *>
+            val keyer = entry.first as z9.b_2
+            if ((entry.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 key = keyer.a(data, options)
                 if (key != null) break
             }
@@ -371,7 +370,7 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
         }
         if (key == null) return null
         val parameters = request.x.U as Map<*, *>
-        val emptyMap = u_2.U as Map<String, Any?>
+        val emptyMap = emptyMap<String, Any?>() as Map<String, Any?>
         val extras: Map<String, Any?>
         if (parameters.isEmpty()) {
             extras = emptyMap

@@ -1,5 +1,6 @@
 package app.compat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.internal.EditHelperImpl;
 import app.compat.TypedDispatcher;
 import camera.monitor.RequestMonitor;
@@ -16,8 +17,6 @@ import android.view.autofill.AutofillManager;
 import align.AlignCalc;
 
 import animation.SpecWrapper;
-
-import checks.NullChecks;
 
 import concurrent.Completer;
 import concurrent.CompleterBinder;
@@ -114,7 +113,7 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
     }
     public Adapter(OpenHelper openHelper) {
         this.kind = 22;
-        NullChecks.checkParameter(openHelper, "openHelper");
+        Intrinsics.checkNotNullParameter(openHelper, "openHelper");
         this.target = openHelper;
     }
     /**
@@ -134,7 +133,7 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
     }
     @Override
     public DatabaseConnection open(String fileName) {
-        NullChecks.checkParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         OpenHelper helper = (OpenHelper) this.target;
         String databaseName = helper.getDatabaseName();
         if (databaseName == null) {
@@ -244,11 +243,11 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
                 program.putDouble(statement.doubles[i], i);
             } else if (type == 3) {
                 String value = statement.strings[i];
-                NullChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 program.putString(value, i);
             } else if (type == 4) {
                 byte[] blob = statement.blobs[i];
-                NullChecks.checkNotNull(blob);
+                Intrinsics.checkNotNull(blob);
                 program.putBlob(i, blob);
             } else if (type == 5) {
                 program.putNull(i);

@@ -1,5 +1,6 @@
 package app.playback;
 
+import com.google.common.base.Preconditions;
 import android.media.AudioDeviceInfo;
 import android.media.AudioRouting;
 import android.media.metrics.NetworkEvent;
@@ -15,7 +16,6 @@ import capture.AudioStream;
 import capture.SourceException;
 import capture.SourceState;
 import capture.SourceTask;
-import checks.Preconditions;
 import common.Period;
 import common.Timeline;
 import consumers.Callback;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -62,10 +66,10 @@ public final class ActionDispatcher implements eb.a_2 {
                     final t2.t0_2 state = (t2.t0_2) this.second;
                     // Writes the state only when the b or c field differs, so equal input triggers
                     // no state change.
-                    if (!t4.n0_2.b(newInput.b, ((y4.v_2) state.getValue()).b) || !fb.l_2.a(newInput.c, ((y4.v_2) state.getValue()).c)) {
+                    if (!t4.n0_2.b(newInput.b, ((y4.v_2) state.getValue()).b) || !Intrinsics.areEqual(newInput.c, ((y4.v_2) state.getValue()).c)) {
                         state.setValue(newInput);
                     }
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final d3_2 textTransforms = (d3_2) this.first;
@@ -97,19 +101,19 @@ public final class ActionDispatcher implements eb.a_2 {
                 case 2: {
                     final c.f_2 handler = (c.f_2) this.first;
                     handler.c = (eb.a_2) this.second;
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final c.i_2 callback = (c.i_2) this.first;
                     callback.d = (eb.e_2) this.second;
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    final fb.w_2 ref = (fb.w_2) this.first;
+                    final ObjectRef ref = (ObjectRef) this.first;
                     // Evaluates the second action now and stores its result, not the action
                     // itself.
-                    ref.U = ((eb.a_2) this.second).a();
-                    return qa.o_2.a;
+                    ref.element = ((eb.a_2) this.second).a();
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     return new f5.j(ra.y_2.N(((i2.e_2) this.first).g0((g4.w_2) ((eb.a_2) this.second).a())));
@@ -118,7 +122,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     final e2.d_2 owner = (e2.d_2) this.first;
                     final e2.g_2 event = (e2.g_2) this.second;
                     owner.d.invoke(event);
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final Context context = (Context) this.first;
@@ -140,7 +144,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     else {
                         pendingIntent.send();
                     }
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final t2.p_2 composer = ((h3.d_2) this.first).U;
@@ -202,7 +206,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     }
                     else {
                         // If the value is not found, the result is built from an empty list.
-                        list = ra.t_2.U;
+                        list = CollectionsKt.emptyList();
                     }
                     return new h3.a_2(list);
                 }
@@ -214,17 +218,17 @@ public final class ActionDispatcher implements eb.a_2 {
                         ((j4.m1_2) controller).a();
                     }
                     state.setValue(Boolean.TRUE);
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     u8.b0_2.b((u8.b0_2) this.first, "video_recorder/".concat((String) this.second));
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final u8.b0_2 navController = (u8.b0_2) this.first;
                     ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                     navController.c();
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final ChatViewModel chatViewModel = (ChatViewModel) this.first;
@@ -232,7 +236,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     final CallController callController = chatViewModel.callController;
                     // Starts a call only from IDLE. The state moves to DIALING first, so a
                     // repeated tap while dialing does nothing.
-                    if (fb.l_2.a(callController.getCallState(), "IDLE")) {
+                    if (Intrinsics.areEqual(callController.getCallState(), "IDLE")) {
                         callController.callState.setValue("DIALING");
                         callController.setCallerName(name);
                         callController.setMuted(false);
@@ -247,15 +251,15 @@ public final class ActionDispatcher implements eb.a_2 {
                             }
                         }
                     }
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ((kotlin.jvm.functions.Function1) this.first).invoke(((ComplexPayload) this.second).getReply().getId());
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ((kotlin.jvm.functions.Function2) this.first).invoke(((MessageEntity) this.second).getLocalId(), 0);
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final Context context = (Context) this.first;
@@ -263,7 +267,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     final File file = new File(path);
                     if (!file.exists()) {
                         Toast.makeText(context, "\u0424\u0430\u0438\u043b \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d", Toast.LENGTH_SHORT).show();
-                        return qa.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     final String displayName = "Fury_" + System.currentTimeMillis() + ".jpg";
                     final ContentValues contentValues = new ContentValues();
@@ -295,14 +299,14 @@ public final class ActionDispatcher implements eb.a_2 {
                                 contentResolver.update(imageUri, contentValues, null, null);
                             }
                             Toast.makeText(context, "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u0432 \u0433\u0430\u043b\u0435\u0440\u0435\u044e", Toast.LENGTH_SHORT).show();
-                            return qa.o_2.a;
+                            return Unit.INSTANCE;
                         }
                         catch (final Exception ex) {
                             contentResolver.delete(imageUri, null, null);
                             Toast.makeText(context, "SAVE FAILED: " + ex.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final ChatViewModel chatViewModel = (ChatViewModel) this.first;
@@ -324,7 +328,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     // Navigation to login happens last, after state and preferences are reset and
                     // the reset job is launched.
                     navController.a("login", new UiActionLambda(5));
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final Context context = (Context) this.first;
@@ -347,11 +351,11 @@ public final class ActionDispatcher implements eb.a_2 {
                     catch (final Exception ex) {
                         ex.printStackTrace();
                     }
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ((rb.i_2) this.first).j(this.second);
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final m2.b1_2 selectionManager = (m2.b1_2) this.first;
@@ -472,7 +476,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     final wa.i_2 block = (wa.i_2) this.second;
                     // Launches the block in the scope with start argument 1.
                     pb.w_2.s(scope, null, new androidx.lifecycle.SuspendBlock((eb.c_2) block, null), 1);
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     final nb.h_2 loginValidator = (nb.h_2) this.first;
@@ -486,12 +490,12 @@ public final class ActionDispatcher implements eb.a_2 {
                     final o1.p_2 node = (o1.p_2) this.first;
                     final i4.i0_2 drawScope = (i4.i0_2) this.second;
                     node.q0 = node.l0.a(drawScope.U.d(), drawScope.getLayoutDirection(), drawScope);
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
-                    final fb.w_2 ref = (fb.w_2) this.first;
-                    ref.U = i4.k_2.h((o1.m0) this.second, g4.d1_2.a);
-                    return qa.o_2.a;
+                    final ObjectRef ref = (ObjectRef) this.first;
+                    ref.element = i4.k_2.h((o1.m0) this.second, g4.d1_2.a);
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final s.e1_2 session = (s.e1_2) this.first;
@@ -526,7 +530,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     if (((b3.a_2) holder.V).get() == 0) {
                         scope.a();
                     }
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     final j1.o0_2 scatterSet = (j1.o0_2) this.first;
@@ -554,18 +558,18 @@ public final class ActionDispatcher implements eb.a_2 {
                             // Only the last group has fewer than 8 slots, so returning here ends
                             // the walk after it.
                             if (slotCount != 8) {
-                                return qa.o_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (groupIndex == lastIndex) {
-                            return qa.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    return qa.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ((v8.o_2) this.first).e((u8.j) this.second, false);
-            return qa.o_2.a;
+            return Unit.INSTANCE;
         }
         catch (final Throwable thrown) {
             // Passes every throwable through unchanged, including checked ones from calls like

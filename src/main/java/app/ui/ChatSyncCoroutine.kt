@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -23,7 +24,7 @@ fun chatSyncCoroutine(
             val endAdapter = androidx.room.a0_2(24, onEnd)
             val slopCheck = q1.z_2(0)
             val threshold = q1.h0_2.a
-            val overSlop = fb.v_2()
+            val overSlop = FloatRef()
             // Each run of the returned lambda builds fresh callback objects; nothing is kept
             // between runs.
             q1.w2_2.e(

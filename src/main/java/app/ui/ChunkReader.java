@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ChunkReader implements eb.c_2 {
 	// Selects which lambda body runs
 	public final int kind;
@@ -28,6 +30,6 @@ public final class ChunkReader implements eb.c_2 {
 				pointer.a();
 				break;
 		}
-		return qa.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

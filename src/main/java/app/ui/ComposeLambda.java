@@ -1,5 +1,11 @@
 package app.ui;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.chat2.ChatViewModel;
 import app.chat2.ComposeScreens;
 import com.fury.messenger.MainActivity;
@@ -21,9 +27,9 @@ public final class ComposeLambda implements eb.f_2 {
 
 	@Override
 	public final Object b(Object first, Object second, Object third) {
-		ra.u_2 alignmentLines = ra.u_2.U;
+		Map alignmentLines = MapsKt.emptyMap();
 		t2.e_2 empty = t2.l_2.a;
-		kotlin.Unit unit = qa.o_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object data = this.data;
 		// Each kind expects its own types for data and the three arguments; a mismatch fails with
 		// ClassCastException at the cast. Kinds 2-5 are the app's; 0, 1 and 6-13 are text-field
@@ -81,7 +87,7 @@ public final class ComposeLambda implements eb.f_2 {
 				Object currentTypeface = typefaceState.getValue();
 				// This refreshes the stored inputs and key in place, so the measure block made
 				// below keeps reading the current key.
-				if (dir != cachedInputs.layoutDirection || !fb.l_2.a(density, cachedInputs.density) || !fb.l_2.a(fontLoader, cachedInputs.fontLoader) || !fb.l_2.a(resolved, cachedInputs.style) || !fb.l_2.a(currentTypeface, cachedInputs.value)) {
+				if (dir != cachedInputs.layoutDirection || !Intrinsics.areEqual(density, cachedInputs.density) || !Intrinsics.areEqual(fontLoader, cachedInputs.fontLoader) || !Intrinsics.areEqual(resolved, cachedInputs.style) || !Intrinsics.areEqual(currentTypeface, cachedInputs.value)) {
 					cachedInputs.layoutDirection = dir;
 					cachedInputs.density = density;
 					cachedInputs.fontLoader = fontLoader;
@@ -121,7 +127,7 @@ public final class ComposeLambda implements eb.f_2 {
 				eb.e_2 inner = (eb.e_2) first;
 				t2.p_2 composer = (t2.p_2) second;
 				int flags = (Integer) third;
-				fb.l_2.e(inner, "inner");
+				Intrinsics.checkNotNullParameter(inner, "inner");
 				// When neither bit 2 nor bit 4 is set, the caller gave no change info, so it is
 				// worked out here from the inner block.
 				if ((flags & 6) == 0) {
@@ -151,7 +157,7 @@ public final class ComposeLambda implements eb.f_2 {
 				u1.r_2 techBackground = (u1.r_2) first;
 				t2.p_2 composer = (t2.p_2) second;
 				int flags = (Integer) third;
-				fb.l_2.e(techBackground, "$this$TechBackground");
+				Intrinsics.checkNotNullParameter(techBackground, "$this$TechBackground");
 				if (composer.S(flags & 1, (flags & 17) != 16)) {
 					ChatViewModel chatViewModel = mainActivity.mainViewModel;
 					if (chatViewModel != null) {
@@ -159,7 +165,7 @@ public final class ComposeLambda implements eb.f_2 {
 					} else {
 						// This throws when mainViewModel has not been set, so nothing renders
 						// without it.
-						fb.l_2.j("mainViewModel");
+						Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
 						throw null;
 					}
 				} else {
@@ -173,27 +179,27 @@ public final class ComposeLambda implements eb.f_2 {
 				String name = (String) second;
 				Boolean isPublic = (Boolean) third;
 				isPublic.getClass();
-				fb.l_2.e(groupId, "id");
-				fb.l_2.e(name, "name");
+				Intrinsics.checkNotNullParameter(groupId, "id");
+				Intrinsics.checkNotNullParameter(name, "name");
 				viewModel.getClass();
 				// The previous status is cleared first, so each submission shows only its own
 				// result.
 				viewModel.setStatusMessage(null);
-				String trimmedId = nb.j.o0(groupId).toString();
+				String trimmedId = StringsKt.trim(groupId).toString();
 				Locale locale = Locale.ROOT;
-				fb.l_2.d(locale, "ROOT");
+				Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
 				String lowercase = trimmedId.toLowerCase(locale);
-				fb.l_2.d(lowercase, "toLowerCase(...)");
-				String trimmedName = nb.j.o0(name).toString();
+				Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
+				String trimmedName = StringsKt.trim(name).toString();
 				Pattern compile = Pattern.compile("^[a-zA-Z0-9]+$");
-				fb.l_2.d(compile, "compile(...)");
+				Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
 				// The order is length first, then characters, then name. For example, "a!" reports
 				// the length error, not the character error.
 				if (lowercase.length() < 3) {
 					viewModel.setStatusMessage("ID СЛИШКОМ КОРОТКИЙ (МИН 3)");
 				} else if (compile.matcher(lowercase).matches()) {
 					// A name that is empty or only whitespace after trimming is rejected.
-					if (nb.j.c0(trimmedName)) {
+					if (StringsKt.isBlank(trimmedName)) {
 						viewModel.setStatusMessage("НАЗВАНИЕ НЕ МОЖЕТ БЫТЬ ПУСТЫМ");
 					} else {
 						viewModel.setStatusMessage("Соединение...");
@@ -214,10 +220,10 @@ public final class ComposeLambda implements eb.f_2 {
 				u1.d1_2 button = (u1.d1_2) first;
 				t2.p_2 composer = (t2.p_2) second;
 				int flags = (Integer) third;
-				fb.l_2.e(button, "$this$Button");
+				Intrinsics.checkNotNullParameter(button, "$this$Button");
 				if (composer.S(flags & 1, (flags & 17) != 16)) {
 					String upperCase = label.toUpperCase(Locale.ROOT);
-					fb.l_2.d(upperCase, "toUpperCase(...)");
+					Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 					q2.f2_2.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new t4.o0_2(0L, 0L, x4.k_2.Y, p6.g_2.z(2), 0, 0L, 16777083), composer, 0, 12582912, 131070);
 				} else {
 					composer.V();
@@ -338,7 +344,7 @@ public final class ComposeLambda implements eb.f_2 {
 			case 9: {
 				t2.p1_2 handler = (t2.p1_2) data;
 				Throwable cause = (Throwable) first;
-				ua.h_2 context = (ua.h_2) third;
+				CoroutineContext context = (CoroutineContext) third;
 				handler.invoke(cause);
 				return unit;
 			}
@@ -368,8 +374,8 @@ public final class ComposeLambda implements eb.f_2 {
 			case 12: {
 				xb.c_2 mutex = (xb.c_2) data;
 				Throwable cause = (Throwable) first;
-				qa.o_2 result = (qa.o_2) second;
-				ua.h_2 context = (ua.h_2) third;
+				Unit result = (Unit) second;
+				CoroutineContext context = (CoroutineContext) third;
 				// The field is cleared before mutex.b(null) is called.
 				xb.c_2.b0.set(mutex, null);
 				mutex.b(null);
@@ -378,8 +384,8 @@ public final class ComposeLambda implements eb.f_2 {
 			default: {
 				xb.h_2 job = (xb.h_2) data;
 				Throwable cause = (Throwable) first;
-				qa.o_2 result = (qa.o_2) second;
-				ua.h_2 context = (ua.h_2) third;
+				Unit result = (Unit) second;
+				CoroutineContext context = (CoroutineContext) third;
 				job.d();
 				return unit;
 			}

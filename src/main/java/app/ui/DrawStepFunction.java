@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps one of two captured composable calls as a function of (composer, changed). Both argument
  * sets share the Object-typed fields, so each field is cast back according to variant.
@@ -82,6 +84,6 @@ public final class DrawStepFunction implements eb.e_2 {
       }
       }
 
-      return qa.o_2.a;
+      return Unit.INSTANCE;
    }
 }

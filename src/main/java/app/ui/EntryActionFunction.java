@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -36,7 +43,7 @@ public final class EntryActionFunction implements eb.c_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      Object unit = qa.o_2.a;
+      Object unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          k2.g_2 cursorState = (k2.g_2)this.first;
@@ -106,7 +113,7 @@ public final class EntryActionFunction implements eb.c_2 {
             Paint paint = (Paint)strokePaint.V;
             brush.a(alpha, canvasScope.d(), strokePaint);
             // Each property is written only when it differs from the reused paint's current value.
-            if (!fb.l_2.a((p3.k_2)strokePaint.X, null)) {
+            if (!Intrinsics.areEqual((p3.k_2)strokePaint.X, null)) {
                strokePaint.j(null);
             }
             if (strokePaint.U != 3) {
@@ -140,7 +147,7 @@ public final class EntryActionFunction implements eb.c_2 {
          t2.t0_2 currentCallback = (t2.t0_2)this.fifth;
          a7.y_2 resultCallback = new a7.y_2(2, currentCallback);
          Bundle pendingResults = registry.g;
-         fb.l_2.e(key, "key");
+         Intrinsics.checkNotNullParameter(key, "key");
          // The handler is registered under the key before any stored result is delivered to it.
          registry.c(key);
          registry.e.put(key, new f.d_2(resultCallback, contract));
@@ -183,45 +190,45 @@ public final class EntryActionFunction implements eb.c_2 {
       }
       case 3: {
          a9.b_2 tracker = (a9.b_2)this.first;
-         fb.w_2 lastChange = (fb.w_2)this.second;
-         fb.t_2 totalValue = (fb.t_2)this.third;
+         ObjectRef lastChange = (ObjectRef)this.second;
+         FloatRef totalValue = (FloatRef)this.third;
          q1.k2_2 scroller = (q1.k2_2)this.fourth;
-         fb.s_2 changed = (fb.s_2)this.fifth;
+         BooleanRef changed = (BooleanRef)this.fifth;
          float floatValue = (Float)arg;
          q1.h1_2 change = a9.b_2.j((rb.e_2)tracker.Z);
          if (change != null) {
             tracker.k(change);
-            q1.h1_2 combined = ((q1.h1_2)lastChange.U).a(change);
-            lastChange.U = combined;
-            // totalValue.U is updated as a side effect. The return is true whenever a change was
-            // present, regardless of changed.U.
-            changed.U = !q1.g1_2.a((totalValue.U = scroller.i(scroller.e(combined.a))) - floatValue);
+            q1.h1_2 combined = ((q1.h1_2)lastChange.element).a(change);
+            lastChange.element = combined;
+            // totalValue.element is updated as a side effect. The return is true whenever a change was
+            // present, regardless of changed.element.
+            changed.element = !q1.g1_2.a((totalValue.element = scroller.i(scroller.e(combined.a))) - floatValue);
          }
 
          return change != null;
       }
       default: {
-         fb.s_2 navigated = (fb.s_2)this.first;
+         BooleanRef navigated = (BooleanRef)this.first;
          ArrayList entries = (ArrayList)this.second;
-         fb.u_2 lastIndex = (fb.u_2)this.third;
+         IntRef lastIndex = (IntRef)this.third;
          x8.e_2 navigator = (x8.e_2)this.fourth;
          Bundle bundle = (Bundle)this.fifth;
          u8.j entry = (u8.j)arg;
-         fb.l_2.e(entry, "entry");
-         navigated.U = true;
+         Intrinsics.checkNotNullParameter(entry, "entry");
+         navigated.element = true;
          // The entries from lastIndex through the found entry form a subList view backed by
          // entries. Example: with lastIndex 0 and the entry at index 2, this takes subList(0, 3)
          // and sets lastIndex to 3. subList throws if the entry lies before lastIndex.
          int entryIndex = entries.indexOf(entry);
          List backStack;
          if (entryIndex != -1) {
-            int from = lastIndex.U;
+            int from = lastIndex.element;
             int to = entryIndex + 1;
             backStack = entries.subList(from, to);
-            lastIndex.U = to;
+            lastIndex.element = to;
          } else {
             // An entry that is not in the list leaves lastIndex unchanged.
-            backStack = ra.t_2.U;
+            backStack = CollectionsKt.emptyList();
          }
          navigator.a(entry.V, bundle, entry, backStack);
          return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -97,7 +98,7 @@ public final class KeyInputHandler implements eb.c_2 {
             // failures are ignored
          }
 
-         return qa.o_2.a;
+         return Unit.INSTANCE;
       default: {
          e7.o_2 owner = (e7.o_2)this.first;
          Object lock = owner.V;
@@ -108,7 +109,7 @@ public final class KeyInputHandler implements eb.c_2 {
             ((ArrayList)owner.W).remove(continuation);
          }
 
-         return qa.o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import data.MessengerDao_Impl;
 
 /**
@@ -38,7 +40,7 @@ public final class LongArgFunction implements eb.c_2 {
          long position = this.value;
          // Places the cursor handle at the captured position with a middle anchor.
          semantics.a(handleKey, new m2.q0_2(handle, position, anchor, true));
-         return qa.o_2.a;
+         return Unit.INSTANCE;
       }
       case 2:
          // Variants 2–4 pass the captured long to the DAO as the row id.
@@ -49,14 +51,14 @@ public final class LongArgFunction implements eb.c_2 {
          return MessengerDao_Impl.deleteById(this.value, (k9.a_2)arg);
       case 5: {
          r3.d_2 drawScope = (r3.d_2)arg;
-         fb.l_2.e(drawScope, "$this$Canvas");
+         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
          r3.d_2.b0(drawScope, this.value, 0.0F, 0L, null, 126);
-         return qa.o_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          // Corner brackets of a frame plus a faded cross in its center.
          r3.d_2 drawScope = (r3.d_2)arg;
-         fb.l_2.e(drawScope, "$this$Canvas");
+         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
          // The size packs width in the high 32 bits and height in the low 32 bits.
          float width = Float.intBitsToFloat((int)(drawScope.d() >> 32));
          float height = Float.intBitsToFloat((int)(drawScope.d() & 0xffffffffL));
@@ -124,7 +126,7 @@ public final class LongArgFunction implements eb.c_2 {
                  (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY - crossHalf) & 0xffffffffL,
                  (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY + crossHalf) & 0xffffffffL,
                  2.0F, 0, 496);
-         return qa.o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          // Resumes the awaiter with onFrame(frameTime). A throwable becomes a failure result
@@ -145,7 +147,7 @@ public final class LongArgFunction implements eb.c_2 {
             }
          }
 
-         return qa.o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

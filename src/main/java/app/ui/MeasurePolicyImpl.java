@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +45,7 @@ public final class MeasurePolicyImpl implements g4.r0_2 {
             int total = rects.size();
             for (int i = 0; i < total; i++) {
                o3.c_2 rect = (o3.c_2)rects.get(i);
-               qa.g_2 pair;
+               Pair pair;
                if (rect != null) {
                   float top = rect.b;
                   float left = rect.a;
@@ -55,7 +57,7 @@ public final class MeasurePolicyImpl implements g4.r0_2 {
                   // and top 3.2 give (11, 3).
                   long packed = Math.round(top) & 0xffffffffL | (long)roundedLeft << 32;
                   f5.j position = new f5.j(packed);
-                  pair = new qa.g_2(placeable, position);
+                  pair = new Pair(placeable, position);
                } else {
                   pair = null;
                }
@@ -79,12 +81,12 @@ public final class MeasurePolicyImpl implements g4.r0_2 {
          int width = f5.a_2.h(constraints);
          int height = f5.a_2.g(constraints);
          v0_2 placement = new v0_2(5, placed, measured);
-         return scope.m(width, height, ra.u_2.U, placement);
+         return scope.m(width, height, MapsKt.emptyMap(), placement);
       }
       default: {
          ((j5.y_2)this.first).setParentLayoutDirection((f5.m_2)this.second);
          j5.d_2 emptyPlacement = j5.d_2.Y;
-         return scope.m(0, 0, ra.u_2.U, emptyPlacement);
+         return scope.m(0, 0, MapsKt.emptyMap(), emptyPlacement);
       }
       }
    }

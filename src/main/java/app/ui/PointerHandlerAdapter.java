@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -30,21 +32,21 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
          Object result = q1.v2_2.e(pointerScope, null, null, null, new d0_2(1, onTap, state), continuation, 7);
          // The suspension marker is returned as-is so the caller suspends. Any completed result is
          // replaced with unit.
-         return result != va.a_2.COROUTINE_SUSPENDED ? qa.o_2.a : result;
+         return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
       }
       case 1: {
          Object result = pb.w_2.f(new d1_2(pointerScope, (d2_2)this.first, (m2.t1_2)this.second, null), continuation);
-         return result != va.a_2.COROUTINE_SUSPENDED ? qa.o_2.a : result;
+         return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
       }
       case 2: {
          t2.y0_2 pressState = (t2.y0_2)this.second;
          t2.t0_2 state = (t2.t0_2)this.first;
          Object result = q1.v2_2.e(pointerScope, new ia.u2_2(pressState, state, 1), null, null, null, continuation, 14);
-         return result != va.a_2.COROUTINE_SUSPENDED ? qa.o_2.a : result;
+         return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
       }
       default: {
          Object result = q1.w2_2.e(pointerScope, new z1_2((m2.b1_2)this.first, (m2.f0_2)this.second, null, 1), continuation);
-         return result != va.a_2.COROUTINE_SUSPENDED ? qa.o_2.a : result;
+         return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
       }
       }
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import eb.c_2;
 
 import f5.m_2;
@@ -8,8 +9,6 @@ import q2.i1_2;
 import q2.n1_2;
 
 import q4.j;
-
-import qa.o_2;
 
 import t8.h_2;
 
@@ -53,6 +52,6 @@ public final class RtlDrawAction implements c_2 {
         } else {
             i1_2.a(scope, this.localId, this.creationTimestamp, min, inset);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

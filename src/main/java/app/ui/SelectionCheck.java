@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionCheck implements eb.a_2 {
 	// Selects which lambda body runs
 	public final int kind;
@@ -40,7 +42,7 @@ public final class SelectionCheck implements eb.a_2 {
 				} else {
 					layoutText = null;
 				}
-				return fb.l_2.a(text, layoutText);
+				return Intrinsics.areEqual(text, layoutText);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements eb.c_2 {
 	// Selects which lambda body runs
 	public final int kind;
@@ -25,7 +27,7 @@ public final class ValueSetter implements eb.c_2 {
 				if (callback != null) {
 					callback.invoke(newValue);
 				}
-				return qa.o_2.a;
+				return Unit.INSTANCE;
 			default:
 				// No null check here, so this kind needs a state.
 				t2.f0_2 effectScope = (t2.f0_2) arg;

@@ -1,5 +1,7 @@
 package camera.monitor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -16,8 +18,6 @@ import e6.a0_2;
 
 import f0.b1_2;
 import f0.c1_2;
-
-import fb.l_2;
 
 import g1.TouchGestureListener;
 
@@ -41,8 +41,6 @@ import java.util.List;
 import java.util.Objects;
 
 import o6.r_2;
-
-import ra.m_2;
 
 import util.MediaUtil;
 
@@ -281,7 +279,7 @@ public class SubtitleParserFactory implements e8.g_2, ua.g_2, b1_2, g8.h_2, h0.d
     }
 
     public static ArrayList<String> protocolNames(List protocols) {
-        l_2.e(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList kept = new ArrayList();
         for (Object protocol : protocols) {
             // HTTP_1_0 is always left out of the names.
@@ -289,7 +287,7 @@ public class SubtitleParserFactory implements e8.g_2, ua.g_2, b1_2, g8.h_2, h0.d
                 kept.add(protocol);
             }
         }
-        ArrayList<String> names = new ArrayList<>(m_2.j0(kept, 10));
+        ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
         Iterator it = kept.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -301,7 +299,7 @@ public class SubtitleParserFactory implements e8.g_2, ua.g_2, b1_2, g8.h_2, h0.d
 
     /** Writes each protocol name prefixed by its length byte. */
     public static byte[] encodeProtocols(List protocols) throws EOFException {
-        l_2.e(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         lc.g_2 byteStringWriter = new lc.g_2();
         for (String name : protocolNames(protocols)) {
             // The length written is the char count of the name.
@@ -435,7 +433,7 @@ public class SubtitleParserFactory implements e8.g_2, ua.g_2, b1_2, g8.h_2, h0.d
     public SubtitleParserFactory(Context context, c7.b_2 log) {
         // This constructor always sets type 13, whatever the arguments.
         this.type = 13;
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewConfiguration.get(context).getScaledTouchSlop();
         new GestureDetector(context, new TouchGestureListener(this));
     }

@@ -1,5 +1,6 @@
 package app.camera.internal;
 
+import kotlin.collections.CollectionsKt;
 import android.os.SystemClock;
 
 import gson.ConstructorConstructor;
@@ -23,8 +24,6 @@ import collect.FixedListBuilder;
 import collect.FixedLists;
 
 import common.Guards;
-import common.Sizes;
-
 import compose.FutureFactory;
 import compose.MutableState;
 
@@ -320,7 +319,7 @@ final public class TaggedCallback
             Object listeners = ListenerRegistry.listeners;
             // Builds a new list and swaps it in under the lock, so the previous list object is
             // never modified.
-            ArrayList list = new ArrayList<>(Sizes.sizeOrDefault((Iterable) listeners, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) listeners, 10));
             Iterator iterator = ((Iterable) listeners).iterator();
             int removed = 0;
             while (iterator.hasNext()) {

@@ -1,6 +1,0 @@
-package base;
-
-/** Stands in for kotlin.Unit under a readable name: INSTANCE is the real Unit. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

@@ -1,6 +1,0 @@
-package fb;
-
-/** Stands in for kotlin.jvm.internal.Ref.BooleanRef: U the element. */
-public final class s_2 {
-    public boolean U;
-}
