@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core pieces under m1: i_2 an animation spec, n1_2 a transition's
 // frame callback (play time = frame time over the duration scale), l0_2.a launching a block in a
 // scope, r0_2 the seekable transition's animate-to-target block (this stand-in snaps to it); and
-// pb.u_2.x() (coroutineContext), KClass.b() (qualifiedName) and x0_2's suspend seekTo K.
+// CoroutineScope.x() (coroutineContext), KClass.b() (qualifiedName) and x0_2's suspend seekTo K.
 package m1
 
 import kotlin.coroutines.CoroutineContext

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines pieces under shortened names (pb): scope u_2, job w0_2, the
-// completable deferred m_2 (d1_2 its job part, l_2 its Deferred face), the failed outcome o_2, a
-// disposable g0_2, the cancellable continuation g_2, and w_2's builders in compiled (explicit
-// continuation) form: B withContext, f coroutineScope, g delay, p isActive, s launch.
+// Stands in for kotlinx.coroutines pieces under shortened names (pb): the completable deferred
+// m_2 (d1_2 its job part, l_2 its Deferred face), the failed outcome o_2, a disposable g0_2, the
+// cancellable continuation g_2, and w_2's builders in compiled (explicit continuation) form:
+// B withContext, f coroutineScope, g delay, p isActive, s launch.
 package pb
 
 import java.util.concurrent.atomic.AtomicReference
@@ -12,14 +12,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-
-typealias u_2 = CoroutineScope
-typealias w0_2 = Job
 
 interface l_2
 

@@ -1,9 +1,10 @@
 package t2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
-/** The scope an effect's block runs in, also under its shortened name (pb.u_2), as the compiled blocks cast it; Resume its continuation. */
-public final class EffectScope implements pb.u_2 {
+/** The scope an effect's block runs in, as the compiled blocks cast it; Resume its continuation. */
+public final class EffectScope implements CoroutineScope {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public EffectScope(kotlinx.coroutines.CoroutineScope scope) {

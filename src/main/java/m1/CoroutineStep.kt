@@ -1,9 +1,10 @@
 package m1
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
 // Runs one of several small coroutine bodies, chosen by the constructor used.
-class CoroutineStep : suspend (pb.u_2) -> Unit {
+class CoroutineStep : suspend (CoroutineScope) -> Unit {
     /**
      * kind follows the constructor used; fields that kind does not use hold 0f or null.
      */
@@ -33,7 +34,7 @@ class CoroutineStep : suspend (pb.u_2) -> Unit {
         target = transition
     }
 
-    override suspend fun invoke(scope: pb.u_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> runStarter(scope, target as q1_2)
             1 -> pushAmount(source as c4.y_2, amount, target as i_2)
@@ -42,7 +43,7 @@ class CoroutineStep : suspend (pb.u_2) -> Unit {
     }
 }
 
-private suspend fun runStarter(scope: pb.u_2, starter: q1_2) {
+private suspend fun runStarter(scope: CoroutineScope, starter: q1_2) {
     val amount = d_2.k(scope.x())
     // One onFrame per pass while scope stays active, all built with the amount read once before
     // the loop.

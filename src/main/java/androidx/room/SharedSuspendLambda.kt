@@ -2,6 +2,8 @@
 
 package androidx.room
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.media3.exoplayer.ExoPlayer
 import contacts.ContactViewModel
@@ -74,7 +76,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         Y = block as SuspendLambda
     }
 
-    constructor(job: pb.w0_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(job: Job, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 23
         X = job
         Y = block as SuspendLambda
@@ -121,7 +123,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> SharedSuspendLambda(X as q1.m0, Y as q1.k2_2, continuation, 20).also { it.W = value }
             21 -> SharedSuspendLambda(X as q1.k2_2, Y as Function2<Any?, Any?, Any?>, continuation, 21).also { it.W = value }
             22 -> SharedSuspendLambda(W as Function3<Any?, Any?, Any?, Any?>, X as q1.p1_2, Y as c4.v_2, continuation)
-            23 -> SharedSuspendLambda(X as pb.w0_2, Y as Function2<Any?, Any?, Any?>, continuation).also { it.W = value }
+            23 -> SharedSuspendLambda(X as Job, Y as Function2<Any?, Any?, Any?>, continuation).also { it.W = value }
             24 -> SharedSuspendLambda(X as t2.r1_2, Y as j4.u0_2, continuation, 24).also { it.W = value }
             25 -> SharedSuspendLambda(X as CoroutineContext, Y as sb.e_2, continuation, 25).also { it.W = value }
             26 -> SharedSuspendLambda(X as sb.f_2, Y as tb.e_2, continuation, 26).also { it.W = value }
@@ -328,7 +330,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.throwOnFailure()
-                    val scope = W as pb.u_2
+                    val scope = W as CoroutineScope
                     deferred = X as pb.m_2
                     val block = Y as SuspendLambda
                     outcome = try {
@@ -690,7 +692,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = W as pb.u_2
+                    val scope = W as CoroutineScope
                     val source = X as t2.p2_2
                     val flow = t2.q_2.E(m2.v0_2(source, 1))
                     val collector = ValueCollector(4, Y as m1.c_2, scope)
@@ -821,7 +823,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = W as pb.u_2
+                    val scope = W as CoroutineScope
                     val onStopped = node.F0
                     val velocity = f5.q_2.f(1.0F, (Y as q1.x_2).a)
                     val orientation = node.D0
@@ -896,7 +898,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             23 -> {
-                val scope: pb.u_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -905,12 +907,12 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         return Unit
                     }
-                    scope = W as pb.u_2
+                    scope = W as CoroutineScope
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    scope = W as pb.u_2
-                    val job = X as pb.w0_2
+                    scope = W as CoroutineScope
+                    val job = X as Job
                     W = scope
                     label = 1
                     // block starts only after job.z completes, whether that happens at once or on
@@ -938,7 +940,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.throwOnFailure()
-                val scope = W as pb.u_2
+                val scope = W as CoroutineScope
                 val recomposer = X as t2.r1_2
                 val owner = Y as j4.u0_2
                 label = 1
@@ -983,7 +985,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val scope = W as pb.u_2
+                    val scope = W as CoroutineScope
                     val collector = X as sb.f_2
                     val channel = (Y as tb.e_2).g(scope)
                     label = 1

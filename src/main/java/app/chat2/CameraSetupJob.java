@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
@@ -67,9 +68,9 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
             case 0:
                 break;
             default:
-                return ((CameraSetupJob) this.create((pb.u_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraSetupJob) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((CameraSetupJob) this.create((pb.u_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraSetupJob) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
                 break;
             default:
                 p6.g_2.W(result);
-                pb.u_2 coroutineScope = (pb.u_2) this.context;
+                CoroutineScope coroutineScope = (CoroutineScope) this.context;
                 z1.g_2 owner = (z1.g_2) this.lifecycleOwner;
                 // The two launches are independent of each other. The job of the second launch is
                 // what gets returned.

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ public final class SwipeDismissEffect extends wa.i_2 implements eb.f_2 {
     public final m1.c_2 offsetState;
     public final eb.a_2 onSwipeRight;
     public final eb.a_2 onSwipeLeft;
-    public final pb.u_2 scope;
+    public final CoroutineScope scope;
     public final t2.t0_2 swipeOffsetX;
 
-    public SwipeDismissEffect(m1.c_2 offsetState, eb.a_2 onSwipeRight, eb.a_2 onSwipeLeft, pb.u_2 scope, t2.t0_2 swipeOffsetX, Continuation continuation) {
+    public SwipeDismissEffect(m1.c_2 offsetState, eb.a_2 onSwipeRight, eb.a_2 onSwipeLeft, CoroutineScope scope, t2.t0_2 swipeOffsetX, Continuation continuation) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.onSwipeRight = onSwipeRight;
