@@ -1,7 +1,9 @@
 package borders;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the placement block of an inset layout: places the item offset by the inset (axis 1 horizontal, 0 vertical). */
-public final class InsetPlacement implements eb.c_2 {
+public final class InsetPlacement implements Function1 {
     public final int inset;
     public final int axis;
     public final measure.PlacedItem item;

@@ -7,5 +7,5 @@ class f_2 {
 }
 
 class i_2 {
-    @JvmField var d: eb.e_2? = null
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
 }

@@ -1,7 +1,9 @@
 package chat;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the merged item lambda giving the content type of a list's item (none here). */
-public final class ListItemType implements eb.c_2 {
+public final class ListItemType implements Function1 {
     public final int kind;
     public final java.util.List list;
 

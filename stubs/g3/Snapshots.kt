@@ -26,4 +26,4 @@ object o_2 {
 
 class l_2
 
-class c_2(@JvmField val id: Long, @JvmField val invalid: l_2, @JvmField val readObserver: eb.c_2?, @JvmField val writeObserver: eb.c_2?)
+class c_2(@JvmField val id: Long, @JvmField val invalid: l_2, @JvmField val readObserver: ((Any?) -> Any?)?, @JvmField val writeObserver: ((Any?) -> Any?)?)

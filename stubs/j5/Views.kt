@@ -7,7 +7,7 @@ open class y_2 {
     fun setParentLayoutDirection(direction: f5.m_2) { parentLayoutDirection = direction }
 }
 
-class d_2 private constructor() : eb.c_2 {
+class d_2 private constructor() : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
     companion object {
         @JvmField val Y = d_2()

@@ -13,7 +13,7 @@ object b0_2 {
 open class f0_2
 
 /** Sets the magnifier's size state from the measured size (converted with the density). */
-class f1_2(private val density: f5.c_2, private val size: t2.t0_2, private val kind: Int) : eb.c_2 {
+class f1_2(private val density: f5.c_2, private val size: t2.t0_2, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         size.value = p1
         return Unit

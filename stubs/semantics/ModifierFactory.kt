@@ -2,5 +2,5 @@
 package semantics
 
 object ModifierFactory {
-    @JvmStatic fun create(modifier: modifiers.Modifier, mergeDescendants: Boolean, properties: functions.Function1): modifiers.Modifier = modifier
+    @JvmStatic fun create(modifier: modifiers.Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): modifiers.Modifier = modifier
 }

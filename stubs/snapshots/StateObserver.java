@@ -1,11 +1,13 @@
 package snapshots;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for SnapshotStateObserver: changed-state sets pile up in pendingChanges and a scheduled drain hands them to onChanged. */
 public class StateObserver {
     public final java.util.concurrent.atomic.AtomicReference<Object> pendingChanges = new java.util.concurrent.atomic.AtomicReference<>();
     /** Runs a drain task (the observer's executor). */
-    public functions.Function1 executor;
-    public functions.Function1 onChanged;
+    public Function1 executor;
+    public Function1 onChanged;
     private boolean scheduled;
 
     /** True when a drain must be scheduled (none is pending yet). */

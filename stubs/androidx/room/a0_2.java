@@ -1,7 +1,9 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for merged lambdas of the context menu: 10 adds a component to a builder; 9 hands a provider node's content the builder; the pair form does that for each visited provider node; 16 is AndroidView's factory giving the captured PreviewView; 24 the drag-end adapter (the last change) -> onDragEnd. */
-public final class a0_2 implements functions.UnaryFunction {
+public final class a0_2 implements Function1 {
     public final int kind;
     public final Object target;
     public final Object second;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the context menu item lambda (kind 24): the chosen item is kept on the menu state. */
-public final class ContextMenuAction implements functions.Function1 {
+public final class ContextMenuAction implements Function1 {
     public final int kind;
     public final text.ContextMenuState state;
     public final android.content.Context context;

@@ -4,7 +4,7 @@
 // restart). Nothing is drawn by the recording stand-in.
 package app.ui
 
-class LinkLambda(@JvmField val kind: Int, @JvmField val state: Any?, @JvmField val range: Any?, @JvmField val watcher: Any?) : functions.Function1 {
+class LinkLambda(@JvmField val kind: Int, @JvmField val state: Any?, @JvmField val range: Any?, @JvmField val watcher: Any?) : (Any?) -> Any? {
     constructor(kind: Int, state: Any?, range: Any?) : this(kind, state, range, null)
     constructor(state: Any?, range: Any?, watcher: Any?, kind: Int) : this(kind, state, range, watcher)
 
@@ -12,7 +12,7 @@ class LinkLambda(@JvmField val kind: Int, @JvmField val state: Any?, @JvmField v
     override fun invoke(p1: Any?): Any? = if (kind == 4) graphics.Outline() else null
 }
 
-class LinkStateLambda(@JvmField val kind: Int, @JvmField val state: Any?, @JvmField val range: Any?) : functions.Function1 {
+class LinkStateLambda(@JvmField val kind: Int, @JvmField val state: Any?, @JvmField val range: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
 }
 
@@ -28,14 +28,14 @@ class LinkClickAction(@JvmField val state: Any?, @JvmField val range: text.Annot
 }
 
 /** The style effect: runs [block] (the link's style lambda) when its keys change; nothing to undo on disposal. */
-class GroupEffect(@JvmField val state: Any?, @JvmField val block: functions.Function1, kind: Int) : functions.Function1 {
+class GroupEffect(@JvmField val state: Any?, @JvmField val block: (Any?) -> Any?, kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         block.invoke(state)
         return Runnable {}
     }
 }
 
-class GroupRestart(@JvmField val state: Any?, @JvmField val keys: Array<Any?>, @JvmField val block: functions.Function1, @JvmField val changed: Int, kind: Int) :
+class GroupRestart(@JvmField val state: Any?, @JvmField val keys: Array<Any?>, @JvmField val block: (Any?) -> Any?, @JvmField val changed: Int, kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? = Unit
 }

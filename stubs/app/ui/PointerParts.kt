@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitCancellation
 
 interface d2_2
 
-class d0_2(private val kind: Int, private val onTap: eb.c_2, private val state: t2.t0_2) : eb.c_2 {
+class d0_2(private val kind: Int, private val onTap: (Any?) -> Any?, private val state: t2.t0_2) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = onTap.invoke(p1)
 }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for BasicText (String and AnnotatedString forms): records a Text node. */
 public final class TextComposables {
     public static void plainText(String text, ui.Modifier modifier, richtext.TextStyle style, int overflow, boolean softWrap, int maxLines,
@@ -7,9 +9,9 @@ public final class TextComposables {
         ((t2.p_2) composer).emit("Text", text);
     }
 
-    public static void annotatedText(ui.Modifier modifier, richtext.AnnotatedText text, functions.Function1 onLayout, boolean softWrap,
+    public static void annotatedText(ui.Modifier modifier, richtext.AnnotatedText text, Function1 onLayout, boolean softWrap,
             java.util.Map inline, richtext.TextStyle style, int overflow, boolean autoSize, int maxLines, int minLines, font.FontResolver fonts,
-            graphics.ColorProducer color, functions.Function1 onPlaceholders, runtime.Composer composer, int changed, int changed1) {
+            graphics.ColorProducer color, Function1 onPlaceholders, runtime.Composer composer, int changed, int changed1) {
         ((t2.p_2) composer).emit("Text", text.text);
     }
 }

@@ -16,7 +16,7 @@ class p1_2 {
         fun s(text: CharSequence, offset: Int): Int = if (offset >= text.length) -1 else Character.offsetByCodePoints(text, offset, 1)
 
         @JvmStatic fun c(text: t4.g_2, modifier: i3.s_2?, style: t4.o0_2?, softWrap: Boolean, overflow: Int, maxLines: Int,
-                         onTextLayout: eb.c_2?, onClick: eb.c_2?, composer: t2.p_2, changed: Int) {
+                         onTextLayout: ((Any?) -> Any?)?, onClick: ((Any?) -> Any?)?, composer: t2.p_2, changed: Int) {
             composer.emit("Text", text.text)
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for a text field's key input handler: f the selection state, d editable, i the dead-key
  * combiner, j the key mapping, c the current value, g the offset mapping, a the field state, h the
@@ -28,7 +30,7 @@ public final class j2_2 {
     public Object g;
     public State a = new State();
     public h3_2 h;
-    public eb.c_2 k;
+    public Function1 k;
     public final java.util.List<Object> applied = new java.util.ArrayList<>();
 
     public void a(java.util.List commands) {

@@ -5,6 +5,6 @@ package app.ui
 class g3_2(@JvmField val key: Any?)
 
 /** Placement block of the inline-content layout (kind 5): places each measured pair; nothing is drawn here. */
-class v0_2(private val kind: Int, @JvmField val placed: List<*>?, @JvmField val measured: List<*>) : eb.c_2 {
+class v0_2(private val kind: Int, @JvmField val placed: List<*>?, @JvmField val measured: List<*>) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
 }

@@ -1,8 +1,7 @@
 package contextmenu;
 
+import kotlin.jvm.functions.Function2;
 import callbacks.PositionCallback;
-
-import functions.ComposeFunction2;
 
 import input.InputConfig;
 import input.InputConfigs;
@@ -30,7 +29,7 @@ public final class AnchorNode extends DelegateHost
      */
     public final MutableValue anchorState = new MutableValue(null, EqualityPolicy.DEFAULT);
 
-    public AnchorNode(ComposeFunction2 function) {
+    public AnchorNode(Function2 function) {
         this.target = (LambdaBase) function;
         PositionCallback measurePolicy = new PositionCallback(1, this);
         InputConfig defaultConfig = InputConfigs.DEFAULT;

@@ -1,7 +1,6 @@
 package contextmenu;
 
-import functions.ComposeFunction2;
-
+import kotlin.jvm.functions.Function2;
 import node.ConsumerNode;
 import node.DelegateHost;
 
@@ -9,5 +8,5 @@ public final class ContentNode extends DelegateHost implements ConsumerNode {
     /**
      * Set when ProviderElement creates the node and replaced on each of its updates.
      */
-    public ComposeFunction2 content;
+    public Function2 content;
 }

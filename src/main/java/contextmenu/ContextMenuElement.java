@@ -1,7 +1,6 @@
 package contextmenu;
 
-import functions.UnaryFunction;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 import menustate.MenuStateHolder;
@@ -16,8 +15,8 @@ import node.NodeElement;
 final class ContextMenuElement extends NodeElement {
     public final MenuStateHolder stateHolder;
     public final LambdaBase anchor;
-    public final UnaryFunction onDetach;
-    public final UnaryFunction onMeasure;
+    public final Function1 onDetach;
+    public final Function1 onMeasure;
 
     /**
      * Create new elements for the context menu modifier.
@@ -25,11 +24,11 @@ final class ContextMenuElement extends NodeElement {
      * @param onMeasure computes the menu bounds from the layout coordinates of the node.
      */
     public ContextMenuElement(MenuStateHolder stateHolder,
-                              UnaryFunction anchor,
-                              UnaryFunction onDetach,
-                              UnaryFunction onMeasure) {
+                              Function1 anchor,
+                              Function1 onDetach,
+                              Function1 onMeasure) {
         this.stateHolder = stateHolder;
-        // The anchor must be a LambdaBase. It is cast back to UnaryFunction when the node is
+        // The anchor must be a LambdaBase. It is cast back to Function1 when the node is
         // created.
         this.anchor = (LambdaBase) anchor;
         this.onDetach = onDetach;
@@ -38,7 +37,7 @@ final class ContextMenuElement extends NodeElement {
 
     @Override
     public final UiNode create() {
-        return new ContextMenuNode(stateHolder, (UnaryFunction) anchor, onDetach, onMeasure);
+        return new ContextMenuNode(stateHolder, (Function1) anchor, onDetach, onMeasure);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package contextmenu;
 
+import kotlin.jvm.functions.Function1;
 import compute.NodeComputation;
-
-import functions.UnaryFunction;
 
 import geometry.Bounds;
 
@@ -31,8 +30,8 @@ public final class ContextMenuNode extends DelegateHost
         implements ConsumerNode, MenuDataProvider {
 
     public LambdaBase anchor;
-    public UnaryFunction onDetach;
-    public UnaryFunction onMeasure;
+    public Function1 onDetach;
+    public Function1 onMeasure;
     public Bounds lastOffset;
     public MenuStateHolder state;
     public final StateValue menuLazy;
@@ -41,9 +40,9 @@ public final class ContextMenuNode extends DelegateHost
 
     public ContextMenuNode(
             MenuStateHolder stateHolder,
-            UnaryFunction anchor,
-            UnaryFunction onDetach,
-            UnaryFunction onMeasure) {
+            Function1 anchor,
+            Function1 onDetach,
+            Function1 onMeasure) {
         this.state = stateHolder;
         this.anchor = (LambdaBase) anchor;
         this.onDetach = onDetach;

@@ -1,5 +1,7 @@
 package contextmenu;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.room.a0_2;
 import androidx.room.j;
 
@@ -7,9 +9,6 @@ import builder.MenuComponentsBuilder;
 
 import collections.ArrayBuffer;
 import collections.ListView;
-
-import functions.ComposeFunction2;
-import functions.UnaryFunction;
 
 import geometry.Bounds;
 
@@ -37,9 +36,9 @@ public abstract class ModifierUtils {
      */
     public static final UiModifier appendNode(UiModifier modifier,
                                               MenuStateHolder stateHolder,
-                                              UnaryFunction anchor,
+                                              Function1 anchor,
                                               DetachHandler onDetach,
-                                              UnaryFunction onMeasure) {
+                                              Function1 onMeasure) {
         return modifier.then(new ContextMenuElement(
                 stateHolder,
                 anchor,
@@ -50,11 +49,11 @@ public abstract class ModifierUtils {
     /**
      * A helper to append factory elements to the end of the modifier chain.
      */
-    public static final UiModifier appendElement(UiModifier modifier, ComposeFunction2 factory) {
+    public static final UiModifier appendElement(UiModifier modifier, Function2 factory) {
         return modifier.then(new ProviderElement(factory));
     }
 
-    public static final UiModifier toElement(ComposeFunction2 wrapped) {
+    public static final UiModifier toElement(Function2 wrapped) {
         return new WrappedElement(wrapped);
     }
 
@@ -94,7 +93,7 @@ public abstract class ModifierUtils {
                 for (int k = 0, count = filters.size; k < count; k++) {
                     // A component is kept only if every filter returns true, and with no filters
                     // all pass. Separators never go through filters.
-                    if (!(Boolean) ((UnaryFunction) filterArray[k]).invoke(component)) {
+                    if (!(Boolean) ((Function1) filterArray[k]).invoke(component)) {
                         continue entries;
                     }
                 }

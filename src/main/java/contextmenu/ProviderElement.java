@@ -1,17 +1,16 @@
 package contextmenu;
 
+import kotlin.jvm.functions.Function2;
 import androidx.room.a0_2;
-
-import functions.ComposeFunction2;
 
 import modifier.UiNode;
 
 import node.NodeElement;
 
 final class ProviderElement extends NodeElement {
-    public final ComposeFunction2 factory;
+    public final Function2 factory;
 
-    public ProviderElement(ComposeFunction2 factory) {
+    public ProviderElement(Function2 factory) {
         this.factory = factory;
     }
 

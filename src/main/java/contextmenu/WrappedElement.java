@@ -1,7 +1,6 @@
 package contextmenu;
 
-import functions.ComposeFunction2;
-
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 import modifier.UiNode;
@@ -11,14 +10,14 @@ import node.NodeElement;
 final class WrappedElement extends NodeElement {
     public final LambdaBase wrapped;
 
-    public WrappedElement(ComposeFunction2 function) {
+    public WrappedElement(Function2 function) {
         // The function must be a LambdaBase. Any other type fails here with ClassCastException.
         this.wrapped = (LambdaBase) function;
     }
 
     @Override
     public final UiNode create() {
-        return new AnchorNode((ComposeFunction2) wrapped);
+        return new AnchorNode((Function2) wrapped);
     }
 
     @Override

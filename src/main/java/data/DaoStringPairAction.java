@@ -1,11 +1,11 @@
 package data;
 
-import eb.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 updates a nickname; any other kind updates the attachment path.
  */
-public final class DaoStringPairAction implements c_2 {
+public final class DaoStringPairAction implements Function1 {
     public final int $kind;
     public final String $first;
     public final String $second;

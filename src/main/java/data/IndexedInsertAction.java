@@ -1,11 +1,10 @@
 package data;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
-import eb.c_2;
-
-public final class IndexedInsertAction implements c_2 {
+public final class IndexedInsertAction implements Function1 {
     public final int $kind;
     public final Object $collection;
     public final int $index;

@@ -1,8 +1,8 @@
 package data;
 
-import eb.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class MarkSentAction implements c_2 {
+public final class MarkSentAction implements Function1 {
     public final long $serverId;
     public final int $status;
     public final long $localId;

@@ -1,8 +1,8 @@
 package data;
 
-import eb.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StatusUpdateAction implements c_2 {
+public final class StatusUpdateAction implements Function1 {
     public final int $kind;
     public final int $status;
     public final long $id;

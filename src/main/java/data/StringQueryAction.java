@@ -1,8 +1,8 @@
 package data;
 
-import eb.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringQueryAction implements c_2 {
+public final class StringQueryAction implements Function1 {
     public final int $kind;
     public final String $name;
 

@@ -1,5 +1,7 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -30,7 +32,7 @@ import state.AnimatedOffsetState;
  * Calls through to one of many behaviours chosen by caseId; target and arg must be the types each
  * case casts them to, or a ClassCastException is thrown.
  */
-public final class DispatchFunction implements functions.ComposeFunction1 {
+public final class DispatchFunction implements Function1 {
     public final int caseId;
     public final Object target;
 
@@ -390,7 +392,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                functions.ComposeFunction2 callback = (functions.ComposeFunction2) target;
+                Function2 callback = (Function2) target;
                 ValueHolder converter = animation.Converters.DEFAULT_CONVERTER;
                 animation.AnimationFrame frame = (animation.AnimationFrame) arg;
                 // The callback gets the current value and the velocity turned back by the default
@@ -460,7 +462,7 @@ public final class DispatchFunction implements functions.ComposeFunction1 {
             }
             case 10: {
                 menu.MenuBuilder menuBuilder = (menu.MenuBuilder) target;
-                ((functions.ComposeFunction1) arg).invoke(menuBuilder);
+                ((Function1) arg).invoke(menuBuilder);
                 return Unit.INSTANCE;
             }
             case 9: {

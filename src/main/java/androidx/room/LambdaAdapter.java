@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -9,7 +10,7 @@ import app.ui.q1_2;
  * Adapts a no-argument action to a one-argument call. kind picks how the argument is checked and
  * what is returned.
  */
-public final class LambdaAdapter implements eb.c_2 {
+public final class LambdaAdapter implements Function1 {
     public final int kind;
     public final eb.a_2 action;
 

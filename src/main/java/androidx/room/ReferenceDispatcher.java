@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ import m2.x1_2;
  * Bound function reference. V is the bound receiver, and kind chooses the target run on the
  * single argument.
  */
-public class ReferenceDispatcher extends fb.j implements eb.c_2 {
+public class ReferenceDispatcher extends fb.j implements Function1 {
     public final int kind;
 
     public ReferenceDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
@@ -163,7 +164,7 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                         apply.invoke(edit);
                         // The listener fires only when the selection or the text changed.
                         if (!t4.n0_2.b(edit.f, value.b) || !Intrinsics.areEqual(edit.g, value.a)) {
-                            eb.c_2 listener = input.k;
+                            Function1 listener = input.k;
                             long selection = edit.f;
                             listener.invoke(y4.v_2.a(value, edit.g, selection, 4));
                         }
@@ -195,7 +196,7 @@ public class ReferenceDispatcher extends fb.j implements eb.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                eb.c_2 callback = (eb.c_2) arg;
+                Function1 callback = (Function1) arg;
                 ((d2.a_2) V).b.a(callback);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
@@ -21,7 +22,7 @@ public final class ViewModelInitializerRegistry {
         this.initializers.put(Long.valueOf(entry.e[0]), entry);
     }
 
-    public void addInitializer(fb.f_2 clazz, eb.c_2 initializer) {
+    public void addInitializer(fb.f_2 clazz, Function1 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         // A duplicate class key is rejected rather than replacing the earlier initializer.
         if (this.initializers.containsKey(clazz)) {

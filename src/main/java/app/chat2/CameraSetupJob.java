@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import android.widget.Toast;
 import java.util.LinkedHashSet;
 
 // Mode 0 binds the camera preview; mode 1 launches two child jobs in the given scope.
-public final class CameraSetupJob extends wa.i_2 implements eb.e_2 {
+public final class CameraSetupJob extends wa.i_2 implements Function2 {
     public final int mode;
     /**
      * This field is not final. In mode 1 it is never a Context; create stores the coroutine scope

@@ -129,7 +129,7 @@ object ChatScreenComponents {
      *  stopped (ToggleActionLambda, RecordingPressReleaser), onDone gets the file. */
     @JvmStatic
     fun toggleSession(isRecording: t2.MutableState, recording: t2.MutableState, context: android.content.Context, capture: v0.AppPreferences,
-                      onDone: eb.Function1, zoom: t2.y0_2, lens: t2.a1_2, flag: t2.MutableState) {
+                      onDone: (Any?) -> Any?, zoom: t2.y0_2, lens: t2.a1_2, flag: t2.MutableState) {
         recording.value = capture.start(java.io.File(context.cacheDir, "video_${System.currentTimeMillis()}.mp4"), onDone)
         isRecording.value = true
     }

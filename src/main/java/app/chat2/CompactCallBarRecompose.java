@@ -1,9 +1,10 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import network.CallManager;
 
-public final class CompactCallBarRecompose implements eb.e_2 {
+public final class CompactCallBarRecompose implements Function2 {
     public final String targetName;
     public final long durationSeconds;
     public final CallManager.AudioRoute audioRoute;

@@ -1,11 +1,11 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import cards.CardState;
 import cards.ClickableCardKt;
-import functions.ComposeFunction2;
 import functions.Function0;
-import functions.Function1;
 import navigation.Route;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,7 +16,7 @@ import ui.Modifier;
  * ClickableCard, and anything else is StatusCard. content and callback are cast per kind, so a
  * mismatched pair fails only when invoked.
  */
-public final class ContentWrapper implements ComposeFunction2 {
+public final class ContentWrapper implements Function2 {
     public final boolean enabled;
     public final Object content;
     public final Object callback;

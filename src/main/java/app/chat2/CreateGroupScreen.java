@@ -1,13 +1,13 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.StateSetterLambda;
 import composables.ComposableLambda;
 import foundation.BackgroundModifiers;
-import functions.ComposeFunction2;
 import functions.Function0;
-import functions.Function1;
 import functions.Function3;
 import graphics.Colors;
 import graphics.Shape;
@@ -49,7 +49,7 @@ import unit.TextUnits;
  * The create-group form: a padded panel Box holding a Column. The Column contains a header row, id
  * and title inputs, an open-group checkbox, an optional status message and the create button.
  */
-public final class CreateGroupScreen implements ComposeFunction2 {
+public final class CreateGroupScreen implements Function2 {
     public final ChatViewModel viewModel;
     public final Function3 onCreate;
     public final Function0 onBack;

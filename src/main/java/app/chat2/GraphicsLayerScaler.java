@@ -1,6 +1,6 @@
 package app.chat2;
 
-import eb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import t2.MutableState;

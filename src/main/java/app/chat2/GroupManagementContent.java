@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.StateSetterLambda;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Body of the group settings screen. It holds the header, the mute toggle, owner-only renaming,
  * add member, the status line, the member list and the leave button.
  */
-public final class GroupManagementContent implements eb.e_2 {
+public final class GroupManagementContent implements Function2 {
     public final ChatViewModel viewModel;
     public final String groupId;
     public final boolean isOwner;
@@ -128,7 +130,7 @@ public final class GroupManagementContent implements eb.e_2 {
                 muteCallback = new ViewModelStateCallback(viewModel, groupId, mutedState, 10);
                 composer.l0(muteCallback);
             }
-            SettingsWidgets.toggleSetting(muted, (eb.c_2) muteCallback, "БЕЗ ЗВУКА", composer, 384);
+            SettingsWidgets.toggleSetting(muted, (Function1) muteCallback, "БЕЗ ЗВУКА", composer, 384);
             float sectionSpacing = 24;
             u1.c_2.d(u1.f1_2.e(modifier, sectionSpacing), composer);
             // Only owners get the name field and Save Name button. Every other section is shown to
@@ -176,7 +178,7 @@ public final class GroupManagementContent implements eb.e_2 {
                     nameChange = new StateSetterLambda(nameState, 18);
                     composer.l0(nameChange);
                 }
-                SettingsWidgets.labeledTextField(nameValue, (eb.c_2) nameChange, "НАЗВАНИЕ ГРУППЫ", null, null, false, null, null, composer, 432, 248);
+                SettingsWidgets.labeledTextField(nameValue, (Function1) nameChange, "НАЗВАНИЕ ГРУППЫ", null, null, false, null, null, composer, 432, 248);
                 composer.p(true);
                 u1.c_2.d(u1.f1_2.l(smallSpacing), composer);
                 i3.s_2 modifierF = u1.c_2.f(u1.c_2.u(u1.f1_2.b(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
@@ -261,7 +263,7 @@ public final class GroupManagementContent implements eb.e_2 {
                 memberLoginChange = new ViewModelInputHandler(viewModel, memberLoginState, 0);
                 composer.l0(memberLoginChange);
             }
-            SettingsWidgets.labeledTextField(memberLogin, (eb.c_2) memberLoginChange, "ДОБАВИТЬ УЧАСТНИКА (login):", null, null, false, null, null, composer, 384, 248);
+            SettingsWidgets.labeledTextField(memberLogin, (Function1) memberLoginChange, "ДОБАВИТЬ УЧАСТНИКА (login):", null, null, false, null, null, composer, 384, 248);
             composer.p(true);
             u1.c_2.d(u1.f1_2.l(smallSpacing), composer);
             i3.s_2 modifierF2 = u1.c_2.f(u1.c_2.u(u1.f1_2.b(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
@@ -366,7 +368,7 @@ public final class GroupManagementContent implements eb.e_2 {
                 memberList = new ViewModelListContent(viewModel, 0);
                 composer.l0(memberList);
             }
-            gc.d_2.c(0, 511, (eb.c_2) memberList, null, null, null, null, composer, null, null, null, false, false);
+            gc.d_2.c(0, 511, (Function1) memberList, null, null, null, null, composer, null, null, null, false, false);
             composer.p(true);
             u1.c_2.d(u1.f1_2.e(modifier, spacing), composer);
             boolean leaveKeysChanged = composer.h(viewModel) | composer.f(groupId);

@@ -1,8 +1,9 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListItemAccessor implements eb.c_2 {
+public final class ListItemAccessor implements Function1 {
     public final int index;
     public final List items;
 

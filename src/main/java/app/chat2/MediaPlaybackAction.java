@@ -1,6 +1,6 @@
 package app.chat2;
 
-import eb.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class MediaPreviewContent implements eb.f_2 {
@@ -40,7 +41,7 @@ public final class MediaPreviewContent implements eb.f_2 {
                 remembered = new androidx.room.a0_2(16, previewView);
                 composer.l0(remembered);
             }
-            eb.c_2 viewFactory = (eb.c_2) remembered;
+            Function1 viewFactory = (Function1) remembered;
             u1.b0_2 fillModifier = u1.f1_2.c;
             i5.j.b(viewFactory, fillModifier, null, composer, 48);
             if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
@@ -75,7 +76,7 @@ public final class MediaPreviewContent implements eb.f_2 {
                 drawCallback = new b2.ColorDrawCallback(this.tint, 6);
                 composer.l0(drawCallback);
             }
-            o1.o_2.a(6, (eb.c_2) drawCallback, fillModifier, composer);
+            o1.o_2.a(6, (Function1) drawCallback, fillModifier, composer);
         } else {
             composer.V();
         }

@@ -1,11 +1,11 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import c4.PointerInputScope;
-import eb.Function1;
 import kotlin.Unit;
 import t2.MutableState;
 import kotlin.coroutines.Continuation;

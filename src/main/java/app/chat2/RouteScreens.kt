@@ -125,7 +125,7 @@ object RouteScreens {
             val previews = ItemRenderer(0, picked.value)
             for (i in picked.value.indices) { composer.a0(i); previews.h(w1.c_2.a, i, composer, 0); composer.p(false) }
             val caption = remember(composer) { t2.q_2.w("") } as MutableState<Any?>
-            app.ui.ComposeLambda(2, caption).b(object : eb.e_2 {
+            app.ui.ComposeLambda(2, caption).b(object : (Any?, Any?) -> Any? {
                 override fun invoke(c: Any?, changed: Any?): Any? = Material.textField(c as p_2, "ПОДПИСЬ", caption.value as String, app.ui.StateSetterLambda(caption, 13))
             }, composer, 0)
             val reply = remember(composer) { t2.q_2.w(null) } as MutableState<MessageEntity?>
@@ -176,7 +176,7 @@ object RouteScreens {
         MediaPreviewContent(preview, accentColor, recording, m1.b0_2(0f)).b(constraints, composer, 0)
         Material.text(composer, if (recording.value == true) "ИДЁТ ЗАПИСЬ" else "ВИДЕО")
         Material.pressable(composer, "ЗАПИСЬ", remember(composer) {
-            val onDone = object : eb.Function1 {
+            val onDone = object : (Any?) -> Any? {
                 override fun invoke(file: Any?): Any? {
                     viewModel.viewModelScope.launch { SendVideoLambda(viewModel, "", file as java.io.File, chatId, System.currentTimeMillis())() }
                     return nav.c()
@@ -220,7 +220,7 @@ object RouteScreens {
         val picking = remember(composer) { t2.q_2.w(false) }
         Material.button(composer, "RINGTONE: " + (viewModel.ringtoneOptions.value.firstOrNull { it.second == ringtone.value }?.first ?: ringtone.value), true) { picking.value = true }
         if (picking.value == true) Material.dialog(composer, "RINGTONE") { c, _ ->
-            val onSelect = object : functions.Function1 { override fun invoke(uri: Any?): Any? { ringtone.value = uri; return Unit } }
+            val onSelect = object : (Any?) -> Any? { override fun invoke(uri: Any?): Any? { ringtone.value = uri; return Unit } }
             gc.d_2.c(0, 511, SearchAndRouteLambda(viewModel, onSelect, picking), null, null, null, null, c as p_2, null, null, null, false, false)
             t2.q_2.c(Unit, SearchAndRouteLambda(viewModel, 5), c) // closing the list stops the preview (DisposeLambda 4)
         }

@@ -1,10 +1,10 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawStyles;
 import foundation.ScrollState;
-import functions.Function1;
 import ranges.RangeUtils;
 
 /**

@@ -18,7 +18,7 @@ public final class SearchAndRouteLambda implements Function1 {
     public final int caseIndex;
     public final ChatViewModel viewModel;
     /** Kind 0: what a chosen ringtone is handed to, and the open state of its dialog. */
-    public functions.Function1 onSelect;
+    public Function1 onSelect;
     public androidx.compose.runtime.MutableState dialog;
 
     public SearchAndRouteLambda(ChatViewModel viewModel, int index) {
@@ -26,7 +26,7 @@ public final class SearchAndRouteLambda implements Function1 {
         this.viewModel = viewModel;
     }
 
-    public SearchAndRouteLambda(ChatViewModel viewModel, functions.Function1 onSelect, androidx.compose.runtime.MutableState dialog) {
+    public SearchAndRouteLambda(ChatViewModel viewModel, Function1 onSelect, androidx.compose.runtime.MutableState dialog) {
         this(viewModel, 0);
         this.onSelect = onSelect;
         this.dialog = dialog;

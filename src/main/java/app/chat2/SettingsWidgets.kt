@@ -11,11 +11,11 @@ object SettingsWidgets {
     @JvmField val outlineColor = 0xFF80A0A8L
 
     @JvmStatic
-    fun toggleSetting(checked: Boolean, onChange: eb.c_2, label: String, composer: p_2, changed: Int) =
+    fun toggleSetting(checked: Boolean, onChange: (Any?) -> Any?, label: String, composer: p_2, changed: Int) =
         Material.checkbox(composer, label, checked, onChange)
 
     @JvmStatic
-    fun labeledTextField(value: String, onValueChange: eb.c_2, label: String, modifier: Any?, placeholder: Any?, password: Boolean,
+    fun labeledTextField(value: String, onValueChange: (Any?) -> Any?, label: String, modifier: Any?, placeholder: Any?, password: Boolean,
                          keyboard: Any?, actions: Any?, composer: p_2, changed: Int, defaults: Int) =
         Material.textField(composer, label, value, onValueChange)
 

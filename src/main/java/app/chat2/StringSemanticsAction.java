@@ -1,8 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import eb.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import q4.t_2;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 /**
  * The string lambdas of the UI (kinds 8 and up).
  */
-public final class StringSemanticsAction implements c_2 {
+public final class StringSemanticsAction implements Function1 {
     public final int kind;
     public final String text;
 

@@ -1,7 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
-import eb.Function1;
 import kotlin.Unit;
 import t2.MutableState;
 import v0.AppPreferences;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +89,7 @@ public final class ActionDispatcher implements eb.a_2 {
                             final a2_2 builder = new a2_2(textTransforms.b);
                             final int size = transforms.size();
                             for (int i = 0; i < size; ++i) {
-                                ((eb.c_2) transforms.get(i)).invoke(builder);
+                                ((Function1) transforms.get(i)).invoke(builder);
                             }
                             transformedString = builder.b;
                         }
@@ -105,7 +107,7 @@ public final class ActionDispatcher implements eb.a_2 {
                 }
                 case 3: {
                     final c.i_2 callback = (c.i_2) this.first;
-                    callback.d = (eb.e_2) this.second;
+                    callback.d = (Function2) this.second;
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -475,7 +477,7 @@ public final class ActionDispatcher implements eb.a_2 {
                     final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     final wa.i_2 block = (wa.i_2) this.second;
                     // Launches the block in the scope with start argument 1.
-                    pb.w_2.s(scope, null, new androidx.lifecycle.SuspendBlock((eb.c_2) block, null), 1);
+                    pb.w_2.s(scope, null, new androidx.lifecycle.SuspendBlock((Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -581,7 +583,7 @@ public final class ActionDispatcher implements eb.a_2 {
     /**
      * Shorthand for kind 21, which launches the block in the scope.
      */
-    public ActionDispatcher(final kotlinx.coroutines.CoroutineScope scope, final eb.c_2 block) {
+    public ActionDispatcher(final kotlinx.coroutines.CoroutineScope scope, final Function1 block) {
         this.kind = 21;
         this.first = scope;
         this.second = (wa.i_2) block;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ChunkReader implements eb.c_2 {
+public final class ChunkReader implements Function1 {
 	// Selects which lambda body runs
 	public final int kind;
 	public final ResultCallbacks sink;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
@@ -124,7 +126,7 @@ public final class ComposeLambda implements eb.f_2 {
 			}
 			case 2: {
 				t2.p2_2 textState = (t2.t0_2) data;
-				eb.e_2 inner = (eb.e_2) first;
+				Function2 inner = (Function2) first;
 				t2.p_2 composer = (t2.p_2) second;
 				int flags = (Integer) third;
 				Intrinsics.checkNotNullParameter(inner, "inner");
@@ -304,7 +306,7 @@ public final class ComposeLambda implements eb.f_2 {
 					callbackSlot = new m2.f1_2(density, magnifierSize, 0);
 					composer.l0(callbackSlot);
 				}
-				eb.c_2 selectionCallback = (eb.c_2) callbackSlot;
+				Function1 selectionCallback = (Function1) callbackSlot;
 				i3.s_2 drawWithContent = i3.a_2.a(modifier, new TextFieldLambda(center, selectionCallback));
 				composer.p(false);
 				return drawWithContent;
@@ -336,7 +338,7 @@ public final class ComposeLambda implements eb.f_2 {
 					callbackSlot = new m2.f1_2(density, magnifierSize, 2);
 					composer.l0(callbackSlot);
 				}
-				eb.c_2 selectionCallback = (eb.c_2) callbackSlot;
+				Function1 selectionCallback = (Function1) callbackSlot;
 				i3.s_2 drawWithContent = i3.a_2.a(modifier, new TextFieldLambda(center, selectionCallback));
 				composer.p(false);
 				return drawWithContent;

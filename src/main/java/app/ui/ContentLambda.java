@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.chat2.ChatLabels;
 import kotlin.Unit;
-import functions.ComposeFunction2;
 import material.IconImage;
 import modifiers.Modifier;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * One lambda class with two bodies, chosen by kind. Kind 0 draws an icon; any other kind draws a
  * chat label. The trailing int constructor argument is never stored.
  */
-public final class ContentLambda implements ComposeFunction2, kotlin.jvm.functions.Function0<Object> {
+public final class ContentLambda implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object payload;
     public final long color;
@@ -25,7 +25,7 @@ public final class ContentLambda implements ComposeFunction2, kotlin.jvm.functio
         this.modifier = modifier;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import richtext.TextStyle;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Invoking this repeats one TextComposables.plainText call with the captured values and the
  * composer it is given.
  */
-public final class ContentUpdateAction implements ComposeFunction2 {
+public final class ContentUpdateAction implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final TextStyle style;

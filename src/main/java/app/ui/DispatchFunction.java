@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.RectF;
@@ -13,7 +15,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Two-argument function whose behaviour is chosen by the selector; the captured value is the receiver.
-public final class DispatchFunction implements functions.ComposeFunction2 {
+public final class DispatchFunction implements Function2 {
     /**
      * Picks which branch of invoke runs; each selector fixes the expected runtime types of
      * captured, first and second.
@@ -59,7 +61,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 return unit;
             case 4:
                 saveable.SaveScope saveScope = (saveable.SaveScope) first;
-                List list = (List) ((functions.ComposeFunction2) target).invoke(saveScope, second);
+                List list = (List) ((Function2) target).invoke(saveScope, second);
                 // A null item is never checked. Without a registry every item passes. The first
                 // unsavable item throws with its index.
                 int size = list.size();
@@ -460,7 +462,7 @@ public final class DispatchFunction implements functions.ComposeFunction2 {
                 }
                 return unit;
             case 20:
-                ((functions.Function1) target).invoke(first);
+                ((Function1) target).invoke(first);
                 return unit;
             case 21:
                 RectF firstRect = (RectF) first;

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Wraps one of two captured composable calls as a function of (composer, changed). Both argument
  * sets share the Object-typed fields, so each field is cast back according to variant.
  */
-public final class DrawStepFunction implements eb.e_2 {
+public final class DrawStepFunction implements Function2 {
 
    // Selects which of the two captured composable calls runs.
    public final int variant;
@@ -21,13 +24,13 @@ public final class DrawStepFunction implements eb.e_2 {
 
    public final Object handler;
 
-   public final qa.c_2 callback;
+   public final Function callback;
 
    public final int primaryInt;
 
    public final int secondaryInt;
 
-   public DrawStepFunction(eb.a_2 content, i3.s_2 modifier, boolean flag, q2.d0_2 state, p3.l0_2 handler, eb.e_2 callback, int changed, int defaults) {
+   public DrawStepFunction(eb.a_2 content, i3.s_2 modifier, boolean flag, q2.d0_2 state, p3.l0_2 handler, Function2 callback, int changed, int defaults) {
       this.variant = 1;
       this.target = content;
       this.modifier = modifier;
@@ -42,7 +45,7 @@ public final class DrawStepFunction implements eb.e_2 {
    /**
     * unusedInt is never stored; only the two ints before the handlers reach the call.
     */
-   public DrawStepFunction(t4.g_2 text, i3.s_2 modifier, t4.o0_2 style, boolean softWrap, int overflow, int maxLines, eb.c_2 onTextLayout, eb.c_2 onClick, int unusedInt) {
+   public DrawStepFunction(t4.g_2 text, i3.s_2 modifier, t4.o0_2 style, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onClick, int unusedInt) {
       this.variant = 0;
       this.target = text;
       this.modifier = modifier;
@@ -60,8 +63,8 @@ public final class DrawStepFunction implements eb.e_2 {
       case 0: {
          t4.g_2 text = (t4.g_2)this.target;
          t4.o0_2 style = (t4.o0_2)this.state;
-         eb.c_2 onTextLayout = (eb.c_2)this.handler;
-         eb.c_2 onClick = (eb.c_2)this.callback;
+         Function1 onTextLayout = (Function1)this.handler;
+         Function1 onClick = (Function1)this.callback;
          t2.p_2 composer = (t2.p_2)composerArg;
          ((Integer)changedArg).intValue();
          // This variant always passes G(1) and keeps no captured changed mask.
@@ -73,7 +76,7 @@ public final class DrawStepFunction implements eb.e_2 {
          eb.a_2 content = (eb.a_2)this.target;
          q2.d0_2 contentState = (q2.d0_2)this.state;
          p3.l0_2 contentHandler = (p3.l0_2)this.handler;
-         eb.e_2 contentCallback = (eb.e_2)this.callback;
+         Function2 contentCallback = (Function2)this.callback;
          t2.p_2 composer = (t2.p_2)composerArg;
          ((Integer)changedArg).intValue();
          // Bit 1 is ORed into the captured mask before G; the captured defaults mask is passed

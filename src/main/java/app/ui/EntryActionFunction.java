@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Holds five captured objects; the variant picks which body interprets them.
  */
-public final class EntryActionFunction implements eb.c_2 {
+public final class EntryActionFunction implements Function1 {
 
    // Selects which captured lambda body runs.
    public final int variant;
@@ -174,7 +175,7 @@ public final class EntryActionFunction implements eb.c_2 {
          k2.b_2 holder = (k2.b_2)this.first;
          y4.j imeOptions = (y4.j)this.second;
          o_2 offsetState = (o_2)this.fourth;
-         eb.c_2 onValueChange = (eb.c_2)this.fifth;
+         Function1 onValueChange = (Function1)this.fifth;
          k2.r_2 target = (k2.r_2)arg;
          k2.m_2 node = holder.a;
          // The current values are copied into the target on every call. A null node leaves e, f
@@ -239,7 +240,7 @@ public final class EntryActionFunction implements eb.c_2 {
    /**
     * Variant 2 stores value in third, not first.
     */
-   public EntryActionFunction(y4.v_2 value, k2.b_2 holder, y4.j imeOptions, o_2 offsetState, eb.c_2 onValueChange) {
+   public EntryActionFunction(y4.v_2 value, k2.b_2 holder, y4.j imeOptions, o_2 offsetState, Function1 onValueChange) {
       this.variant = 2;
       this.third = value;
       this.first = holder;

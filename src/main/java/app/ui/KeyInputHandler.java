@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Key and callback lambdas that share one class; the variant selects the body.
  */
-public final class KeyInputHandler implements eb.c_2 {
+public final class KeyInputHandler implements Function1 {
 
    // Selects which captured lambda body runs.
    public final int variant;
@@ -87,8 +88,8 @@ public final class KeyInputHandler implements eb.c_2 {
             nextId = g3.o_2.e;
             g3.o_2.e = 1 + nextId;
          }
-         eb.c_2 firstObserver = (eb.c_2)this.first;
-         eb.c_2 secondObserver = (eb.c_2)this.second;
+         Function1 firstObserver = (Function1)this.first;
+         Function1 secondObserver = (Function1)this.second;
          return new g3.c_2(nextId, source, firstObserver, secondObserver);
       }
       case 3:

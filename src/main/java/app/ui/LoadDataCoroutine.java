@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import functions.ComposeFunction2;
 import lambdas.SuspendLambda;
 import material.NavigationState;
 import pointer.InputScope;
@@ -12,7 +12,7 @@ import pointer.InputScope;
 /**
  * Launches two child coroutines in the receiving scope and returns without waiting for them.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final InputScope pointerScope;
     public final ResultCallbacks listener;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import data.MessengerDao_Impl;
@@ -7,7 +8,7 @@ import data.MessengerDao_Impl;
 /**
  * Lambdas that capture a single long; its meaning depends on variant.
  */
-public final class LongArgFunction implements eb.c_2 {
+public final class LongArgFunction implements Function1 {
 
    // Selects which captured lambda body runs.
    public final int variant;
@@ -133,7 +134,7 @@ public final class LongArgFunction implements eb.c_2 {
          // instead of propagating. Nothing runs when onFrame or the continuation is null.
          long frameTime = this.value;
          t2.d_2 awaiter = (t2.d_2)arg;
-         eb.c_2 onFrame = awaiter.b;
+         Function1 onFrame = awaiter.b;
          if (onFrame != null) {
             pb.g_2 continuation = awaiter.a;
             if (continuation != null) {

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.ComposeFunction2;
 import lazygrid.GridInterval;
 import lazygrid.GridItemProvider;
 import lazygrid.GridScope;
@@ -17,7 +17,7 @@ import runtime.ComposerKt;
  * kind 0 composes a placeholder. kind 1 composes a list item and any other kind a grid item; for
  * both, offset is the global item index.
  */
-public final class OffsetLambda implements ComposeFunction2 {
+public final class OffsetLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final int offset;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -28,7 +29,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
       switch(this.variant) {
       case 0: {
          t2.t0_2 state = (t2.t0_2)this.first;
-         eb.c_2 onTap = (eb.c_2)this.second;
+         Function1 onTap = (Function1)this.second;
          Object result = q1.v2_2.e(pointerScope, null, null, null, new d0_2(1, onTap, state), continuation, 7);
          // The suspension marker is returned as-is so the caller suspends. Any completed result is
          // replaced with unit.

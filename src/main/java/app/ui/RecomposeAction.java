@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 import font.FontResolver;
-import functions.ComposeFunction2;
-import functions.Function1;
 import graphics.ColorProducer;
 import kotlin.Unit;
 import richtext.AnnotatedText;
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Invoking this repeats one TextComposables.annotatedText call with the captured arguments and the
  * composer it is given, so every field must hold exactly what that call received.
  */
-public final class RecomposeAction implements ComposeFunction2 {
+public final class RecomposeAction implements Function2 {
     public final Modifier modifier;
     public final AnnotatedText text;
     public final Function1 onLayout;

@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import eb.c_2;
-
 import f5.m_2;
 
 import q2.i1_2;
@@ -15,7 +14,7 @@ import t8.h_2;
 /**
  * The right-to-left aware drawing lambda.
  */
-public final class RtlDrawAction implements c_2 {
+public final class RtlDrawAction implements Function1 {
     public final int localId;
     public final long creationTimestamp;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.Function1;
 import geometry.BoxedOffset;
 import runtime.MutableState;
 import text.LayoutResult;

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import editing.EditValue;
 import events.InputEvent;
-import functions.Function1;
 import geometry.PackedSize;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

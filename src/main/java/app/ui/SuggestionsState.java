@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import collections.ListUtils;
 import kotlin.Unit;
 import foundation.Interactions;
-import functions.ComposeFunction2;
 import functions.Function0;
-import functions.Function1;
 import graphics.Outline;
 import interaction.InteractionHub;
 import java.util.ArrayList;
@@ -153,7 +153,7 @@ public final class SuggestionsState implements SlotContent {
                             effectSlot = new androidx.lifecycle.SuspendBlock(watcher, null, 3);
                             composer.l0(effectSlot);
                         }
-                        ComposerKt.f((ComposeFunction2) effectSlot, Unit.INSTANCE, composer);
+                        ComposerKt.f((Function2) effectSlot, Unit.INSTANCE, composer);
                         // The three watcher flag bits become keys, so the style effect reruns
                         // whenever any bit flips.
                         Boolean flagBit1 = (watcher.interactionFlags.intValue() & 2) != 0;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function over a SelectionManager. Selector 0 makes a disposer, 1 refreshes, and
  * anything else computes the selection bounds for a coordinates argument.
  */
-public final class SwitchFunction implements functions.Function1 {
+public final class SwitchFunction implements Function1 {
     public final int selector;
     public final text.SelectionManager manager;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -15,7 +16,6 @@ import checks.Errors;
 import collection.IntMap;
 import functions.ComposeFunction4;
 import functions.Function0;
-import functions.Function1;
 import geometry.Rect;
 import items.RangedItems;
 import java.io.File;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.chat2.FormComponentsKt;
 import borders.InsetPlacement;
 import borders.Insets;
@@ -8,7 +9,6 @@ import draw.DrawModifiers;
 import fonts.Weight;
 import foundation.Interactions;
 import functions.ComposeSuspendFunction3;
-import functions.Function1;
 import graphics.Outline;
 import graphics.Palette;
 import indicators.IndicatorDefaults;

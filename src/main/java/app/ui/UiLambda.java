@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import common.NavIcons;
 import context.ContextChain;
 import context.ContextEntry;
 import drawables.FileIcons;
 import editing.EditSavers;
 import editing.EditValue;
-import functions.ComposeFunction2;
 import gestures.Axis;
 import glyphs.MessageIcons;
 import graphics.ColorMath;
@@ -45,7 +45,7 @@ import java.util.Map;
  * One function object serves many unrelated lambda bodies, picked by the index fixed at
  * construction. Any index above 28 falls through to the default branch.
  */
-public final class UiLambda implements ComposeFunction2 {
+public final class UiLambda implements Function2 {
     public final int index;
 
     public UiLambda(int index) {

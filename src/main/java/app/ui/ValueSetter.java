@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ValueSetter implements eb.c_2 {
+public final class ValueSetter implements Function1 {
 	// Selects which lambda body runs
 	public final int kind;
 	public final SuggestionsState state;
-	public final eb.c_2 callback;
+	public final Function1 callback;
 
-	public ValueSetter(SuggestionsState state, eb.c_2 callback, int kind) {
+	public ValueSetter(SuggestionsState state, Function1 callback, int kind) {
 		this.kind = kind;
 		this.state = state;
 		this.callback = callback;
@@ -23,7 +24,7 @@ public final class ValueSetter implements eb.c_2 {
 				if (state != null) {
 					state.visibleState.setValue(newValue);
 				}
-				eb.c_2 callback = this.callback;
+				Function1 callback = this.callback;
 				if (callback != null) {
 					callback.invoke(newValue);
 				}
@@ -32,7 +33,7 @@ public final class ValueSetter implements eb.c_2 {
 				// No null check here, so this kind needs a state.
 				t2.f0_2 effectScope = (t2.f0_2) arg;
 				SuggestionsState suggestionsState = this.state;
-				eb.c_2 onChange = this.callback;
+				Function1 onChange = this.callback;
 				suggestionsState.interactionSource.add(onChange);
 				return new DisposeEffect(1, suggestionsState, onChange);
 		}

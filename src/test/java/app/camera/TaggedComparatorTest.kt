@@ -24,8 +24,8 @@ class TaggedComparatorTest {
         val other = OutputEntry(String::class.java)
         val preview = OutputEntry(PreviewTarget::class.java)
         assertEquals(listOf(preview, other, codec), sort(1, sorting.SurfaceSorter(), codec, other, preview))
-        assertEquals(listOf(3, 2, 1), sort(3, functions.ComposeFunction2 { a, b -> (b as Int) - (a as Int) }, 1, 3, 2))
-        assertEquals(listOf("a", "ab", "ba"), sort(4, arrayOf(functions.Function1 { (it as String).length }, functions.Function1 { it }), "ba", "a", "ab"))
+        assertEquals(listOf(3, 2, 1), sort(3, { a: Any?, b: Any? -> (b as Int) - (a as Int) }, 1, 3, 2))
+        assertEquals(listOf("a", "ab", "ba"), sort(4, arrayOf<(Any?) -> Any?>({ (it as String).length }, { it }), "ba", "a", "ab"))
         assertEquals(listOf(Size(1920, 1080), Size(1280, 720), Size(640, 480)),
             sort(5, Rect(0, 0, 1920, 1080), Size(640, 480), Size(1920, 1080), Size(1280, 720)))
     }

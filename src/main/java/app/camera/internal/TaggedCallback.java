@@ -1,5 +1,7 @@
 package app.camera.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import android.os.SystemClock;
 
@@ -38,9 +40,6 @@ import extractor.StreamInfo;
 import extractor.TimeIndexer;
 
 import function.ValueConsumer;
-
-import functions.ComposeFunction2;
-import functions.Function1;
 
 import futures.Completer;
 import futures.FutureResolver;
@@ -314,7 +313,7 @@ final public class TaggedCallback
 
     // removes the first registered occurrence of the receiver
     public void removeFromList() {
-        ComposeFunction2 callback = (ComposeFunction2) this.receiver;
+        Function2 callback = (Function2) this.receiver;
         synchronized (ListenerRegistry.lock) {
             Object listeners = ListenerRegistry.listeners;
             // Builds a new list and swaps it in under the lock, so the previous list object is

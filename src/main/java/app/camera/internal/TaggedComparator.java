@@ -1,5 +1,7 @@
 package app.camera.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Rect;
 import android.media.MediaCodec;
 import android.util.Size;
@@ -7,9 +9,6 @@ import android.util.Size;
 import cameraimpl.OutputEntry;
 
 import compare.Comparisons;
-
-import functions.ComposeFunction2;
-import functions.Function1;
 
 import imaging.PreviewTarget;
 
@@ -53,7 +52,7 @@ public final class TaggedComparator implements Comparator {
             case 2:
                 return ((Number) ((DispatchFunction) this.receiver).invoke(left, right)).intValue();
             case 3:
-                return ((Number) ((ComposeFunction2) this.receiver).invoke(left, right)).intValue();
+                return ((Number) ((Function2) this.receiver).invoke(left, right)).intValue();
             case 4:
                 Function1[] selectors = (Function1[]) this.receiver;
                 int result = 0;

@@ -1,5 +1,0 @@
-package eb;
-
-/** Stands in for kotlin.jvm.functions.Function1 under a readable name in the shortened package (= c_2). */
-public interface Function1 extends c_2 {
-}
