@@ -6,6 +6,7 @@ import eb.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class MessageLoaderSuspend extends SuspendLambda implements Function3 {
     public String text;
     public int count;

@@ -3,6 +3,7 @@ package app.chat2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import network.Packet;
+
 /**
  * Resumption state for ChatEventCollector.handleUserLookup. It holds result, label and packet
  * between suspensions.
