@@ -1,7 +1,9 @@
 package eb;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for kotlin.jvm.functions.Function3 under its shortened name, whose invoke is b(). */
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends Function3 {
     Object b(Object a, Object b, Object c);
 
     @Override

@@ -1,13 +1,13 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import eb.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class MessageLoaderSuspend extends SuspendLambda implements Function3 {
+public final class MessageLoaderSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String text;
     public int count;
 

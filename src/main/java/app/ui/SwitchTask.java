@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,7 +15,6 @@ import changes.ChangeListWriter;
 import changes.TraceSource;
 import checks.Errors;
 import collection.IntMap;
-import functions.ComposeFunction4;
 import functions.Function0;
 import geometry.Rect;
 import items.RangedItems;
@@ -323,7 +323,7 @@ public final class SwitchTask implements Function0 {
                     MutableState contentState = (MutableState) first;
                     MutableState callbackState = (MutableState) second;
                     // The page count comes from calling third on every invoke.
-                    return new PageFactory((ComposeFunction4) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) ((Function0) third).invoke()).intValue());
+                    return new PageFactory((Function4) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) ((Function0) third).invoke()).intValue());
                 }
                 default: {
                     RequesterNode requesterNode = (RequesterNode) first;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.chat2.FormComponentsKt;
 import borders.InsetPlacement;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import draw.DrawModifiers;
 import fonts.Weight;
 import foundation.Interactions;
-import functions.ComposeSuspendFunction3;
 import graphics.Outline;
 import graphics.Palette;
 import indicators.IndicatorDefaults;
@@ -40,14 +40,14 @@ import java.util.Collections;
  * kind selects the body. 0 builds a draw modifier in the content color, 1 to 8 are composable slot
  * contents, and 9 and above are measure policies that apply insets.
  */
-public final class ThreeArgLambda implements ComposeSuspendFunction3 {
+public final class ThreeArgLambda implements Function3 {
     public final int kind;
 
     public ThreeArgLambda(int kind) {
         this.kind = kind;
     }
 
-    @Override // functions.ComposeSuspendFunction3
+    @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         if (kind != 0) {
