@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for the toolbar button lambdas: kind 5 runs the first action of the model, 6 the second. */
-public final class ToolbarAction implements functions.Function0 {
+public final class ToolbarAction implements Function0 {
     public final toolbar.ToolbarModel model;
     public final int kind;
 

@@ -3,7 +3,7 @@
 package c
 
 class f_2 {
-    @JvmField var c: eb.a_2? = null
+    @JvmField var c: (() -> Any?)? = null
 }
 
 class i_2 {

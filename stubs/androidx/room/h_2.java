@@ -1,7 +1,9 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for DefaultProviderFactory under its shortened name: the same kinds (7 does nothing). */
-public final class h_2 implements eb.a_2 {
+public final class h_2 implements Function0 {
     private final DefaultProviderFactory factory;
 
     public h_2(int kind) {
@@ -9,7 +11,7 @@ public final class h_2 implements eb.a_2 {
     }
 
     @Override
-    public Object a() {
-        return factory.a();
+    public Object invoke() {
+        return factory.invoke();
     }
 }

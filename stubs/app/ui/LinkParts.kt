@@ -19,7 +19,7 @@ class LinkStateLambda(@JvmField val kind: Int, @JvmField val state: Any?, @JvmFi
 class LinkElement(@JvmField val block: LinkStateLambda) : modifiers.Modifier
 
 class LinkClickAction(@JvmField val state: Any?, @JvmField val range: text.AnnotationRange, @JvmField val handler: platform.LinkHandler, kind: Int) :
-    functions.Function0 {
+    () -> Any? {
     override fun invoke(): Any? {
         val link = range.item as text.LinkAnnotation
         if (link.listener != null) link.listener.invoke(link) else if (link.url != null) handler.open(link.url)

@@ -24,9 +24,9 @@ class p1_2 {
         @JvmStatic fun n(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
 
         /** Measures each inline child (unbounded) while [shouldMeasure] allows; pairs of (placeable, its key). */
-        @JvmStatic fun o(children: List<*>, shouldMeasure: eb.a_2): java.util.ArrayList<Any?> {
+        @JvmStatic fun o(children: List<*>, shouldMeasure: () -> Any?): java.util.ArrayList<Any?> {
             val result = java.util.ArrayList<Any?>(children.size)
-            if (shouldMeasure.a() == false) return result
+            if (shouldMeasure() == false) return result
             for (child in children) {
                 val measurable = child as g4.q0_2
                 result.add(Pair(measurable.e(f5.a_2.of(0, Int.MAX_VALUE, 0, Int.MAX_VALUE)), (measurable.o() as g3_2).key))

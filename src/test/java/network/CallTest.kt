@@ -119,7 +119,7 @@ class CallTest {
 
     /** Bob (the active app, with its view model [vm]) calls alice; Telecom creates both connections. */
     private fun bobCallsAlice(): FuryConnection {
-        ActionDispatcher(12, vm, "alice").a()
+        ActionDispatcher(12, vm, "alice").invoke()
         val telecom = shadowOf(bob.get().getSystemService(TelecomManager::class.java))
         telecom.allowOutgoingCall(telecom.lastOutgoingCall)
         await { bobUi.getCallState() == "RINGING" && bobUi.callExpanded.value }

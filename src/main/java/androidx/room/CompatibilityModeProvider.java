@@ -1,8 +1,9 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CompatibilityModeProvider implements eb.a_2 {
+public final class CompatibilityModeProvider implements Function0 {
     public final int kind;
     public final l_2 tracker;
 
@@ -12,7 +13,7 @@ public final class CompatibilityModeProvider implements eb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.tracker.getClass();

@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -20,7 +21,7 @@ import t2.q2_2;
 /**
  * Supplies a value chosen by kind. Several kinds read a static field, discard it and return null.
  */
-public final class DefaultProviderFactory implements eb.a_2 {
+public final class DefaultProviderFactory implements Function0 {
     public final int kind;
 
     public DefaultProviderFactory(int kind) {
@@ -35,7 +36,7 @@ public final class DefaultProviderFactory implements eb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

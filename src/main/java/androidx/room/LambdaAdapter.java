@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ import app.ui.q1_2;
  */
 public final class LambdaAdapter implements Function1 {
     public final int kind;
-    public final eb.a_2 action;
+    public final Function0 action;
 
-    public LambdaAdapter(int kind, eb.a_2 action) {
+    public LambdaAdapter(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -25,30 +26,30 @@ public final class LambdaAdapter implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((k9.a_2) argument, "it");
-                return this.action.a();
+                return this.action.invoke();
             // Cases 1 and 2 run the action only for its effect and always return unit, whatever
             // the action produced.
             case 1: {
                 Intrinsics.checkNotNullParameter((q1_2) argument, "$this$KeyboardActions");
-                this.action.a();
+                this.action.invoke();
                 return unit;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((q1_2) argument, "$this$KeyboardActions");
-                this.action.a();
+                this.action.invoke();
                 return unit;
             }
             case 3: {
                 f5.c_2 scope = (f5.c_2) argument;
-                return (o3.b_2) this.action.a();
+                return (o3.b_2) this.action.invoke();
             }
             case 4: {
                 f5.c_2 scope = (f5.c_2) argument;
-                return (o3.b_2) this.action.a();
+                return (o3.b_2) this.action.invoke();
             }
             default: {
                 q4.x_2 receiver = (q4.x_2) argument;
-                Object value = this.action.a();
+                Object value = this.action.invoke();
                 // NaN is treated as "no value" and falls back to zero
                 Float progress = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 // Example: an action returning NaN gives 0.0, and one returning 0.4 gives 0.4.

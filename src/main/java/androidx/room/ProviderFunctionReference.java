@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
@@ -10,7 +11,7 @@ import i4.v1_2;
 /**
  * Bound no-argument function reference. V is the bound receiver, and kind chooses the target.
  */
-public final class ProviderFunctionReference extends fb.j implements eb.a_2 {
+public final class ProviderFunctionReference extends fb.j implements Function0 {
     public final int kind;
 
     public ProviderFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
@@ -19,7 +20,7 @@ public final class ProviderFunctionReference extends fb.j implements eb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 o0_2._access$onClosed((o0_2) V);

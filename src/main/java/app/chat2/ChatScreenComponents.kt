@@ -16,7 +16,7 @@ object ChatScreenComponents {
             val id = remember(c) { t2.q_2.w("") }
             val name = remember(c) { t2.q_2.w("") }
             val open = remember(c) { t2.q_2.w(false) }
-            val back = object : functions.Function0 { override fun invoke(): Any? = onDismiss() }
+            val back = object : () -> Any? { override fun invoke(): Any? = onDismiss() }
             CreateGroupScreen(viewModel, onCreate, back, id, name, open).invoke(c, 0)
         }
     }

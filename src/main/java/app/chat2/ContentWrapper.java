@@ -1,11 +1,11 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import cards.CardState;
 import cards.ClickableCardKt;
-import functions.Function0;
 import navigation.Route;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.StateSetterLambda;
 import composables.ComposableLambda;
 import foundation.BackgroundModifiers;
-import functions.Function0;
 import graphics.Colors;
 import graphics.Shape;
 import graphics.Shapes;

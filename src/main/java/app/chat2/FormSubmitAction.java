@@ -1,8 +1,8 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
-import functions.Function0;
 
 /** Kind 3: the create-group form's submit, handing the three fields' current values to onCreate. */
 public final class FormSubmitAction implements Function0 {

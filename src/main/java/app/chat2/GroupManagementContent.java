@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,13 +18,13 @@ public final class GroupManagementContent implements Function2 {
     public final ChatViewModel viewModel;
     public final String groupId;
     public final boolean isOwner;
-    public final eb.a_2 onLeft;
-    public final eb.a_2 onBack;
+    public final Function0 onLeft;
+    public final Function0 onBack;
     public final MutableState mutedState;
     public final MutableState nameState;
     public final MutableState memberLoginState;
 
-    public GroupManagementContent(ChatViewModel viewModel, String groupId, boolean isOwner, eb.a_2 onLeft, eb.a_2 onBack, MutableState mutedState, MutableState nameState, MutableState memberLoginState) {
+    public GroupManagementContent(ChatViewModel viewModel, String groupId, boolean isOwner, Function0 onLeft, Function0 onBack, MutableState mutedState, MutableState nameState, MutableState memberLoginState) {
         this.viewModel = viewModel;
         this.groupId = groupId;
         this.isOwner = isOwner;
@@ -103,7 +104,7 @@ public final class GroupManagementContent implements Function2 {
             o6.b_2.g(keyHash3, composer, i4.f_2.f, composer, i4.f_2.g);
             t2.q_2.D(i4.f_2.c, modifierC3, composer);
             b3.h_2 backIcon = ChatScreenComponents.backIcon;
-            eb.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             q2.p1_2.c(onBack, null, false, null, null, backIcon, composer, 1572864, 62);
             float smallSpacing = 8;
             u1.c_2.d(u1.f1_2.l(smallSpacing), composer);
@@ -193,7 +194,7 @@ public final class GroupManagementContent implements Function2 {
                     saveName = new SaveGroupNameAction(viewModel, groupId, onBack, nameState);
                     composer.l0(saveName);
                 }
-                i3.s_2 modifierJ = o1.o_2.k(modifierH, false, null, (eb.a_2) saveName, 15);
+                i3.s_2 modifierJ = o1.o_2.k(modifierH, false, null, (Function0) saveName, 15);
                 g4.r0_2 saveButtonPolicy = u1.o_2.d(center, false);
                 int keyHash6 = Long.hashCode(composer.T);
                 t2.i1_2 locals6 = composer.l();
@@ -279,7 +280,7 @@ public final class GroupManagementContent implements Function2 {
                 addMember = new SwitchTask(viewModel, groupId, memberLoginState, 4);
                 composer.l0(addMember);
             }
-            i3.s_2 modifierJ2 = o1.o_2.k(modifierH2, false, null, (eb.a_2) addMember, 15);
+            i3.s_2 modifierJ2 = o1.o_2.k(modifierH2, false, null, (Function0) addMember, 15);
             g4.r0_2 addButtonPolicy = u1.o_2.d(center, false);
             int keyHash9 = Long.hashCode(composer.T);
             t2.i1_2 locals9 = composer.l();
@@ -372,7 +373,7 @@ public final class GroupManagementContent implements Function2 {
             composer.p(true);
             u1.c_2.d(u1.f1_2.e(modifier, spacing), composer);
             boolean leaveKeysChanged = composer.h(viewModel) | composer.f(groupId);
-            eb.a_2 onLeft = this.onLeft;
+            Function0 onLeft = this.onLeft;
             // The leave action captures onLeft, so that callback is part of its keys.
             boolean leaveKeysChangedWithCallback = leaveKeysChanged | composer.f(onLeft);
             Object leaveGroup = composer.P();
@@ -380,7 +381,7 @@ public final class GroupManagementContent implements Function2 {
                 leaveGroup = new SwitchTask(viewModel, groupId, onLeft, 3);
                 composer.l0(leaveGroup);
             }
-            SettingsWidgets.labeledButton("ПОКИНУТЬ ГРУППУ", (eb.a_2) leaveGroup, p3.r_2.g, null, false, composer, 390, 24);
+            SettingsWidgets.labeledButton("ПОКИНУТЬ ГРУППУ", (Function0) leaveGroup, p3.r_2.g, null, false, composer, 390, 24);
             // These two calls close the outer column and the root box opened at the top.
             composer.p(true);
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import network.NetworkService;
 
-public final class RegisterAction implements eb.a_2 {
+public final class RegisterAction implements Function0 {
     public final nb.h_2 loginValidator;
     public final ChatViewModel viewModel;
     public final MutableState errorState;
@@ -32,7 +33,7 @@ public final class RegisterAction implements eb.a_2 {
      * when all of them pass. It always returns Unit.INSTANCE.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState errorState = this.errorState;
         // The old error is cleared first, so a run where every check passes leaves no message
         // showing.

@@ -1,8 +1,9 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetDialogState implements eb.a_2 {
+public final class ResetDialogState implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState dialogState;
     public final androidx.compose.runtime.MutableState editState;
@@ -14,7 +15,7 @@ public final class ResetDialogState implements eb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Id 0 closes the dialog and clears the verify state to null. Any other id closes the
         // dialog and sets the verify state to true.
         switch (this.kind) {

@@ -153,8 +153,8 @@ object RouteScreens {
         val name = remember(composer) { t2.q_2.w("") }
         val login = remember(composer) { t2.q_2.w("") }
         val owner = viewModel.groupMembers.value.any { it.login == viewModel.login.value && it.role == "owner" }
-        val back = object : functions.Function0 { override fun invoke(): Any? = nav.c() }
-        val left = object : functions.Function0 { override fun invoke(): Any? { viewModel.openChat(""); return nav.a("home", UiActionLambda(4)) } }
+        val back = object : () -> Any? { override fun invoke(): Any? = nav.c() }
+        val left = object : () -> Any? { override fun invoke(): Any? { viewModel.openChat(""); return nav.a("home", UiActionLambda(4)) } }
         GroupManagementContent(viewModel, groupId, owner, left, back, muted, name, login).invoke(composer, 0)
     }
 

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Saves the vibrate, sound and ringtone settings. It updates view model state first, then
  * preferences, then reloads them and finally calls onDone.
  */
-public final class SaveNotificationSettings implements eb.a_2 {
+public final class SaveNotificationSettings implements Function0 {
     public final ChatViewModel viewModel;
     public final u8.b0_2 onDone;
     public final MutableState vibrateState;
@@ -26,7 +27,7 @@ public final class SaveNotificationSettings implements eb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean vibrate = (Boolean) this.vibrateState.getValue();
         // A null vibrate value throws while unboxing here, before anything is written.
         boolean vibrateEnabled = vibrate;

@@ -20,6 +20,6 @@ object SettingsWidgets {
         Material.textField(composer, label, value, onValueChange)
 
     @JvmStatic
-    fun labeledButton(label: String, onClick: eb.a_2, color: Long, modifier: Any?, enabled: Boolean, composer: p_2, changed: Int, defaults: Int) =
+    fun labeledButton(label: String, onClick: () -> Any?, color: Long, modifier: Any?, enabled: Boolean, composer: p_2, changed: Int, defaults: Int) =
         Material.button(composer, label, enabled || defaults and 16 != 0, onClick)
 }

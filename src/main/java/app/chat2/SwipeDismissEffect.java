@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,12 +12,12 @@ import kotlin.Unit;
  */
 public final class SwipeDismissEffect extends wa.i_2 implements eb.f_2 {
     public final m1.c_2 offsetState;
-    public final eb.a_2 onSwipeRight;
-    public final eb.a_2 onSwipeLeft;
+    public final Function0 onSwipeRight;
+    public final Function0 onSwipeLeft;
     public final CoroutineScope scope;
     public final t2.t0_2 swipeOffsetX;
 
-    public SwipeDismissEffect(m1.c_2 offsetState, eb.a_2 onSwipeRight, eb.a_2 onSwipeLeft, CoroutineScope scope, t2.t0_2 swipeOffsetX, Continuation continuation) {
+    public SwipeDismissEffect(m1.c_2 offsetState, Function0 onSwipeRight, Function0 onSwipeLeft, CoroutineScope scope, t2.t0_2 swipeOffsetX, Continuation continuation) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.onSwipeRight = onSwipeRight;
@@ -41,9 +42,9 @@ public final class SwipeDismissEffect extends wa.i_2 implements eb.f_2 {
         float dragOffset = ((Number) offset.d()).floatValue();
         // A drag past 120 in either direction triggers the matching swipe handler
         if (dragOffset > 120.0f) {
-            this.onSwipeRight.a();
+            this.onSwipeRight.invoke();
         } else if (dragOffset < -120.0f) {
-            this.onSwipeLeft.a();
+            this.onSwipeLeft.invoke();
         }
         // This is launched after every drag end, whether or not a handler fired.
         androidx.lifecycle.c_2 coroutineTask = new androidx.lifecycle.c_2(offset, this.swipeOffsetX, null, 15);

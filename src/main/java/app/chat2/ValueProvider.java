@@ -1,8 +1,9 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class ValueProvider implements eb.a_2 {
+public final class ValueProvider implements Function0 {
     public final int kind;
     public final w1.r_2 stateHolder;
 
@@ -12,7 +13,7 @@ public final class ValueProvider implements eb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 returns field a of the entry that ra.l_2.G0 gives, or null when that entry is
         // null.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ import app.chat2.UiActionLambda;
  * Runs one of many small actions picked by kind, with first and second cast to the types that kind
  * expects. A mismatched type throws ClassCastException.
  */
-public final class ActionDispatcher implements eb.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,7 +61,7 @@ public final class ActionDispatcher implements eb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -102,7 +103,7 @@ public final class ActionDispatcher implements eb.a_2 {
                 }
                 case 2: {
                     final c.f_2 handler = (c.f_2) this.first;
-                    handler.c = (eb.a_2) this.second;
+                    handler.c = (Function0) this.second;
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -114,11 +115,11 @@ public final class ActionDispatcher implements eb.a_2 {
                     final ObjectRef ref = (ObjectRef) this.first;
                     // Evaluates the second action now and stores its result, not the action
                     // itself.
-                    ref.element = ((eb.a_2) this.second).a();
+                    ref.element = ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    return new f5.j(ra.y_2.N(((i2.e_2) this.first).g0((g4.w_2) ((eb.a_2) this.second).a())));
+                    return new f5.j(ra.y_2.N(((i2.e_2) this.first).g0((g4.w_2) ((Function0) this.second).invoke())));
                 }
                 case 6: {
                     final e2.d_2 owner = (e2.d_2) this.first;

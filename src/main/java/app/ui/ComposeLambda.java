@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
@@ -299,7 +300,7 @@ public final class ComposeLambda implements eb.f_2 {
 					centerSlot = new ActionDispatcher(19, state, magnifierSize);
 					composer.l0(centerSlot);
 				}
-				eb.a_2 center = (eb.a_2) centerSlot;
+				Function0 center = (Function0) centerSlot;
 				boolean densityChanged = composer.f(density);
 				Object callbackSlot = composer.P();
 				if (densityChanged || callbackSlot == empty) {
@@ -331,7 +332,7 @@ public final class ComposeLambda implements eb.f_2 {
 					centerSlot = new ActionDispatcher(20, state, magnifierSize);
 					composer.l0(centerSlot);
 				}
-				eb.a_2 center = (eb.a_2) centerSlot;
+				Function0 center = (Function0) centerSlot;
 				boolean densityChanged = composer.f(density);
 				Object callbackSlot = composer.P();
 				if (densityChanged || callbackSlot == empty) {
@@ -362,11 +363,11 @@ public final class ComposeLambda implements eb.f_2 {
 				return unit;
 			}
 			case 11: {
-				eb.a_2 widthProvider = (eb.a_2) data;
+				Function0 widthProvider = (Function0) data;
 				g4.t0_2 measureScope = (g4.t0_2) first;
 				g4.q0_2 measurable = (g4.q0_2) second;
 				f5.a_2 constraints = (f5.a_2) third;
-				float width = ((f5.f_2) widthProvider.a()).U;
+				float width = ((f5.f_2) widthProvider.invoke()).U;
 				long constraintsValue = constraints.a;
 				// A NaN width becomes 0 before being fitted to the constraints.
 				int constrainWidth = f5.b_2.f(!f5.f_2.b(width, Float.NaN) ? measureScope.S(width) : 0, constraintsValue);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
@@ -175,14 +176,14 @@ public final class DispatchFunction implements Function2 {
                     }
                     // Remembered slots are read by position. Both buttons must keep this order, or
                     // each would pick up the other's stored action.
-                    material.IconButtons.iconButton((functions.Function0) firstAction, null, false, null, null, actions.ToolbarIcons.firstIcon, composer, 1572864, 62);
+                    material.IconButtons.iconButton((Function0) firstAction, null, false, null, null, actions.ToolbarIcons.firstIcon, composer, 1572864, 62);
                     boolean secondChanged = composer.changed(model);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new actions.ToolbarAction(model, 6);
                         composer.updateRememberedValue(secondAction);
                     }
-                    material.IconButtons.iconButton((functions.Function0) secondAction, null, false, null, null, actions.ToolbarIcons.secondIcon, composer, 1572864, 62);
+                    material.IconButtons.iconButton((Function0) secondAction, null, false, null, null, actions.ToolbarIcons.secondIcon, composer, 1572864, 62);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class DrawStepFunction implements Function2 {
 
    public final int secondaryInt;
 
-   public DrawStepFunction(eb.a_2 content, i3.s_2 modifier, boolean flag, q2.d0_2 state, p3.l0_2 handler, Function2 callback, int changed, int defaults) {
+   public DrawStepFunction(Function0 content, i3.s_2 modifier, boolean flag, q2.d0_2 state, p3.l0_2 handler, Function2 callback, int changed, int defaults) {
       this.variant = 1;
       this.target = content;
       this.modifier = modifier;
@@ -73,7 +74,7 @@ public final class DrawStepFunction implements Function2 {
          break;
       }
       default: {
-         eb.a_2 content = (eb.a_2)this.target;
+         Function0 content = (Function0)this.target;
          q2.d0_2 contentState = (q2.d0_2)this.state;
          p3.l0_2 contentHandler = (p3.l0_2)this.handler;
          Function2 contentCallback = (Function2)this.callback;

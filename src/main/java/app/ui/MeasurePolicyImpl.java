@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class MeasurePolicyImpl implements g4.r0_2 {
          }
          // Rects pair with others by index. A null rect skips its child but keeps the indices
          // aligned. others must be at least as long as rects, or get(i) throws.
-         List rects = (List)((eb.a_2)this.second).a();
+         List rects = (List)((Function0)this.second).invoke();
          ArrayList placed;
          if (rects != null) {
             placed = new ArrayList<>(rects.size());
@@ -77,7 +78,7 @@ public final class MeasurePolicyImpl implements g4.r0_2 {
                matching.add(item);
             }
          }
-         ArrayList measured = p1_2.o(matching, (eb.a_2)this.first);
+         ArrayList measured = p1_2.o(matching, (Function0)this.first);
          int width = f5.a_2.h(constraints);
          int height = f5.a_2.g(constraints);
          v0_2 placement = new v0_2(5, placed, measured);

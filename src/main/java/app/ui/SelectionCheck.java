@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionCheck implements eb.a_2 {
+public final class SelectionCheck implements Function0 {
 	// Selects which lambda body runs
 	public final int kind;
 	public final SuggestionsState holder;
@@ -13,20 +14,20 @@ public final class SelectionCheck implements eb.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				SuggestionsState state = this.holder;
 				if (state != null) {
 					// Kinds 0 and 1 behave the same: with a holder they defer to kind 2, and
 					// without one they give false.
-					return new SelectionCheck(state, 2).a();
+					return new SelectionCheck(state, 2).invoke();
 				}
 				return Boolean.FALSE;
 			case 1:
 				SuggestionsState otherState = this.holder;
 				if (otherState != null) {
-					return new SelectionCheck(otherState, 2).a();
+					return new SelectionCheck(otherState, 2).invoke();
 				}
 
 				return Boolean.FALSE;

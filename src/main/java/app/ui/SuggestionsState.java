@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import collections.ListUtils;
 import kotlin.Unit;
 import foundation.Interactions;
-import functions.Function0;
 import graphics.Outline;
 import interaction.InteractionHub;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -15,7 +16,6 @@ import changes.ChangeListWriter;
 import changes.TraceSource;
 import checks.Errors;
 import collection.IntMap;
-import functions.Function0;
 import geometry.Rect;
 import items.RangedItems;
 import java.io.File;
@@ -95,7 +95,7 @@ public final class SwitchTask implements Function0 {
         this.content = content;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Checked exceptions, such as the IOException from temp file creation, leave invoke
         // unwrapped through the catch below.

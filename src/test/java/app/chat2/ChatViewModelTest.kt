@@ -100,10 +100,10 @@ class ChatViewModelTest {
         val error = state<String?>(null)
         val form = listOf(state("al"), state("Alice"), state("secret1"), state("secret1"))
         val register = RegisterAction(nb.h_2("[a-z0-9]+"), vm, error, form[0], form[1], form[2], form[3])
-        register.a()
+        register.invoke()
         assertEquals("Login слишком короткий", error.value)
         form[0].value = "alice"
-        register.a()
+        register.invoke()
         assertNull(error.value)
         await { vm.loading.value && prefs.getString("pass", null) == "secret1" }
 
@@ -202,7 +202,7 @@ class ChatViewModelTest {
     fun notificationSettingsAreSavedAndLoadedAgain() {
         start()
         val nav = u8.b0_2().apply { backStack.add("home"); backStack.add("settings") }
-        SaveNotificationSettings(vm, nav, state(false), state("silent"), state("android.resource://x")).a()
+        SaveNotificationSettings(vm, nav, state(false), state("silent"), state("android.resource://x")).invoke()
         assertEquals(listOf("home"), nav.backStack.toList())
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().mainViewModel
         assertEquals(listOf(false, "silent", "android.resource://x"),
