@@ -8,7 +8,7 @@ import q2.Material
 object ChatScreenComponents {
     /** New group: CreateGroupScreen in a dialog; create hands the fields on, and GROUP_CREATED closes it (SuspendTask kind 4). */
     @JvmStatic
-    fun groupDialog(viewModel: ChatViewModel, onDismiss: () -> Any?, onCreate: eb.f_2, composer: t2.p_2, changed: Int) {
+    fun groupDialog(viewModel: ChatViewModel, onDismiss: () -> Any?, onCreate: (Any?, Any?, Any?) -> Any?, composer: t2.p_2, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         t2.q_2.f(app.background.SuspendTask(4, viewModel, onDismiss) as Function2<Any?, Any?, Any?>, viewModel.currentChatTitle(), composer)
         Material.dialog(composer, "НОВАЯ ГРУППА") { c, _ ->

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -819,7 +820,7 @@ public abstract class ComposeScreens {
                 }
                 // dirty & 0xe forwards viewModel's change bits, since it is also the callee's
                 // first argument.
-                ChatScreenComponents.groupDialog(viewModel, dismissGroup, (eb.f_2) onCreateGroup, composer,
+                ChatScreenComponents.groupDialog(viewModel, dismissGroup, (Function3) onCreateGroup, composer,
                         dirty & 0xe | 0x30);
                 composer.end(false);
             } else {

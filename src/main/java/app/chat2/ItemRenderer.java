@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -7,7 +8,7 @@ import java.util.List;
 
 import network.GroupMemberInfo;
 
-public final class ItemRenderer implements eb.g_2 {
+public final class ItemRenderer implements Function4 {
     public final int kind;
     public final List items;
 
@@ -21,7 +22,7 @@ public final class ItemRenderer implements eb.g_2 {
      * entries and shows them as text. A wrong entry type fails the cast.
      */
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         List items = this.items;
         w1.c_2 itemScope = (w1.c_2) scopeArg;

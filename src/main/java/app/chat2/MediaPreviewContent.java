@@ -1,9 +1,10 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class MediaPreviewContent implements eb.f_2 {
+public final class MediaPreviewContent implements Function3 {
     public final f1.k_2 source;
     public final long tint;
     public final t2.t0_2 visibleState;
@@ -21,7 +22,7 @@ public final class MediaPreviewContent implements eb.f_2 {
      * visibleState is false.
      */
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u1.t_2 constraintsScope = (u1.t_2) scopeArg;
         t2.p_2 composer = (t2.p_2) composerArg;
         int dirty = (Integer) changedArg;

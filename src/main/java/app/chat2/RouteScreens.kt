@@ -123,9 +123,9 @@ object RouteScreens {
             composer.a0(-1)
             // Their previews (ItemRenderer kind 0), then the caption with its hint while empty (ComposeLambda kind 2).
             val previews = ItemRenderer(0, picked.value)
-            for (i in picked.value.indices) { composer.a0(i); previews.h(w1.c_2.a, i, composer, 0); composer.p(false) }
+            for (i in picked.value.indices) { composer.a0(i); previews.invoke(w1.c_2.a, i, composer, 0); composer.p(false) }
             val caption = remember(composer) { t2.q_2.w("") } as MutableState<Any?>
-            app.ui.ComposeLambda(2, caption).b(object : (Any?, Any?) -> Any? {
+            app.ui.ComposeLambda(2, caption).invoke(object : (Any?, Any?) -> Any? {
                 override fun invoke(c: Any?, changed: Any?): Any? = Material.textField(c as p_2, "ПОДПИСЬ", caption.value as String, app.ui.StateSetterLambda(caption, 13))
             }, composer, 0)
             val reply = remember(composer) { t2.q_2.w(null) } as MutableState<MessageEntity?>
@@ -173,7 +173,7 @@ object RouteScreens {
         val recording = remember(composer) { t2.q_2.w(false) } as t2.MutableState
         // The camera's preview with its band while not recording (MediaPreviewContent, in the screen's constraints).
         val constraints = u1.t_2(f5.c_2(context.resources.displayMetrics.density), f5.a_2.of(0, Int.MAX_VALUE, 0, Int.MAX_VALUE))
-        MediaPreviewContent(preview, accentColor, recording, m1.b0_2(0f)).b(constraints, composer, 0)
+        MediaPreviewContent(preview, accentColor, recording, m1.b0_2(0f)).invoke(constraints, composer, 0)
         Material.text(composer, if (recording.value == true) "ИДЁТ ЗАПИСЬ" else "ВИДЕО")
         Material.pressable(composer, "ЗАПИСЬ", remember(composer) {
             val onDone = object : (Any?) -> Any? {

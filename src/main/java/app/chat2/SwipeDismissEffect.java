@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Handles the end of a drag. It fires the right or left handler depending on how far the offset
  * got, then always launches a follow-up task on the scope.
  */
-public final class SwipeDismissEffect extends wa.i_2 implements eb.f_2 {
+public final class SwipeDismissEffect extends wa.i_2 implements Function3 {
     public final m1.c_2 offsetState;
     public final Function0 onSwipeRight;
     public final Function0 onSwipeLeft;
@@ -27,7 +28,7 @@ public final class SwipeDismissEffect extends wa.i_2 implements eb.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object velocity, Object continuation) {
+    public final Object invoke(Object scopeArg, Object velocity, Object continuation) {
         ((Number) velocity).floatValue();
         SwipeDismissEffect swipeDismissEffect = new SwipeDismissEffect(this.offsetState, this.onSwipeRight, this.onSwipeLeft, this.scope, this.swipeOffsetX, (Continuation) continuation);
         swipeDismissEffect.invokeSuspend(Unit.INSTANCE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ import network.Packet;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public final class ComposeLambda implements eb.f_2 {
+public final class ComposeLambda implements Function3 {
 	// Selects which lambda body runs
 	public final int kind;
 	public final Object data;
@@ -29,7 +30,7 @@ public final class ComposeLambda implements eb.f_2 {
 	}
 
 	@Override
-	public final Object b(Object first, Object second, Object third) {
+	public final Object invoke(Object first, Object second, Object third) {
 		Map alignmentLines = MapsKt.emptyMap();
 		t2.e_2 empty = t2.l_2.a;
 		kotlin.Unit unit = Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class ComposeLambda implements eb.f_2 {
 					measureSlot = new ComposeLambda(1, cachedInputs);
 					composer.l0(measureSlot);
 				}
-				eb.f_2 measureBlock = (eb.f_2) measureSlot;
+				Function3 measureBlock = (Function3) measureSlot;
 				i3.s_2 composed = g4.z_2.k(i3.p_2.a, measureBlock);
 				composer.p(false);
 				return composed;
