@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -45,7 +46,7 @@ public class ReferenceDispatcher extends fb.j implements Function1 {
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = ra.l_2.P0((Iterable) tracker.d.values());
+                    observers = CollectionsKt.toList((Iterable) tracker.d.values());
                 } finally {
                     lock.unlock();
                 }

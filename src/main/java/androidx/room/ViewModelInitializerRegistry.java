@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
@@ -22,11 +23,11 @@ public final class ViewModelInitializerRegistry {
         this.initializers.put(Long.valueOf(entry.e[0]), entry);
     }
 
-    public void addInitializer(fb.f_2 clazz, Function1 initializer) {
+    public void addInitializer(ClassReference clazz, Function1 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         // A duplicate class key is rejected rather than replacing the earlier initializer.
         if (this.initializers.containsKey(clazz)) {
-            String message = "A `initializer` with the same `clazz` has already been added: " + clazz.b() + ".";
+            String message = "A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + ".";
             throw new IllegalArgumentException(message.toString());
         }
         this.initializers.put(clazz, new l6.e_2(clazz, initializer));

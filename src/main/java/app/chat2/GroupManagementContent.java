@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -304,7 +305,7 @@ public final class GroupManagementContent implements Function2 {
                 composer.a0(-752069733);
                 // MEMBER_ADDED and NAME_CHANGED get the r_2.h colour. Every other code, known or
                 // not, gets r_2.g.
-                long statusColor = ra.l_2.t0(gc.l_2.Q(new String[]{"MEMBER_ADDED", "NAME_CHANGED"}), viewModel.getChatTitle()) ? p3.r_2.h : p3.r_2.g;
+                long statusColor = CollectionsKt.contains(gc.l_2.Q(new String[]{"MEMBER_ADDED", "NAME_CHANGED"}), viewModel.getChatTitle()) ? p3.r_2.h : p3.r_2.g;
                 String chatTitle = viewModel.getChatTitle();
                 String statusText;
                 // Known status codes get a display text, anything else is shown as is

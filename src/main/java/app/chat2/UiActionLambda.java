@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +90,7 @@ public final class UiActionLambda implements Function1 {
                     // The loops stop only when the counter equals lastElement exactly. That value
                     // must therefore be 0 plus a whole number of steps, or the counter runs past
                     // it.
-                    int lastElement = ya.b_2.b(0, right, step);
+                    int lastElement = ProgressionUtilKt.getProgressionLastElement(0, right, step);
                     int firstElement2;
                     // A negative lastElement skips the vertical lines. firstElement2 still starts
                     // at 0 for the horizontal pass.
@@ -124,7 +125,7 @@ public final class UiActionLambda implements Function1 {
                     if (step <= 0) {
                         throw new IllegalArgumentException("Step must be positive, was: " + step + '.');
                     }
-                    int lastElement2 = ya.b_2.b(0, bottom, step);
+                    int lastElement2 = ProgressionUtilKt.getProgressionLastElement(0, bottom, step);
                     // The same pattern as the vertical pass, with y stepping and each line
                     // spanning the full width.
                     if (lastElement2 >= 0) {
@@ -156,7 +157,7 @@ public final class UiActionLambda implements Function1 {
                 if (step8 <= 0) {
                     throw new IllegalArgumentException("Step must be positive, was: " + step8 + '.');
                 }
-                int lastElement8 = ya.b_2.b(0, right4, step8);
+                int lastElement8 = ProgressionUtilKt.getProgressionLastElement(0, right4, step8);
                 if (lastElement8 >= 0) {
                     int firstElement8 = 0;
                     while (true) {
@@ -186,7 +187,7 @@ public final class UiActionLambda implements Function1 {
                 if (step10 <= 0) {
                     throw new IllegalArgumentException("Step must be positive, was: " + step10 + '.');
                 }
-                int lastElement10 = ya.b_2.b(0, right5, step10);
+                int lastElement10 = ProgressionUtilKt.getProgressionLastElement(0, right5, step10);
                 if (lastElement10 >= 0) {
                     int firstElement10 = 0;
                     while (true) {
@@ -230,7 +231,7 @@ public final class UiActionLambda implements Function1 {
                     throw new IllegalArgumentException("Step must be positive, was: " + step12 + '.');
                 }
                 int firstElement13 = 0;
-                int lastElement12 = ya.b_2.b(0, right9, step12);
+                int lastElement12 = ProgressionUtilKt.getProgressionLastElement(0, right9, step12);
                 if (lastElement12 >= 0) {
                     int firstElement12 = 0;
                     while (true) {
@@ -254,7 +255,7 @@ public final class UiActionLambda implements Function1 {
                 if (step12 <= 0) {
                     throw new IllegalArgumentException("Step must be positive, was: " + step12 + '.');
                 }
-                int lastElement13 = ya.b_2.b(0, bottom9, step12);
+                int lastElement13 = ProgressionUtilKt.getProgressionLastElement(0, bottom9, step12);
                 if (lastElement13 >= 0) {
                     while (true) {
                         long lineColor13 = p3.r_2.g;

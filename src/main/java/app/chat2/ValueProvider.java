@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -14,11 +15,11 @@ public final class ValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns field a of the entry that ra.l_2.G0 gives, or null when that entry is
+        // Kind 0 returns field a of the entry that CollectionsKt.firstOrNull gives, or null when that entry is
         // null.
         switch (this.kind) {
             case 0:
-                w1.m_2 firstVisibleItem = (w1.m_2) ra.l_2.G0((List) this.stateHolder.h().k);
+                w1.m_2 firstVisibleItem = (w1.m_2) CollectionsKt.firstOrNull((List) this.stateHolder.h().k);
                 return firstVisibleItem != null ? Integer.valueOf(firstVisibleItem.a) : null;
             // Any kind other than 0 returns n.
             default:

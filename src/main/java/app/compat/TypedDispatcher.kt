@@ -50,7 +50,6 @@ import java.util.concurrent.atomic.AtomicReference
 
 import m.z_2
 
-import ra.q_2
 import ra.y_2
 
 import sb.i0_2
@@ -100,8 +99,8 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
                 val size = list.b
                 // Existing elements from start onward are moved right to make room. When start
                 // equals the size this is an append and nothing moves.
-                if (start != size) ra.k_2.R(array, array, copy.size + start, start, size)
-                ra.k_2.R(copy, array, start, 0, copy.size)
+                if (start != size) array.copyInto(array, copy.size + start, start, size)
+                copy.copyInto(array, start, 0, copy.size)
                 list.b += copy.size
             }
         } else {
@@ -200,7 +199,7 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
             val required = request.X as Set<*>
             val features = LinkedHashSet<Any?>(y_2.I(required.size + selected.size))
             features.addAll(required)
-            q_2.m0(selected, features)
+            features.addAll(selected)
             yb.c_2.a(
                 "DefaultFeatureGroupResolver",
                 "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (request.Z as List<*>)
@@ -229,7 +228,7 @@ class TypedDispatcher(val kind: Int, @JvmField var target: Any?) : r_2, a9.e_2, 
         }
         val next = index + 1
         // Try with the candidate at this index first, then without it.
-        val result = resolveFeatureGroup(request, candidates, next, ra.l_2.I0(selected, candidates[index]))
+        val result = resolveFeatureGroup(request, candidates, next, selected + candidates[index])
         if (result is d0.a_2) {
             return result
         }

@@ -1,5 +1,6 @@
 package app.compat2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.internal.EditHelperImpl;
 import app.compat.TypedDispatcher;
@@ -84,7 +85,6 @@ import unit.Direction;
 import unit.PackedOffset;
 import unit.ScreenDensity;
 
-import util.TextUtil;
 
 import widget.ActionPresenter;
 import widget.CompatEditText;
@@ -143,7 +143,7 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
                 throw new IllegalArgumentException(s.toString());
             }
         } else if (!databaseName.equals(fileName)
-                && !TextUtil.substringAfterLast(databaseName, '/', databaseName).equals(TextUtil.substringAfterLast(fileName, '/', fileName))) {
+                && !StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(StringsKt.substringAfterLast(fileName, '/', fileName))) {
             String s = "This driver is configured to open a database named '" + helper.getDatabaseName() + "' but '"
                     + fileName + "' was requested.";
             throw new IllegalArgumentException(s.toString());

@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Function0 {
                         finally {
                             pathReader.c();
                         }
-                        list = ra.l_2.J0(path, composer.I());
+                        list = CollectionsKt.plus(path, composer.I());
                     }
                     else {
                         // If the value is not found, the result is built from an empty list.
