@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Build;
@@ -9,13 +10,13 @@ import android.view.contentcapture.ContentCaptureSession;
 import i4.v1_2;
 
 /**
- * Bound no-argument function reference. V is the bound receiver, and kind chooses the target.
+ * Bound no-argument function reference: kind chooses the target run on the bound receiver.
  */
-public final class ProviderFunctionReference extends fb.j implements Function0 {
+public final class ProviderFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ProviderFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -23,12 +24,12 @@ public final class ProviderFunctionReference extends fb.j implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                o0_2._access$onClosed((o0_2) V);
+                o0_2._access$onClosed((o0_2) receiver);
                 return Unit.INSTANCE;
             case 1:
-                return ((i2.e_2) V).u0();
+                return ((i2.e_2) receiver).u0();
             case 2: {
-                View view = (View) V;
+                View view = (View) receiver;
                 int sdk = Build.VERSION.SDK_INT;
                 // The view step runs only from SDK 30. A content capture session is sought only
                 // from SDK 29, and older versions return null.
@@ -44,7 +45,7 @@ public final class ProviderFunctionReference extends fb.j implements Function0 {
                 return null;
             }
             case 3: {
-                n3.i_2 manager = (n3.i_2) V;
+                n3.i_2 manager = (n3.i_2) receiver;
                 j1.o0_2 targets = manager.c;
                 j1.o0_2 events = manager.d;
                 n3.o_2 owner = manager.a;
@@ -167,7 +168,7 @@ public final class ProviderFunctionReference extends fb.j implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                return n3.b0_2.S0(((o1.m0) V).p0);
+                return n3.b0_2.S0(((o1.m0) receiver).p0);
         }
     }
 }

@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,14 +23,14 @@ import java.util.concurrent.locks.ReentrantLock;
 import m2.x1_2;
 
 /**
- * Bound function reference. V is the bound receiver, and kind chooses the target run on the
- * single argument.
+ * Bound function reference: kind chooses the target run on the bound receiver with the single
+ * argument.
  */
-public class ReferenceDispatcher extends fb.j implements Function1 {
+public class ReferenceDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ReferenceDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -39,7 +40,7 @@ public class ReferenceDispatcher extends fb.j implements Function1 {
             case 0: {
                 Set set = (Set) arg;
                 Intrinsics.checkNotNullParameter(set, "p0");
-                l_2 tracker = (l_2) V;
+                l_2 tracker = (l_2) receiver;
                 ReentrantLock lock = tracker.e;
                 // Only the read of the observer values happens under the lock. Dispatch below runs
                 // after the lock is released.
@@ -102,7 +103,7 @@ public class ReferenceDispatcher extends fb.j implements Function1 {
             }
             case 1: {
                 KeyEvent event = ((a4.b_2) arg).a;
-                j2_2 input = (j2_2) V;
+                j2_2 input = (j2_2) receiver;
                 x1_2 state = input.f;
                 boolean editable = input.d;
                 int action = event.getAction();
@@ -186,7 +187,7 @@ public class ReferenceDispatcher extends fb.j implements Function1 {
             }
             case 2: {
                 long position = ((o3.b_2) arg).a;
-                h2.g_2 node = (h2.g_2) V;
+                h2.g_2 node = (h2.g_2) receiver;
                 node.getClass();
                 i2.f_2 provider = (i2.f_2) i4.k_2.h(node, i2.g_2.a);
                 // Nothing is launched when no provider is found for this node.
@@ -198,12 +199,12 @@ public class ReferenceDispatcher extends fb.j implements Function1 {
             }
             case 3: {
                 Function1 callback = (Function1) arg;
-                ((d2.a_2) V).b.a(callback);
+                ((d2.a_2) receiver).b.a(callback);
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = (Boolean) arg;
-                o1.g_2 node = (o1.g_2) V;
+                o1.g_2 node = (o1.g_2) receiver;
                 j1.b0_2 interactions = node.x0;
                 if (enabled) {
                     node.U0();
@@ -260,7 +261,7 @@ public class ReferenceDispatcher extends fb.j implements Function1 {
             }
             default: {
                 Throwable cause = (Throwable) arg;
-                ((pb.z0) V).l(cause);
+                ((pb.z0) receiver).l(cause);
                 return Unit.INSTANCE;
             }
         }
