@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import network.NetworkService;
 
 public final class RegisterAction implements Function0 {
-    public final nb.h_2 loginValidator;
+    public final Regex loginValidator;
     public final ChatViewModel viewModel;
     public final MutableState errorState;
     public final MutableState loginState;
@@ -18,7 +19,7 @@ public final class RegisterAction implements Function0 {
     public final MutableState passwordState;
     public final MutableState confirmPasswordState;
 
-    public RegisterAction(nb.h_2 loginValidator, ChatViewModel viewModel, MutableState errorState, MutableState loginState, MutableState nicknameState, MutableState passwordState, MutableState confirmPasswordState) {
+    public RegisterAction(Regex loginValidator, ChatViewModel viewModel, MutableState errorState, MutableState loginState, MutableState nicknameState, MutableState passwordState, MutableState confirmPasswordState) {
         this.loginValidator = loginValidator;
         this.viewModel = viewModel;
         this.errorState = errorState;
@@ -42,7 +43,7 @@ public final class RegisterAction implements Function0 {
         // error even when the other fields are empty too.
         if (((String) this.loginState.getValue()).length() < 3) {
             errorState.setValue("Login слишком короткий");
-        } else if (!this.loginValidator.c((String) this.loginState.getValue())) {
+        } else if (!this.loginValidator.matches((String) this.loginState.getValue())) {
             errorState.setValue("Login: только латиница (a-z) и цифры");
         } else if (((String) this.nicknameState.getValue()).length() == 0) {
             errorState.setValue("NICKNAME Обязателен");

@@ -50,7 +50,7 @@ object RouteScreens {
         val confirm = field(composer, "CONFIRM", setter = 9)
         (error.value ?: viewModel.registrationError.value)?.let { Material.text(composer, it as String) }
         Material.button(composer, "СОЗДАТЬ", true,
-            RegisterAction(nb.h_2("^[a-zA-Z0-9]+$"), viewModel, error, login, nickname, pass, confirm))
+            RegisterAction(Regex("^[a-zA-Z0-9]+$"), viewModel, error, login, nickname, pass, confirm))
         q2.p1_2.c({ nav.c() }, null, true, null, null, app.ui.UiLambda(18), composer, 1572864, 62)
     }
 

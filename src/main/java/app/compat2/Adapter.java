@@ -37,7 +37,7 @@ import emojiwidget.WrappedKeyListener;
 
 import errors.Errors;
 
-import function.ValueSource;
+import kotlin.jvm.functions.Function0;
 
 import future.ListenableResult;
 
@@ -313,7 +313,7 @@ public class Adapter implements FutureFunction, CompleterBinder, StoreListener, 
     }
     @Override
     public long computeOffset(Bounds anchorBounds, long windowSize, Direction direction, long popupSize) {
-        long offset = ((PackedOffset) ((ValueSource) this.target).invoke()).packed;
+        long offset = ((PackedOffset) ((Function0) this.target).invoke()).packed;
         return (long) AlignCalc.compute(anchorBounds.left + (int) (offset >> 32), (int) (popupSize >> 32), (int) (windowSize >> 32), direction == Direction.Ltr) << 32
                 | AlignCalc.compute(anchorBounds.top + (int) (offset & 0xffffffffL), (int) (popupSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)
                 & 0xffffffffL;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -482,9 +483,9 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    final nb.h_2 loginValidator = (nb.h_2) this.first;
+                    final Regex loginValidator = (Regex) this.first;
                     final CharSequence input = (CharSequence) this.second;
-                    final Matcher matcher = loginValidator.U.matcher(input);
+                    final Matcher matcher = loginValidator.toPattern().matcher(input);
                     // Matches the validator's pattern against the whole input, starting at index
                     // 0.
                     return p6.g_2.d(matcher, 0, input);

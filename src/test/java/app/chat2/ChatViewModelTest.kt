@@ -99,7 +99,7 @@ class ChatViewModelTest {
         start(pass = null)
         val error = state<String?>(null)
         val form = listOf(state("al"), state("Alice"), state("secret1"), state("secret1"))
-        val register = RegisterAction(nb.h_2("[a-z0-9]+"), vm, error, form[0], form[1], form[2], form[3])
+        val register = RegisterAction(Regex("[a-z0-9]+"), vm, error, form[0], form[1], form[2], form[3])
         register.invoke()
         assertEquals("Login слишком короткий", error.value)
         form[0].value = "alice"
