@@ -137,7 +137,7 @@ public final class DefaultProviderFactory implements Function0 {
                 try {
                     // The return type of this lazily held method is the class searched below. A
                     // null method or type leaves the result null.
-                    Method value = (Method) ((qa.d_2) m9.b_2.W).getValue();
+                    Method value = (Method) m9.b_2.W.getValue();
                     if (value != null) {
                         Class returnType = value.getReturnType();
                         if (returnType != null) {

@@ -658,7 +658,7 @@ class SharedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val state = target as m1.x0_2
-                    ((m1.t1_2.b as qa.d_2).getValue() as g3.w_2).d(state, m1.t1_2.a, state.h)
+                    ((m1.t1_2.b as Lazy<*>).value as g3.w_2).d(state, m1.t1_2.a, state.h)
                     val lock = state.k
                     W = lock
                     X = target
