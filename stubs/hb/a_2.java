@@ -29,10 +29,6 @@ public final class a_2 {
     }
 
     /** build() of a set builder */
-    public static java.util.Set f(sa.h_2 builder) {
-        return builder;
-    }
-
     /** until: the range from..until-1, U its first and V its last value. */
     public static Range X(int from, int until) {
         return new Range(from, until - 1);

@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
@@ -71,10 +72,9 @@ public final class DefaultProviderFactory implements Function0 {
                 return d3.a_2.U;
             }
             case 11: {
-                ib.a_2 random = ib.d_2.U;
                 // nextInt(2147418112) gives 0..2147418111, so the result spans 65536..2147483647.
                 // It never goes below 65536 and never overflows.
-                return ib.d_2.U.d().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
             case 12:
                 return new f3.e_2(new LinkedHashMap<>());

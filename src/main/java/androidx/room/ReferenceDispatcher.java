@@ -60,7 +60,7 @@ public class ReferenceDispatcher extends FunctionReferenceImpl implements Functi
                     // prebuilt d. Otherwise the matching names are collected.
                     if (count != 0) {
                         if (count != 1) {
-                            sa.h_2 builder = new sa.h_2();
+                            Set builder = SetsKt.createSetBuilder();
                             int index = 0;
                             for (int tableId : tableIds) {
                                 int next = index + 1;
@@ -71,7 +71,7 @@ public class ReferenceDispatcher extends FunctionReferenceImpl implements Functi
                                 }
                                 index = next;
                             }
-                            invalidated = hb.a_2.f(builder);
+                            invalidated = SetsKt.build(builder);
                         } else if (set.contains(tableIds[0])) {
                             invalidated = observer.d;
                         }
