@@ -17,13 +17,13 @@ public final class DaoStringPairAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         switch (this.$kind) {
             case 0:
                 // first and second are passed through in constructor order.
-                return MessengerDao_Impl.updateContactNickname(this.$first, this.$second, (k9.a_2) obj);
+                return MessengerDao_Impl.updateContactNickname(this.$first, this.$second, (k9.a_2) connection);
             default:
-                return MessengerDao_Impl.updateAttachmentPath(this.$first, this.$second, (k9.a_2) obj);
+                return MessengerDao_Impl.updateAttachmentPath(this.$first, this.$second, (k9.a_2) connection);
         }
     }
 }

@@ -19,14 +19,14 @@ public final class IndexedInsertAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.$kind) {
             case 0:
-                return MessengerDao_Impl.loadLatestMessages((String) this.$collection, this.$index, (k9.a_2) obj);
+                return MessengerDao_Impl.loadLatestMessages((String) this.$collection, this.$index, (k9.a_2) arg);
             // kind 1: inserts at $index; List.addAll throws IndexOutOfBoundsException when the
             // index exceeds the list size.
             default:
-                List list = (List) obj;
+                List list = (List) arg;
                 return list.addAll(this.$index, (Collection) this.$collection);
         }
     }

@@ -17,7 +17,7 @@ public final class MarkSentAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return MessengerDao_Impl.markAsSent(this.$serverId, this.$status, this.$localId, (k9.a_2) obj);
+    public final Object invoke(Object connection) {
+        return MessengerDao_Impl.markAsSent(this.$serverId, this.$status, this.$localId, (k9.a_2) connection);
     }
 }

@@ -8,10 +8,10 @@ public final class StatusUpdateAction implements Function1 {
     public final long $id;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         switch (this.$kind) {
             default:
-                return MessengerDao_Impl.updateStatus(this.$status, this.$id, (k9.a_2) obj);
+                return MessengerDao_Impl.updateStatus(this.$status, this.$id, (k9.a_2) connection);
         }
     }
 

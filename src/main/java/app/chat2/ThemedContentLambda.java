@@ -8,12 +8,10 @@ public final class ThemedContentLambda implements Function2 {
     public final b3.h_2 content;
 
     /**
-     * Always sets kind 1 and ignores the int argument. Both float reads have no effect.
+     * Always sets kind 1 and ignores the int argument.
      */
     public ThemedContentLambda(b3.h_2 content, int index) {
         this.kind = 1;
-        float f = q2.i_2.a;
-        float f2 = q2.i_2.a;
         this.content = content;
     }
 
@@ -29,8 +27,6 @@ public final class ThemedContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                float f = q2.i_2.a;
-                float f2 = q2.i_2.a;
                 t2.p_2 composer2 = (t2.p_2) composer;
                 ((Number) changed).intValue();
                 q2.i_2.b(content, composer2, t2.q_2.G(439));
