@@ -101,7 +101,7 @@ public final class ChatCheckLambda extends SuspendLambda implements Function2<Ob
         }
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override
     public final Continuation create(Object scope, Continuation completion) {
         ChatViewModel viewModel = this.viewModel;
         u8.b0_2 navController = this.navController;

@@ -23,7 +23,7 @@ public final class PacketContinuation extends ContinuationImpl {
         this.collector = chatEventCollector;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override
     public final Object invokeSuspend(Object current) {
         this.result = current;
         // The sign bit marks this object as being resumed. handleUserLookup is re-entered with

@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, k
         this.modifier = null;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         ((androidx.compose.runtime.MutableState) this.payload).setValue(true);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import runtime.DoneListener;
  * to take.
  */
 public final class NoOpCallback implements DoneListener {
-    @Override // runtime.DoneListener
+    @Override
     public final void onDone() {
     }
 }

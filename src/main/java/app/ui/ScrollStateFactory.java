@@ -17,7 +17,7 @@ public final class ScrollStateFactory implements OutlineSource {
     /**
      * Size, direction and density are ignored. Each call wraps the same path in a new PathOutline.
      */
-    @Override // graphics.OutlineSource
+    @Override
     public final Outline create(long size, LayoutDirection direction, Density density) {
         return new PathOutline(this.path);
     }

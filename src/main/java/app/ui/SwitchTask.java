@@ -95,7 +95,7 @@ public final class SwitchTask implements Function0 {
         this.content = content;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         // Checked exceptions, such as the IOException from temp file creation, leave invoke
         // unwrapped through the catch below.
