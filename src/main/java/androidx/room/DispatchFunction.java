@@ -1,5 +1,7 @@
 package androidx.room;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
@@ -170,7 +172,7 @@ public final class DispatchFunction implements Function1 {
                                 node.cache = new border.BorderCache();
                             }
                             border.BorderCache cache = node.cache;
-                            intrinsics.Checks.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             painting.ShapePath path = cache.path;
                             if (path == null) {
                                 path = painting.Paths.create();
@@ -190,21 +192,21 @@ public final class DispatchFunction implements Function1 {
                                 path.rect = new RectF();
                             }
                             RectF rect = path.rect;
-                            intrinsics.Checks.checkNotNull(rect);
+                            Intrinsics.checkNotNull(rect);
                             rect.set(rectLeft, rectTop, rectRight, rectBottom);
                             Path nativePath = path.path;
                             RectF pathRect = path.rect;
-                            intrinsics.Checks.checkNotNull(pathRect);
+                            Intrinsics.checkNotNull(pathRect);
                             nativePath.addRect(pathRect, Path.Direction.CCW);
                             path.op(path, outlinePath, 0);
-                            intrinsics.ValueRef bitmapRef = new intrinsics.ValueRef();
+                            ObjectRef bitmapRef = new ObjectRef();
                             // The bitmap size is the outline bounds rounded up to whole pixels,
                             // width in the high 32 bits and height in the low: a width of 9.7
                             // gives 10.
                             long pathSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                                     | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                             border.BorderCache borderCache = node.cache;
-                            intrinsics.Checks.checkNotNull(borderCache);
+                            Intrinsics.checkNotNull(borderCache);
                             painting.ImageBitmapWrapper bitmap = borderCache.bitmap;
                             painting.BitmapCanvas canvas = borderCache.canvas;
                             painting.BitmapConfig currentConfig;
@@ -328,7 +330,7 @@ public final class DispatchFunction implements Function1 {
                                 node.cache = new border.BorderCache();
                             }
                             border.BorderCache cache = node.cache;
-                            intrinsics.Checks.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             painting.ShapePath path = cache.path;
                             if (path == null) {
                                 path = painting.Paths.create();
@@ -482,9 +484,9 @@ public final class DispatchFunction implements Function1 {
                 // be set, or checkNotNull fails.
                 synchronized (observer.lock) {
                     observation.ScopeMap scopeMap = observer.currentMap;
-                    intrinsics.Checks.checkNotNull(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object scope = scopeMap.currentScope;
-                    intrinsics.Checks.checkNotNull(scope);
+                    Intrinsics.checkNotNull(scope);
                     int token = scopeMap.currentToken;
                     collections.ReadCounts reads = scopeMap.currentScopeReads;
                     // The read counts for a scope are made on its first read and stored in

@@ -1,5 +1,6 @@
 package app.camera.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +47,6 @@ import futures.FutureResolver;
 
 import imaging.ImageProxy;
 
-import intrinsics.Equality;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -326,7 +326,7 @@ final public class TaggedCallback
                 int keep = 1;
                 // The removed flag drops only the first equal item, so later duplicates stay. If
                 // nothing matches, the new list holds every item.
-                if (removed == 0 && Equality.areEqual(item, callback)) {
+                if (removed == 0 && Intrinsics.areEqual(item, callback)) {
                     removed = 1;
                     keep = 0;
                 }
