@@ -1,17 +1,19 @@
 package lambdas;
 
+import kotlin.coroutines.Continuation;
+
 /** Stands in for kotlin's SuspendLambda under a readable name, in its compiled form: create makes a fresh
  *  instance for a receiver, invokeSuspend runs the body. */
-public abstract class SuspendLambda implements continuations.Continuation {
+public abstract class SuspendLambda implements Continuation {
     public final int arity;
-    public final continuations.Continuation completion;
+    public final Continuation completion;
 
-    public SuspendLambda(int arity, continuations.Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
 
-    public abstract continuations.Continuation create(Object receiver, continuations.Continuation completion);
+    public abstract Continuation create(Object receiver, Continuation completion);
 
     public abstract Object invokeSuspend(Object result);
 
